@@ -1,0 +1,172 @@
+package com.zf.coatingindustry.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
+
+/**
+ * Passes the view model to the included toolbar and binds its refresh and load-more commands to
+ * the refresh layout.
+ */
+public class FragmentMyTestListBindingImpl extends FragmentMyTestListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // Four slots: 0 root LinearLayout, 1 refresh layout, 2 toolbar include, 3 list.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, 
+        new String[] {"layout_back_toolbar"},
+        new int[] {2},
+        new int[] {com.zf.coatingindustry.R.layout.layout_back_toolbar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rvMyTest, 3);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout rootLayout;
+
+  public FragmentMyTestListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private FragmentMyTestListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // One observed local field, id 0, which is the included toolbar binding.
+    super(bindingComponent, root, 1
+        , (com.zf.coatingindustry.databinding.LayoutBackToolbarBinding) bindings[2]
+        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        );
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    // Root and refresh layout have no ids; their tags served only to find them while mapping.
+    this.refreshLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x4 is the full-refresh flag; the 0x6 mask in executeBindings covers it and the view
+        // model flag 0x2.
+        mDirtyFlags = 0x4L;
+    }
+    // The toolbar is invalidated too, so a single pending pass refreshes both.
+    layout.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    // Pending work in the toolbar counts as pending here as well.
+    if (layout.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (4 == variableId) {
+      setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyTestListViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.zf.coatingindustry.train.ui.main.personal.MyTestListViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(4);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // The toolbar gets the same owner so it can observe lifecycle-aware data.
+    this.layout.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeLayout((com.zf.coatingindustry.databinding.LayoutBackToolbarBinding) object, fieldId);
+    }
+    return false;
+  }
+  /**
+   * Only fieldId 0 marks flag 0x1 and returns true; the 0x6 mask ignores 0x1, so this alone never
+   * rebinds the commands.
+   */
+  private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
+    switch (fieldId) {
+      case 0: {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.zf.coatingindustry.train.ui.main.personal.MyTestListViewModel viewModel = mViewModel;
+    com.zf.lib_base.callback.BindingCommand viewModelOnLoadMoreCommand = null;
+    com.zf.lib_base.callback.BindingCommand viewModelOnRefreshCommand = null;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+        if (viewModel != null) {
+            // read viewModel.onLoadMoreCommand
+            viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+            // read viewModel.onRefreshCommand
+            viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+        }
+    }
+    // The toolbar receives the view model, possibly null, whenever the view model or full-refresh
+    // flag is set.
+    if ((dirtyFlags & 0x6L) != 0) {
+        this.layout.setViewModel(viewModel);
+        ViewBindingAdapter.onLoadMoreCommand(this.refreshLayout, viewModelOnLoadMoreCommand);
+        ViewBindingAdapter.onRefreshCommand(this.refreshLayout, viewModelOnRefreshCommand);
+    }
+    // Runs the toolbar's pending bindings on every pass, even when nothing here was dirty.
+    executeBindingsOn(layout);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): layout
+      flag 1 (0x2L): viewModel
+      flag 2 (0x3L): null
+  flag mapping end*/
+}

@@ -1,0 +1,116 @@
+package com.zf.coatingindustry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.entity.knowledge.PatentClassEntity;
+import com.zf.coatingindustry.listener.OnItemPositionClickListener;
+
+/**
+ * Binding for the item_patent_class_child layout. It exposes ivSelect and holds the item, the
+ * position-aware click listener and the row position.
+ */
+public abstract class ItemPatentClassChildBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSelect;
+
+  @Bindable
+  protected PatentClassEntity.ListBean mItem;
+
+  @Bindable
+  protected OnItemPositionClickListener mItemPositionClick;
+
+  /**
+   * A boxed Integer, so the position can be null until set. It goes unchanged to the click
+   * listener.
+   */
+  @Bindable
+  protected Integer mPosition;
+
+  /**
+   * _localFieldCount goes to ViewDataBinding unchanged. ivSelect must be the view taken from the
+   * layout's binding slots.
+   */
+  protected ItemPatentClassChildBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivSelect) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSelect = ivSelect;
+  }
+
+  public abstract void setItem(@Nullable PatentClassEntity.ListBean item);
+
+  @Nullable
+  public PatentClassEntity.ListBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setItemPositionClick(@Nullable OnItemPositionClickListener itemPositionClick);
+
+  @Nullable
+  public OnItemPositionClickListener getItemPositionClick() {
+    return mItemPositionClick;
+  }
+
+  /**
+   * Null is accepted. Implementations store the value and schedule a rebind.
+   */
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  /**
+   * Inflates item_patent_class_child with the default binding component. attachToRoot follows
+   * LayoutInflater rules.
+   */
+  @NonNull
+  public static ItemPatentClassChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemPatentClassChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPatentClassChildBinding>inflateInternal(inflater, R.layout.item_patent_class_child, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates without a parent, so the row is never attached here.
+   */
+  @NonNull
+  public static ItemPatentClassChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemPatentClassChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPatentClassChildBinding>inflateInternal(inflater, R.layout.item_patent_class_child, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an item_patent_class_child layout.
+   */
+  public static ItemPatentClassChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPatentClassChildBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPatentClassChildBinding)bind(component, view, R.layout.item_patent_class_child);
+  }
+}

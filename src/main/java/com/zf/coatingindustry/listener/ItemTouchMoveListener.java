@@ -1,0 +1,8 @@
+package com.zf.coatingindustry.listener;
+
+/**
+ * Receives the from and to positions when an item moves.
+ */
+public interface ItemTouchMoveListener {
+    boolean onItemMove(int fromPosition, int toPosition);
+}

@@ -1,0 +1,140 @@
+package com.zf.coatingindustry.ui.home.activity;
+
+import android.app.Application;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import com.zf.coatingindustry.entity.activtity.ActivityListEntity;
+import com.zf.coatingindustry.net.ApiService;
+import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.SingleLiveEvent;
+import com.zf.lib_base.callback.BindingAction;
+import com.zf.lib_base.callback.BindingCommand;
+import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
+import com.zf.lib_base.http.RetrofitHelper;
+import com.zf.lib_base.utils.SpUtils;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Pages through the history for activityId, filtered by mKeyWords, ten rows per request.
+ */
+public class ActivityHistoryListViewModel extends BaseViewModel {
+
+    public int mPage = 1;
+    public ObservableField<String> activityId = new ObservableField<>();
+    private List<ActivityListEntity.ListBean> mList = new ArrayList<>();
+    public SingleLiveEvent<Integer> requestStatus = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<ActivityListEntity.ListBean>> notifyData = new SingleLiveEvent<>();
+    public ObservableInt mTotal = new ObservableInt();
+    public ObservableField<String> mKeyWords = new ObservableField<>();
+    public SingleLiveEvent clearEvent = new SingleLiveEvent<>();
+
+
+    public ActivityHistoryListViewModel(Application application) {
+        super(application);
+        titleName.set("往期回顾");
+        // Starting with an empty keyword means the first request sends "" rather than null.
+        mKeyWords.set("");
+    }
+
+    public BindingCommand onRefreshCommand = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            mPage = 1;
+            getActivityList();
+        }
+    });
+
+    public BindingCommand onLoadMoreCommand = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            // The page is advanced before the request is sent.
+            mPage++;
+            getActivityList();
+        }
+    });
+
+    public BindingCommand clearSearchClick = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            // Only signals the view; mKeyWords itself is not cleared here.
+            clearEvent.call();
+        }
+    });
+
+    public void getActivityList() {
+        HashMap map = new HashMap<>();
+
+        map.put("page", mPage);
+        map.put("token", SpUtils.getInstance().get("token", ""));
+        map.put("perpage", 10);
+        map.put("keyword",mKeyWords.get());
+        map.put("id", activityId.get());
+        map.put("source", 2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getActivityHistory(map), new Consumer<BaseResponse<ActivityListEntity>>() {
+            @Override
+            public void accept(BaseResponse<ActivityListEntity> response) throws Exception {
+                if (response != null && response.getRet() == 200) {
+                    if (response.getData() != null) {
+                        if (response.getData().getCode() == 0) {
+                            // The total is updated even when this page comes back empty.
+                            mTotal.set(response.getData().getInfo().getCount());
+                            if (response.getData().getInfo().getList() == null || response.getData().getInfo().getList().size() <= 0) {
+                                // An empty or null list sets status 1 on the first page and 4 on
+                                // later pages. mList is left unchanged either way.
+                                if (mPage == 1) {
+                                    requestStatus.setValue(1);
+                                } else {
+                                    requestStatus.setValue(4);
+                                }
+                            } else {
+                                // Page 1 replaces the accumulated list and later pages append to
+                                // it, so a refresh never shows stale rows from an earlier query.
+                                if (mPage == 1) {
+                                    mList.clear();
+                                }
+                                mList.addAll(response.getData().getInfo().getList());
+                                requestStatus.setValue(0);
+                                // The same mList instance is posted every time, holding all pages
+                                // loaded so far.
+                                notifyData.setValue(mList);
+                            }
+                        } else {
+                            requestStatus.setValue(3);
+                        }
+
+                    }
+                } else {
+                    requestStatus.setValue(3);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                int e = ExceptionManger.handleException(throwable);
+                // Status 5 is set whenever rows are already shown, whatever the error. Otherwise
+                // status 2 is set when handleException returns 1, and 3 for anything else.
+                if (mList != null && mList.size() > 0) {
+                    requestStatus.setValue(5);
+                } else {
+                    if (e == 1) {
+                        requestStatus.setValue(2);
+                    } else {
+                        requestStatus.setValue(3);
+                    }
+                }
+            }
+        }));
+    }
+
+    public void setPage(int page) {
+        this.mPage = page;
+    }
+}

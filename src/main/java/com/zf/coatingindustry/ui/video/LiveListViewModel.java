@@ -1,0 +1,135 @@
+package com.zf.coatingindustry.ui.video;
+
+import android.app.Application;
+
+import androidx.databinding.ObservableInt;
+
+import com.zf.coatingindustry.entity.video.LiveEntity;
+import com.zf.coatingindustry.net.ApiService;
+import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.SingleLiveEvent;
+import com.zf.lib_base.callback.BindingAction;
+import com.zf.lib_base.callback.BindingCommand;
+import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
+import com.zf.lib_base.http.RetrofitHelper;
+import com.zf.lib_base.http.VideoBaseResponse;
+import com.zf.lib_base.utils.SpUtils;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LiveListViewModel extends BaseViewModel {
+    public int mPage = 1;
+    private List<LiveEntity.ListBean> mList = new ArrayList<>();
+    public SingleLiveEvent<Integer> requestStatus = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<LiveEntity.ListBean>> notifyData = new SingleLiveEvent<>();
+    public ObservableInt mTotal = new ObservableInt();
+    public SingleLiveEvent clearEvent = new SingleLiveEvent();
+
+    public LiveListViewModel(Application application) {
+        super(application);
+        titleName.set("精彩直播");
+    }
+
+    public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            mPage = 1;
+            getLiveList();
+        }
+    });
+    public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            mPage += 1;
+            getLiveList();
+        }
+    });
+    public BindingCommand clearSearchClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            clearEvent.call();
+        }
+    });
+
+    public void getLiveList() {
+        Map<String, Object> parms = new HashMap<>();
+        parms.put("page", mPage);
+        parms.put("token", SpUtils.getInstance().get("token", ""));
+        parms.put("perpage", 10);
+        parms.put("source", 2);
+        parms.put("sort", 2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getZhibo(parms), new Consumer<VideoBaseResponse<LiveEntity>>() {
+            @Override
+            public void accept(VideoBaseResponse<LiveEntity> listVideoBaseResponse) throws Exception {
+                if (listVideoBaseResponse == null) {
+                    requestStatus.setValue(3);
+                    return;
+                } else {
+                    if (listVideoBaseResponse.getRet() != 200) {
+                        requestStatus.setValue(3);
+                        return;
+                    }
+                }
+                if (listVideoBaseResponse.getRet() == 200) {
+                    mTotal.set(listVideoBaseResponse.getData().getCount());
+                    if (listVideoBaseResponse.getData().getList() != null && listVideoBaseResponse.getData().getList().size() > 0) {
+                        if (mPage == 1) {
+                            mList.clear();
+                        }
+                        mList.addAll(listVideoBaseResponse.getData().getList());
+                        requestStatus.setValue(0);
+                        notifyData.setValue(mList);
+                    } else {
+                        if (mPage == 1) {
+                            mList.clear();
+                            notifyData.setValue(mList);
+                            requestStatus.setValue(1);
+                        } else {
+                            requestStatus.setValue(4);
+                        }
+                    }
+                } else {
+                    requestStatus.setValue(3);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                int result = ExceptionManger.handleException(throwable);
+                if (mList != null && mList.size() > 0) {
+                    requestStatus.setValue(5);
+                } else {
+                    if (result == 1) {
+                        requestStatus.setValue(2);
+                    } else {
+                        requestStatus.setValue(3);
+                    }
+                }
+            }
+        }
+        ));
+    }
+
+    public void getClickZhiBo(int id) {
+        Map<String, Object> parms = new HashMap<>();
+        parms.put("id", id);
+        parms.put("token", SpUtils.getInstance().get("token", ""));
+        parms.put("source", 2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).clickZhibo(parms), new Consumer<BaseResponse>() {
+            @Override
+            public void accept(BaseResponse baseResponse) throws Exception {
+
+            }
+        }));
+    }
+
+    public void setPage(int page) {
+        mPage = page;
+    }
+}
