@@ -1,5 +1,4 @@
-// Stand-in for GuideView's Guide: dims the activity except round the target, shows the components
-// beside it, and goes away on a tap.
+// Stand-in for GuideView's Guide: dims the activity except round the target, shows the components beside it, and goes away on a tap.
 package com.binioter.guideview;
 
 import android.app.Activity;

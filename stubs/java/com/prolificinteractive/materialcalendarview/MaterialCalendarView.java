@@ -1,6 +1,4 @@
-// Stand-in for material-calendarview 2.x (the served 1.x AAR is android.support-based): a weekday
-// header over a month grid, or one week row in WEEKS mode; days outside the min..max range can't be
-// picked, a tapped day becomes the selected one and is reported.
+// Stand-in for material-calendarview 2.x (the served 1.x AAR is android.support-based): a month or week grid; a tapped day in range is selected and reported.
 package com.prolificinteractive.materialcalendarview;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for samluys tablib's QFBottomTabLayout: a bottom bar of icon-and-title tabs that shows one
-// fragment per tab in a container. A tab with no title and no icons is a button: a tap reports it
-// to onTabSelect but keeps the current tab.
+// Stand-in for samluys tablib's QFBottomTabLayout: icon-and-title tabs showing one fragment each; a tab with no title or icon only reports its tap.
 package com.samluys.tablib;
 
 import android.content.Context;

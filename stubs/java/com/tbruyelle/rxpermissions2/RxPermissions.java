@@ -1,5 +1,4 @@
-// Stand-in for RxPermissions: asks for permissions through a headless fragment of the activity and
-// emits the answer; permissions already held answer granted at once.
+// Stand-in for RxPermissions: asks through a headless fragment and emits the answer; permissions already held answer granted at once.
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;

@@ -1,5 +1,4 @@
-// Stand-in for bigkoo pickerview's BasePickerView: a bottom dialog with a title bar (or the caller's
-// custom view) above a row of number wheels.
+// Stand-in for bigkoo pickerview's BasePickerView: a bottom dialog with a title bar (or the caller's custom view) above a row of number wheels.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;

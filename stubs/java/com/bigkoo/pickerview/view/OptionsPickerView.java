@@ -1,5 +1,4 @@
-// Stand-in for bigkoo pickerview's OptionsPickerView: one to three linked wheels of options; an item
-// shows its IPickerViewData text, else its toString().
+// Stand-in for bigkoo pickerview's OptionsPickerView: one to three linked wheels of options; an item shows its IPickerViewData text, else its toString().
 package com.bigkoo.pickerview.view;
 
 import android.widget.NumberPicker;

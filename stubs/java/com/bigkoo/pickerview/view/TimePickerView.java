@@ -1,5 +1,4 @@
-// Stand-in for bigkoo pickerview's TimePickerView: wheels for the chosen date fields (hidden ones keep
-// the start date's values); the answer is kept within the range given.
+// Stand-in for bigkoo pickerview's TimePickerView: wheels for the chosen date fields; the answer stays within the range given.
 package com.bigkoo.pickerview.view;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for material-calendarview's ArrayWeekDayFormatter: weekday labels from an array of seven,
-// Monday first.
+// Stand-in for material-calendarview's ArrayWeekDayFormatter: weekday labels from an array of seven, Monday first.
 package com.prolificinteractive.materialcalendarview.format;
 
 import org.threeten.bp.DayOfWeek;

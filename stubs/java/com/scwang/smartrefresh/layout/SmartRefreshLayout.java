@@ -1,5 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x: holds one content view (and an optional ClassicsFooter);
-// a pull down at the top calls the refresh listener, a pull up at the end calls the load-more one.
+// Stand-in for SmartRefreshLayout 1.x: one content view (and a ClassicsFooter); pulls and autoRefresh call the refresh/load-more listeners.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;

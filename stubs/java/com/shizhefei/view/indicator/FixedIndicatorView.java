@@ -1,5 +1,4 @@
-// Stand-in for shizhefei ViewPagerIndicator's FixedIndicatorView: a row of the adapter's tab views;
-// a click selects a tab and reports it, the selected tab gets the scroll bar under it.
+// Stand-in for shizhefei ViewPagerIndicator's FixedIndicatorView: a row of tab views; a tap selects and reports a tab, the scroll bar marks it.
 package com.shizhefei.view.indicator;
 
 import android.content.Context;

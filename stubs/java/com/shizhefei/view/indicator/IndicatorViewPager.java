@@ -1,5 +1,4 @@
-// Stand-in for shizhefei ViewPagerIndicator's IndicatorViewPager: joins a tab Indicator and a
-// ViewPager; a tab click turns the pager, a page change selects the tab.
+// Stand-in for shizhefei ViewPagerIndicator's IndicatorViewPager: a tab click turns the ViewPager, a page change selects the tab.
 package com.shizhefei.view.indicator;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for shizhefei ViewPagerIndicator's ScrollIndicatorView: a FixedIndicatorView that
-// scrolls sideways and keeps the selected tab in view.
+// Stand-in for shizhefei ViewPagerIndicator's ScrollIndicatorView: a FixedIndicatorView that scrolls sideways and keeps the selected tab in view.
 package com.shizhefei.view.indicator;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for zhy flowlayout's TagFlowLayout: a FlowLayout of the adapter's tags; a tap toggles the
-// tag's checked state (up to max_select, -1 for no limit) and is reported to the click listener.
+// Stand-in for zhy flowlayout's TagFlowLayout: the adapter's tags in rows; a tap toggles a tag (up to max_select) and is reported.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;

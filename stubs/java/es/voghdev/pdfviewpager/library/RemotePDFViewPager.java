@@ -1,5 +1,4 @@
-// Stand-in for PDFViewPager's RemotePDFViewPager: downloads the url into the cache on a thread and
-// tells the listener on the main thread; the caller then sets a PDFPagerAdapter on the file.
+// Stand-in for PDFViewPager's RemotePDFViewPager: downloads the url on a thread, then tells the listener on the main thread.
 package es.voghdev.pdfviewpager.library;
 
 import android.content.Context;

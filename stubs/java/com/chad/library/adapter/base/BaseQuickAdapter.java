@@ -1,5 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 3.x BaseQuickAdapter: one row layout per item, bound in
-// convert; a row tap goes to the item click listener.
+// Stand-in for BaseRecyclerViewAdapterHelper 3.x BaseQuickAdapter: one row layout per item, bound in convert; a row tap goes to the item click listener.
 package com.chad.library.adapter.base;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for shizhefei ViewPagerIndicator's OnTransitionTextListener: colours and sizes tab texts
-// by selection.
+// Stand-in for shizhefei ViewPagerIndicator's OnTransitionTextListener: colours and sizes tab texts by selection.
 package com.shizhefei.view.indicator.transition;
 
 import android.view.View;

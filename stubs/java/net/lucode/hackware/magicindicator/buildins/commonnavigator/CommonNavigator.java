@@ -1,5 +1,4 @@
-// Stand-in for MagicIndicator's CommonNavigator: a row of the adapter's titles with its indicator over
-// them; selection marks one title and moves the indicator.
+// Stand-in for MagicIndicator's CommonNavigator: a row of the adapter's titles with its indicator over them; selection marks one title and moves the indicator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for MagicIndicator's LinePagerIndicator: a line under the selected title, as wide as the
-// title or, in MODE_EXACTLY, of a set width.
+// Stand-in for MagicIndicator's LinePagerIndicator: a line under the selected title, as wide as the title or, in MODE_EXACTLY, of a set width.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for MagicIndicator's BadgePagerTitleView: a title with a badge view placed by its rules
-// from the title text's right and top edges.
+// Stand-in for MagicIndicator's BadgePagerTitleView: a title with a badge view placed by its rules from the title text's right and top edges.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
 
 import android.content.Context;
