@@ -38,7 +38,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
-        enableLoadMore = true;
     }
 
     @Override
