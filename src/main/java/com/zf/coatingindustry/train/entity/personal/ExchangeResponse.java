@@ -1,0 +1,10 @@
+package com.zf.coatingindustry.train.entity.personal;
+
+public class ExchangeResponse {
+
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+}
