@@ -17,7 +17,4 @@ public class Payment {
     public String getName() {
         return name;
     }
-
-    public static class AliPay {
-    }
 }
