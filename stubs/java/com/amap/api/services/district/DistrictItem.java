@@ -1,0 +1,35 @@
+// Stand-in for AMap search's DistrictItem: a named area, its level, centre, sub-areas and outline.
+package com.amap.api.services.district;
+
+import com.amap.api.services.core.LatLonPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DistrictItem {
+    private String name;
+    private String level;
+    private LatLonPoint center;
+    private final List<DistrictItem> subDistrict = new ArrayList<>();
+    private String[] districtBoundary = new String[0];
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public LatLonPoint getCenter() {
+        return center;
+    }
+
+    public List<DistrictItem> getSubDistrict() {
+        return subDistrict;
+    }
+
+    public String[] districtBoundary() {
+        return districtBoundary;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AMap search's RegeocodeResult.
+package com.amap.api.services.geocoder;
+
+public class RegeocodeResult {
+}
