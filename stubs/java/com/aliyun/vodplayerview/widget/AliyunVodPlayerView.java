@@ -3,6 +3,8 @@
 package com.aliyun.vodplayerview.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -14,6 +16,7 @@ import com.aliyun.vodplayerview.view.control.ControlView;
 import com.aliyun.vodplayerview.view.more.SpeedValue;
 
 public class AliyunVodPlayerView extends FrameLayout {
+    private final Handler main = new Handler(Looper.getMainLooper());
     private final ControlView controlView;
     private UrlSource source;
     private String coverUri;
@@ -48,7 +51,7 @@ public class AliyunVodPlayerView extends FrameLayout {
     public void setLocalSource(UrlSource source) {
         this.source = source;
         state = IPlayer.initalized;
-        post(() -> {
+        main.post(() -> {
             if (state == IPlayer.initalized) {
                 prepared();
                 if (autoPlay) {
@@ -73,11 +76,11 @@ public class AliyunVodPlayerView extends FrameLayout {
             prepared();
         }
         state = IPlayer.started;
-        post(() -> {
+        main.post(() -> {
             if (state == IPlayer.started && onFirstFrameStartListener != null) {
                 onFirstFrameStartListener.onRenderingStart();
             }
-            post(() -> {
+            main.post(() -> {
                 if (state == IPlayer.started) {
                     state = IPlayer.completion;
                     if (onCompletionListener != null) {

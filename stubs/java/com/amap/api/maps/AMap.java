@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.amap.api.maps.model.CameraPosition;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AMap {
+    private final Handler main = new Handler(Looper.getMainLooper());
     private final MapView view;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
@@ -91,7 +94,7 @@ public class AMap {
             return;
         }
         locating = true;
-        view.post(() -> {
+        main.post(() -> {
             locating = false;
             Context context = view.getContext();
             Bundle extras = new Bundle();
@@ -121,7 +124,7 @@ public class AMap {
     }
 
     public void setOnMapLoadedListener(OnMapLoadedListener listener) {
-        view.post(listener::onMapLoaded);
+        main.post(listener::onMapLoaded);
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
