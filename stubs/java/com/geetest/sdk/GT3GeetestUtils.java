@@ -1,5 +1,4 @@
-// Stand-in for GeeTest's GT3GeetestUtils: shows no puzzle; it hands the challenge that the app's
-// own server issued (api1) straight back as the dialog result, so that server decides.
+// Stand-in for GeeTest's GT3GeetestUtils: no puzzle; hands the challenge from the app server's api1 back as the result.
 package com.geetest.sdk;
 
 import android.content.Context;

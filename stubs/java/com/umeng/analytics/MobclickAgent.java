@@ -1,5 +1,4 @@
-// Stand-in for Umeng analytics' MobclickAgent: sends nothing; keeps the signed-in account and
-// the events it is given.
+// Stand-in for Umeng analytics' MobclickAgent: sends nothing; keeps the signed-in account and events given.
 package com.umeng.analytics;
 
 import android.content.Context;

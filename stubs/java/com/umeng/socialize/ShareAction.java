@@ -1,5 +1,4 @@
-// Stand-in for Umeng share's ShareAction: the board is a plain list dialog of the targets; the
-// chosen target (or the set platform) gets onStart and onResult. Nothing leaves the device.
+// Stand-in for Umeng share's ShareAction: a list dialog of targets; the chosen one gets onStart/onResult, nothing is sent.
 package com.umeng.socialize;
 
 import android.app.Activity;

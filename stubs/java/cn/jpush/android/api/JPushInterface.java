@@ -1,5 +1,4 @@
-// Stand-in for JPush's JPushInterface: no push service is reached, so no message ever arrives;
-// the device gets a registration id of its own, kept in preferences.
+// Stand-in for JPush's JPushInterface: reaches no push service (no messages); a registration id of its own, kept in preferences.
 package cn.jpush.android.api;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the Alipay PayTask: no payment can be made here, so every order ends unpaid
-// with the "user cancelled" status.
+// Stand-in for the Alipay PayTask: no payment can be made here; every order ends unpaid (6001, user cancelled).
 package com.alipay.sdk.app;
 
 import android.app.Activity;

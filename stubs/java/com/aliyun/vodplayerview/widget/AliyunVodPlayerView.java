@@ -1,5 +1,4 @@
-// Stand-in for the Aliyun VOD player view: decodes nothing; keeps its source and reports
-// prepared, first frame and completion to its listeners when started. A tap toggles play/pause.
+// Stand-in for the Aliyun VOD player view: decodes nothing; keeps its source, reports prepared/first frame/completion when started.
 package com.aliyun.vodplayerview.widget;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for AMap's map controller: keeps markers, polygons and the camera. The own position
-// comes from the device's last known location; without location permission it reports error 12.
+// Stand-in for AMap's map controller: keeps markers/polygons/camera; own position = last known location, or error 12 without permission.
 package com.amap.api.maps;
 
 import android.Manifest;

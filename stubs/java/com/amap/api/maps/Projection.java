@@ -1,5 +1,4 @@
-// Stand-in for AMap's Projection: a flat mapping between positions and view pixels around the
-// camera centre (256 px per 360 degrees at zoom 0).
+// Stand-in for AMap's Projection: flat position<->pixel mapping around the camera centre (256 px per 360 degrees at zoom 0).
 package com.amap.api.maps;
 
 import android.graphics.Point;

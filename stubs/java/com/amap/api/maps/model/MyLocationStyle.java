@@ -1,5 +1,4 @@
-// Stand-in for AMap's MyLocationStyle: how the own position is shown, and the keys of a
-// location's extras.
+// Stand-in for AMap's MyLocationStyle: how the own position is shown; keys of a location's extras.
 package com.amap.api.maps.model;
 
 public class MyLocationStyle {

@@ -1,5 +1,4 @@
-// Stand-in for AMap search's DistrictSearch: there is no map data here, so every search answers,
-// asynchronously on the main looper, with no areas and a "no data" code.
+// Stand-in for AMap search's DistrictSearch: no map data here; answers (async, main looper) no areas, code "no data".
 package com.amap.api.services.district;
 
 import android.content.Context;

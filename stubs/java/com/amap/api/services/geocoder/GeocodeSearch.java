@@ -1,5 +1,4 @@
-// Stand-in for AMap search's GeocodeSearch: there is no map data here, so an address lookup
-// answers, asynchronously on the main looper, with success and no addresses.
+// Stand-in for AMap search's GeocodeSearch: no map data here; answers (async, main looper) success with no addresses.
 package com.amap.api.services.geocoder;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the Aliyun VOD upload client: posts each added file as multipart to the upload
-// action of the endpoint named in the file's upload address (Base64 JSON with "Endpoint").
+// Stand-in for the Aliyun VOD upload client: multipart POST of each file to the upload action at the address's "Endpoint" (Base64 JSON).
 package com.alibaba.sdk.android.vod.upload;
 
 import android.content.Context;
