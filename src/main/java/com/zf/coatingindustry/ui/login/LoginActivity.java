@@ -1,5 +1,7 @@
 package com.zf.coatingindustry.ui.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zf.lib_base.constants.RouterPath;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -34,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = RouterPath.LOGIN_ACTIVITY)
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> {
 
     private CountDownTimerUtils countDownTimerUtils;
