@@ -1,0 +1,30 @@
+package com.zf.lib_base.db.Convert;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zf.lib_base.db.model.UserInfoEntity;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * List<UserInfoEntity.ScoreBean> 以 JSON 文本存库
+ */
+public class ScoreConvert implements PropertyConverter<List<UserInfoEntity.ScoreBean>, String> {
+
+    private static final Type TYPE = new TypeToken<List<UserInfoEntity.ScoreBean>>() {
+    }.getType();
+    private final Gson gson = new Gson();
+
+    @Override
+    public List<UserInfoEntity.ScoreBean> convertToEntityProperty(String databaseValue) {
+        return databaseValue == null ? null : gson.<List<UserInfoEntity.ScoreBean>>fromJson(databaseValue, TYPE);
+    }
+
+    @Override
+    public String convertToDatabaseValue(List<UserInfoEntity.ScoreBean> entityProperty) {
+        return entityProperty == null ? null : gson.toJson(entityProperty);
+    }
+}
