@@ -21,9 +21,9 @@ public class StringUtils {
     /**
      * 文字在 TextView 当前字号下的宽度
      */
-    public static float getTextWidth(TextView textView) {
+    public static int getTextWidth(TextView textView) {
         TextPaint paint = textView.getPaint();
-        return paint.measureText(textView.getText().toString());
+        return (int) paint.measureText(textView.getText().toString());
     }
 
     /**
