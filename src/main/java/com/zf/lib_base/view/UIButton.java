@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
-import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -31,7 +30,6 @@ public class UIButton extends AppCompatTextView {
 
     public UIButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setGravity(Gravity.CENTER);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UIButton);
         boolean custom = a.hasValue(R.styleable.UIButton_qf_solidColor) || a.hasValue(R.styleable.UIButton_qf_strokeColor)
                 || a.hasValue(R.styleable.UIButton_qf_radius);
