@@ -50,7 +50,7 @@ public class MainViewModel extends BaseViewModel {
     public  void bindJpush(){
         // This needs a logged-in user for user_id and sends the JPush registration id with source
         // 2. The response code is read but not acted on, and errors are dropped with no retry.
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("device_id",DeviceConfig.getDeviceIdForGeneral(getApplication()));
         params.put("user_id", UserInfoUtils.getInstance().getUserDataEntity().getUserid());
         params.put("registration_id", JPushInterface.getRegistrationID(getApplication()));
@@ -75,7 +75,7 @@ public class MainViewModel extends BaseViewModel {
      */
     public  void unBindJpush(){
         // This sends the same fields as bindJpush except registration_id.
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("device_id", DeviceConfig.getDeviceIdForGeneral(getApplication()));
         params.put("user_id", UserInfoUtils.getInstance().getUserDataEntity().getUserid());
         params.put("source",2);
@@ -99,7 +99,7 @@ public class MainViewModel extends BaseViewModel {
      * @param id
      */
     public void getAdvertisingInfoId(String id, final int urlType){
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("id",id);
         params.put("source",2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(params), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
@@ -127,7 +127,7 @@ public class MainViewModel extends BaseViewModel {
      * 获取任务信息
      */
     public void getScoreActive(int type){
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token",""));
         params.put("source",2);
         params.put("type",type);
@@ -154,7 +154,7 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void checkMedal(){
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token",""));
         // The same id is sent to both checkMedal and updateMedal, and the two must stay equal.
         params.put("id", 17);
@@ -171,7 +171,7 @@ public class MainViewModel extends BaseViewModel {
         }));
     }
     public void updateMedal(){
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token",""));
         params.put("id", 17);
         // The sign is the lowercase MD5 of the stored token with a fixed suffix appended. It must

@@ -36,7 +36,7 @@ public class AdviceViewModel extends BaseViewModel {
                 return;
             }
             showLoadingDialog();
-            Map<String, Object> postData = new HashMap<>();
+            HashMap<String, Object> postData = new HashMap<>();
             postData.put("token", SpUtils.getInstance().get("token", ""));
             postData.put("content", mAdvice.get());
             postData.put("source", 2);

@@ -77,7 +77,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
 
     private void changePhone() {
         showLoadingDialog();
-        Map<String, Object> postData = new HashMap<>();
+        HashMap<String, Object> postData = new HashMap<>();
         postData.put("token", SpUtils.getInstance().get("token", ""));
         postData.put("phone", mPhone.get());
         postData.put("code", mCode.get());
@@ -117,7 +117,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
 
     public void getSendSmsByTpl() {
         showLoadingDialog();
-        Map<String, Object> postData = new HashMap<>();
+        HashMap<String, Object> postData = new HashMap<>();
         postData.put("phone", mPhone.get());
         postData.put("type", 3);
         postData.put("source", 2);

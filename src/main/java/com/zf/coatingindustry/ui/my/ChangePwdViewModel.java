@@ -72,7 +72,7 @@ public class ChangePwdViewModel extends BaseViewModel {
             ToastUtils.showShort("两次新密码不一样");
             return;
         }
-        Map<String, Object> postData = new HashMap<>();
+        HashMap<String, Object> postData = new HashMap<>();
         postData.put("phone", mUserInfo.get().getTelphone());
         postData.put("type", 2);
         postData.put("token", SpUtils.getInstance().get("token", ""));

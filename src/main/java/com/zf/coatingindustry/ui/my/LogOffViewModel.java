@@ -80,7 +80,7 @@ public class LogOffViewModel extends BaseViewModel {
 
     private void logoff() {
         showLoadingDialog();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("code", mCode.get());
         params.put("source", 2);
@@ -123,7 +123,7 @@ public class LogOffViewModel extends BaseViewModel {
      */
     public void getSendSmsByTpl() {
         showLoadingDialog();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("phone", mPhone.get());
         params.put("type", 6);
         params.put("source", 2);

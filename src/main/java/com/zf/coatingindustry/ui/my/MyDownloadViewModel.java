@@ -67,7 +67,7 @@ public class MyDownloadViewModel extends BaseViewModel {
 
     public void getMyDownload() {
 
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("type", 2);
         map.put("page", mPage);

@@ -71,7 +71,7 @@ public class MyFocusViewModel extends BaseViewModel {
 
     public void getAttention() {
 
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("type", 12);
         map.put("source", 2);
@@ -154,7 +154,7 @@ public class MyFocusViewModel extends BaseViewModel {
     public void getNum(final TukeListEntity.ListBean tuke){
         // Today's count is fetched first. Only when it is not 3 is the consult screen opened with
         // uimage, zhicheng, gsname, realname and userid as tukeId.
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getNum(params),

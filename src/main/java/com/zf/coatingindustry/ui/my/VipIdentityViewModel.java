@@ -224,7 +224,7 @@ public class VipIdentityViewModel extends BaseViewModel {
      */
     public void commit(){
         showLoadingDialog();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token",""));
         if (mBusinessCard.get() !=null){
             map.put("business_card", mBusinessCard.get());

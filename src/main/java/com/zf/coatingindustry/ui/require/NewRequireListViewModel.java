@@ -61,7 +61,7 @@ public class NewRequireListViewModel extends BaseViewModel {
     }
 
     public void getRequireList() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         // 10 rows per page. The fragment's ad spacing of 10 rows between ads matches this.
         params.put("perpage", 10);
@@ -175,7 +175,7 @@ public class NewRequireListViewModel extends BaseViewModel {
     });
 
     public void getAdvertisingInfoId(String advertisingInfoId) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("id", advertisingInfoId);
         params.put("source", 2);
         Disposable disposable = RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
@@ -202,7 +202,7 @@ public class NewRequireListViewModel extends BaseViewModel {
      * 获取热门搜索
      */
     public void getHotSearch() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("source", 2);
         params.put("num", 5);
         params.put("type", 14);
@@ -231,7 +231,7 @@ public class NewRequireListViewModel extends BaseViewModel {
 
     //列表广告
     public void getAdvertisingInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         params.put("banner_id", "f5e0e162-6ce8-11ea-9ecf-5065f3324fe7");
@@ -262,7 +262,7 @@ public class NewRequireListViewModel extends BaseViewModel {
     }
 
     public void getBannerAdvertisingInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         params.put("banner_id", "4f9847ae-6d70-11ea-9ecf-5065f3324fe7");

@@ -92,7 +92,7 @@ public class NewResultListViewModel extends BaseViewModel {
      */
     public void getMaturityList() {
         showLoadingDialog();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("perpage", 100);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMaturityList(map), new Consumer<BaseResponse<MaturityList>>() {
             @Override
@@ -123,7 +123,7 @@ public class NewResultListViewModel extends BaseViewModel {
      * Reads mPage, platform and maturity at call time, so set them before calling.
      */
     public void getResultList() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         map.put("perpage", 10);
         map.put("source", 2);
@@ -195,7 +195,7 @@ public class NewResultListViewModel extends BaseViewModel {
      * not 200.
      */
     public void getAdvertisingInfoId(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(map), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
@@ -231,7 +231,7 @@ public class NewResultListViewModel extends BaseViewModel {
      * Requests 5 terms of type 10 and appends them to hotSearch. It emits null when code is not 0.
      */
     public void getHotSearch() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("num", 5);
         map.put("type", 10);
@@ -252,7 +252,7 @@ public class NewResultListViewModel extends BaseViewModel {
     }
 
     public void getAdvertisingInfo() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The token is read from SpUtils, falling back to "" when none is stored.
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
@@ -285,7 +285,7 @@ public class NewResultListViewModel extends BaseViewModel {
      * holding it sees it empty. Null is emitted for an empty result or a non-zero code.
      */
     public void getBannerAdvertisingInfo() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id", "738004c1-6d73-11ea-9ecf-5065f3324fe7");

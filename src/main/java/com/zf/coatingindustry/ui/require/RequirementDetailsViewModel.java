@@ -143,7 +143,7 @@ public class RequirementDetailsViewModel extends BaseViewModel {
      * so observers can receive null. A non-200 ret posts nothing.
      */
     public void getAdvertisingInfoId(String id) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(params), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
@@ -167,7 +167,7 @@ public class RequirementDetailsViewModel extends BaseViewModel {
      */
     public void getRequirement() {
         showLoadingDialog();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("ids", requirementId.get());
         params.put("source", 2);
@@ -209,7 +209,7 @@ public class RequirementDetailsViewModel extends BaseViewModel {
      * Code 0 with an empty list posts nothing and leaves the last value.
      */
     public void getAdvertisingInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("banner_id", "5458acbf-6d95-11ea-9ecf-5065f3324fe7");
         params.put("source", 2);
@@ -241,7 +241,7 @@ public class RequirementDetailsViewModel extends BaseViewModel {
      */
     public void getCollection() {
         // Only the first page of 10 is requested. Any code 0 reply counts as collected.
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("objectid", requirementId.get());
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("type", 14);
@@ -271,7 +271,7 @@ public class RequirementDetailsViewModel extends BaseViewModel {
      * 收藏
      */
     public void saveCollection() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("objectid", requirementId.get());
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("type", 14);
@@ -304,7 +304,7 @@ public class RequirementDetailsViewModel extends BaseViewModel {
      * 取消收藏
      */
     public void disSaveCollection() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("objectid", requirementId.get());
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("type", 14);

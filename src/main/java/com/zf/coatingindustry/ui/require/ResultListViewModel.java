@@ -96,7 +96,7 @@ public class ResultListViewModel extends BaseViewModel {
      * Any other ret posts nothing.
      */
     public void getAdvertisingInfoId(String mId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id",mId);
         map.put("source", 2);
         addSubscribe(
@@ -117,7 +117,7 @@ public class ResultListViewModel extends BaseViewModel {
     }
 
     public void getResultList() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("page",mPage);
         // With 10 items per page, page 3 covers items 21 to 30.
         map.put("perpage", 10);
@@ -180,7 +180,7 @@ public class ResultListViewModel extends BaseViewModel {
      * Same paging and status codes as getResultList. It also sends the stored token and type 10.
      */
     public void getCollectResultList() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("page",mPage);
         map.put("token",(String)SpUtils.getInstance().get("token", ""));
         map.put("perpage", 10);
@@ -242,7 +242,7 @@ public class ResultListViewModel extends BaseViewModel {
      * non-zero. Nothing is posted when ret is not 200 or data is null.
      */
     public void getBannerAdvertisingInfo() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token",(String)SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id","738004c1-6d73-11ea-9ecf-5065f3324fe7");
@@ -271,7 +271,7 @@ public class ResultListViewModel extends BaseViewModel {
      * when the response is empty or not successful.
      */
     public void getAdvertisingInfo() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token",(String)SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id","f92198c2-6d73-11ea-9ecf-5065f3324fe7");

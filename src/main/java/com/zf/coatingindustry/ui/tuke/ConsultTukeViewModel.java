@@ -227,7 +227,7 @@ public class ConsultTukeViewModel extends BaseViewModel {
 
         showLoadingDialog();
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("question", mQuestion.get());
         params.put("tukeid", mTukeId.get());

@@ -58,7 +58,7 @@ public class LiveListViewModel extends BaseViewModel {
     });
 
     public void getLiveList() {
-        Map<String, Object> parms = new HashMap<>();
+        HashMap<String, Object> parms = new HashMap<>();
         parms.put("page", mPage);
         parms.put("token", SpUtils.getInstance().get("token", ""));
         parms.put("perpage", 10);
@@ -117,7 +117,7 @@ public class LiveListViewModel extends BaseViewModel {
     }
 
     public void getClickZhiBo(int id) {
-        Map<String, Object> parms = new HashMap<>();
+        HashMap<String, Object> parms = new HashMap<>();
         parms.put("id", id);
         parms.put("token", SpUtils.getInstance().get("token", ""));
         parms.put("source", 2);

@@ -92,7 +92,7 @@ public class MinVideoListViewModel extends BaseViewModel {
     });
 
     public void getMiniRadios(){
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("page",mPage);
         // Ten items per page; the fragment compares the running count with mTotal to stop paging.
         params.put("perpage",10);

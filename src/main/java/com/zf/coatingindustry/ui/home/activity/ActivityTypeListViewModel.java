@@ -135,7 +135,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
     //活动列表
     public void getActivityList() {
 
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("perpage", 10);
@@ -203,7 +203,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
 
     //获取广告信息
     public void getAdvertisingInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         params.put("banner_id", advertiseId.get());
@@ -239,7 +239,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
 
     //广告
     public void getBannerAdvertisingInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         params.put("banner_id", bannerId.get());
@@ -279,7 +279,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
      * absent. Other ret values post nothing.
      */
     public void getAdvertisingInfoId(String id) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("source", 2);
 
@@ -305,7 +305,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
 
     //获取弹框广告
     public void getDialogAdvertisingInfo(String id) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         params.put("banner_id", id);
@@ -338,7 +338,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
 
     //获取悬浮框广告
     public void getFloatAdvertisingInfo(String id) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         params.put("banner_id", id);

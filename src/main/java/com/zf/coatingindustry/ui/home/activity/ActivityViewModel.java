@@ -106,7 +106,7 @@ public class ActivityViewModel extends BaseViewModel {
             }
         }
         // The id lookup runs for every urltype, including "1" after navigating.
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("id", adver.getId());
         params.put("source", 2);
 
@@ -163,7 +163,7 @@ public class ActivityViewModel extends BaseViewModel {
 
     //广告
     public void getBannerAdvertisingInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         // The banner slot id is fixed here. ActivityTypeListViewModel takes its slot id from
@@ -202,7 +202,7 @@ public class ActivityViewModel extends BaseViewModel {
 
     //获取弹框广告
     public void getDialogAdvertisingInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         // The dialog slot id is fixed. Only a non-empty list is posted, so a failed or empty
@@ -235,7 +235,7 @@ public class ActivityViewModel extends BaseViewModel {
 
     //获取悬浮框广告
     public void getFloatAdvertisingInfo() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         // The floating slot id is fixed. Only a non-empty list updates mFloatAdvertiseList and

@@ -217,7 +217,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
      */
     public void getMagazineClick(int id) {
 
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
 
         map.put("source", 2);
         map.put("id", String.valueOf(id));
@@ -256,7 +256,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
      * Loads the patent preview with page 1, four per page and sort 5. The other lists use sort 4.
      */
     public void getZhuanli() {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
 
         map.put("source", 2);
         map.put("page", 1);
@@ -309,7 +309,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
      */
     public void getMagazineList() {
 
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
 
         map.put("source", 2);
         map.put("page", 1);
@@ -350,7 +350,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
      * entries 0 to 3.
      */
     public void getFormula() {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
 
         map.put("source", 2);
         map.put("page", 1);
@@ -396,7 +396,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
      * untouched.
      */
     public void getWenku() {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
 
         map.put("source", 2);
         map.put("page", 1);
@@ -446,7 +446,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
      */
     public void getBiaoZhunList() {
 
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
 
         map.put("page", 1);
         map.put("source", 2);
@@ -496,7 +496,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
     public void getBannerAdvertisingInfo() {
         // Top banner. Unlike the other ad loads, an empty list or a non-zero code both emit null,
         // so observers of mBannerAdvertiseList must accept null.
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id", "559e98e6-e2ce-11eb-9026-fcaa14e9d501");
@@ -530,7 +530,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
     public void getAdvertisingInfo() {
         // Second ad slot. An empty list leaves mAdverList unchanged, while a non-zero code sets it
         // to null, which the two advertise click commands then read.
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id", "1b3f11a0-797b-11ea-9ecf-5065f3324fe7");
@@ -564,7 +564,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
      * 根据广告id获取广告详情信息
      */
     public void getAdvertisingInfoId(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(map), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
@@ -592,7 +592,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
      * 根据广告id获取广告详情信息
      */
     public void getAdvertisingInfoId3(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(map), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
@@ -616,7 +616,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
     public void getFloatAdvertisingInfo() {
         // Floating ad. The list and the image are set together from the same reply, so mFloatImage
         // always matches entry 0 of mFloatAdvertiseList.
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
 
@@ -648,7 +648,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
     public void getDialogAdvertisingInfo() {
         // Home popup ad. Values are emitted only for a non-empty list with code 0. Empty or failed
         // replies emit nothing, so no popup is triggered.
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
 

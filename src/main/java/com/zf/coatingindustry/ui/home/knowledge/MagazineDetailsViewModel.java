@@ -134,7 +134,7 @@ public class MagazineDetailsViewModel extends BaseViewModel {
      * response is written back to this model.
      */
     public void getMagazineClick(int id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("id", String.valueOf(id));
@@ -154,7 +154,7 @@ public class MagazineDetailsViewModel extends BaseViewModel {
      */
     public void getMagazineDetails() {
         showLoadingDialog();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("id", String.valueOf( magazineId.get()));
@@ -194,7 +194,7 @@ public class MagazineDetailsViewModel extends BaseViewModel {
      */
     public void getMagazineDetailsById() {
         showLoadingDialog();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("id", String.valueOf( magazineAllId.get()));
@@ -231,7 +231,7 @@ public class MagazineDetailsViewModel extends BaseViewModel {
      * and disSaveCollection pick it the same way, so all three address the same record.
      */
     public void getCollection() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         if (StringUtils.isEmpty(mFrom.get())){
             map.put("objectid", magazineId.get());
         }else {
@@ -273,7 +273,7 @@ public class MagazineDetailsViewModel extends BaseViewModel {
      * non-200 ret gives no toast and no state change.
      */
     public void saveCollection() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         if (StringUtils.isEmpty(mFrom.get())){
             map.put("objectid", magazineId.get());
         }else {
@@ -304,7 +304,7 @@ public class MagazineDetailsViewModel extends BaseViewModel {
      * code 0.
      */
     public void disSaveCollection() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         if (StringUtils.isEmpty(mFrom.get())){
             map.put("objectid", magazineId.get());
         }else {

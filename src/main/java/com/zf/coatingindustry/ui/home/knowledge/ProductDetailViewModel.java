@@ -174,7 +174,7 @@ public class ProductDetailViewModel extends BaseViewModel {
      */
     public void getProductInfo() {
         showLoadingDialog();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token",""));
         // mProductId must be set before this call; the id and every later request in this class
         // read it.
@@ -246,7 +246,7 @@ public class ProductDetailViewModel extends BaseViewModel {
             int mark = (int) (Math.random() * 26 + 97);
             tags += (char) mark;
         }
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("page", 1);
         map.put("sort", 2);
@@ -300,7 +300,7 @@ public class ProductDetailViewModel extends BaseViewModel {
      * 获取产品详情底部广告模块
      */
     public void getAdvertisingInfo(String tags) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 1);
         map.put("tags", tags);
@@ -340,7 +340,7 @@ public class ProductDetailViewModel extends BaseViewModel {
      * 查询收藏
      */
     public void getCollection() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", mProductId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", mCollectType.get());
@@ -373,7 +373,7 @@ public class ProductDetailViewModel extends BaseViewModel {
      * 添加收藏
      */
     public void saveCollection() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", mProductId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", mCollectType.get());
@@ -404,7 +404,7 @@ public class ProductDetailViewModel extends BaseViewModel {
      * 取消收藏
      */
     public void disSaveCollection() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", mProductId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", mCollectType.get());
@@ -436,7 +436,7 @@ public class ProductDetailViewModel extends BaseViewModel {
      * 获取广告URL
      */
     public void getAdvertisingInfoId(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)

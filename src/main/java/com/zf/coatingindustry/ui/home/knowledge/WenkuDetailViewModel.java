@@ -166,7 +166,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
     });
 
     public void getAdvertisingInfoId(String id){
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("id",id);
         parmas.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(parmas), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
@@ -189,7 +189,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
         // The dialog is dismissed on this response or on its error. getAdvertisingInfo, started
         // from here, dismisses it again.
         showLoadingDialog();
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         // An empty token is sent when none is stored.
         parmas.put("token", SpUtils.getInstance().get("token", ""));
         parmas.put("id",id.get());
@@ -254,7 +254,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
             // empty tags value.
             tags=tags+((char)(Math.random()*26+'a'));
         }
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("source",2);
         parmas.put("page",1);
         parmas.put("perpage",4);
@@ -296,7 +296,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
     }
 
     public void getAdvertisingInfo(String tags){
-        Map<String,Object> parmas=new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("token", SpUtils.getInstance().get("token", ""));
         parmas.put("type",1);
         parmas.put("tags",tags);
@@ -332,7 +332,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
      * code means not collected (0).
      */
     public void getCollection() {
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("objectid", id.get());
         parmas.put("token", SpUtils.getInstance().get("token", ""));
         parmas.put("type", 5);
@@ -356,7 +356,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
 
 
     public void saveCollection() {
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("objectid", id.get());
         parmas.put("token", SpUtils.getInstance().get("token", ""));
         parmas.put("type",5 );
@@ -383,7 +383,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
     }
 
     public void disSaveCollection() {
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("objectid", id.get());
         parmas.put("token", SpUtils.getInstance().get("token", ""));
         parmas.put("type", 5);

@@ -85,7 +85,7 @@ public class WenkuListViewModel extends BaseViewModel {
      * 获取热搜
      */
     public void getHotSearch() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("num", 5);
         map.put("type", 5);
@@ -112,7 +112,7 @@ public class WenkuListViewModel extends BaseViewModel {
 
     // 获取专业分类
     public void getWenkuClass() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         addSubscribe(RetrofitHelper.subscript(
                 RetrofitHelper.getApiService(ApiService.class).getWenkuClass(map), new Consumer<BaseResponse<WenkuClassListEntity>>() {
@@ -152,7 +152,7 @@ public class WenkuListViewModel extends BaseViewModel {
         if (!list.isEmpty()) {
             // Only the first class in the list is requested per call. The next request starts only
             // after this one succeeds, so N classes make N requests one after another.
-            Map<String, Object> map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("classid", list.get(0).getId());
             map.put("page", 1);
             // Page 1 with 4 per page: each class shows at most its first 4 items.
@@ -218,7 +218,7 @@ public class WenkuListViewModel extends BaseViewModel {
      * 查询广告组 及广告
      */
     public void getAdvertisingInfo() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         // banner_id picks the ad group. This group feeds mAdverList, and the one in
@@ -255,7 +255,7 @@ public class WenkuListViewModel extends BaseViewModel {
     }
 
     public void getBannerAdvertisingInfo() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id", "232af754-807d-11ea-9ecf-5065f3324fe7");
@@ -308,7 +308,7 @@ public class WenkuListViewModel extends BaseViewModel {
      * 文库上传协议
      */
     public void getWenkuXieyi() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("page", 1);
         map.put("perpage", 10);
@@ -350,7 +350,7 @@ public class WenkuListViewModel extends BaseViewModel {
      弹框
      */
     public void getDialogAdvertisingInfo(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id", id);
@@ -374,7 +374,7 @@ public class WenkuListViewModel extends BaseViewModel {
      *
      */
     public void getFloatAdvertisingInfo(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id", id);

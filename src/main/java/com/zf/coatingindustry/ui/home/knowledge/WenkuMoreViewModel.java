@@ -59,7 +59,7 @@ public class WenkuMoreViewModel extends BaseViewModel {
     });
 
     public void getWenku() {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("page", mPage);
         map.put("perpage", 10);
         map.put("sort", mSort.get());

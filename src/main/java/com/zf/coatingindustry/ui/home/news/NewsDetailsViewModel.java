@@ -128,7 +128,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
     public void getAdvertisingInfoId(String id) {
         // Posts the advert info, or null when it is missing, so the observer can tell the two
         // apart. A response whose ret is not 200 posts nothing.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(map)
@@ -154,7 +154,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
         // getAdvertisingInfo responses started below. Only the error paths shown close it in this
         // method.
         showLoadingDialog();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", newsId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("source", 2);
@@ -217,7 +217,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
 
         // A value that StringUtils.isEmpty treats as empty is sent as "".
         String tag = StringUtils.isEmpty(tags) ? "" : tags;
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("page", 1);
         map.put("token", SpUtils.getInstance().get("token",""));
         // Asks for three recommendations. notinid leaves the current article out of them.
@@ -276,7 +276,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
      * 获取广告详情
      */
     public void getAdvertisingInfo(String tag) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 1);
         map.put("tags", tag);
@@ -322,7 +322,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
      */
     public void getCollection() {
         // Asks whether the current user has collected this article.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", newsId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 4);
@@ -355,7 +355,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
     public void getDianZan() {
         // Asks whether the current user has liked this article. Same request shape as
         // getCollection.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", newsId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 4);
@@ -388,7 +388,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
     public void saveCollection() {
         // flag 1 adds the article. disSaveCollection calls the same endpoint with flag 2 to remove
         // it.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", newsId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 4);
@@ -419,7 +419,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
      * 取消收藏
      */
     public void disSaveCollection() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", newsId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 4);
@@ -448,7 +448,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
      */
     public void saveDianzan() {
         // flag 1 likes the article. disSaveDianzan calls the same endpoint with flag 2.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", newsId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 4);
@@ -478,7 +478,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
      * 取消点赞
      */
     public void disSaveDianzan() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("objectid", newsId.get());
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 4);

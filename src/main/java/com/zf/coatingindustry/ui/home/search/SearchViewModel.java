@@ -93,7 +93,7 @@ public class SearchViewModel extends BaseViewModel {
 
     //获取热搜关键字
     public void getHotSearch() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("num", 20);
         map.put("type", 25);
@@ -114,7 +114,7 @@ public class SearchViewModel extends BaseViewModel {
 
     //获取广告列表
     public void getAdvertisingInfo() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id", "b3fc82bc-7490-11ea-9ecf-5065f3324fe7");
@@ -141,7 +141,7 @@ public class SearchViewModel extends BaseViewModel {
 
     //点击广告获取广告 url
     public void getAdvertisingInfoId(String id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(map), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {

@@ -112,7 +112,7 @@ public class AddAddressViewModel extends BaseViewModel {
             return;
         }
         showLoadingDialog();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("receive_name",mReceiveName.get());
         map.put("receive_phone",mReceivePhone.get());
 

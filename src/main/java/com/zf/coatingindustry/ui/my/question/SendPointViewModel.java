@@ -57,7 +57,7 @@ public class SendPointViewModel extends BaseViewModel {
      */
     public void savePoint() {
         showLoadingDialog();
-        Map<String, Object> jsonMap = new HashMap<>();
+        HashMap<String, Object> jsonMap = new HashMap<>();
         jsonMap.put("token", SpUtils.getInstance().get("token", ""));
         jsonMap.put("source", 2);
         jsonMap.put("id", mQueId.get());

@@ -52,7 +52,7 @@ public class MyChengguoDetailViewModel extends BaseViewModel {
      */
     public void getAchievement() {
         showLoadingDialog();
-        Map<String, Object> jsonMap = new HashMap<>();
+        HashMap<String, Object> jsonMap = new HashMap<>();
         jsonMap.put("token", SpUtils.getInstance().get("token", ""));
         jsonMap.put("id", achievementId.get());
         jsonMap.put("source", 2);
@@ -91,7 +91,7 @@ public class MyChengguoDetailViewModel extends BaseViewModel {
      */
     public void deleteChengguo() {
         showLoadingDialog();
-        Map<String, Object> jsonMap = new HashMap<>();
+        HashMap<String, Object> jsonMap = new HashMap<>();
         jsonMap.put("token", SpUtils.getInstance().get("token", ""));
         jsonMap.put("id", achievementId.get());
         jsonMap.put("source", 2);

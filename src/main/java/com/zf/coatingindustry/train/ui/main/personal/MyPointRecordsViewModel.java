@@ -70,7 +70,7 @@ public class MyPointRecordsViewModel extends BaseViewModel {
 
     //积分明细
     public void getScoreRecords() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("page", mPage);
         // 10 records per page, so page 3 asks for records 21 to 30.

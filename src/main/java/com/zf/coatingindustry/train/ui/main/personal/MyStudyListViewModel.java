@@ -65,7 +65,7 @@ public class MyStudyListViewModel extends BaseViewModel {
 
     //我的学习列表
     public void getMyStudyList() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         // 0 until the fragment copies dataType from its arguments.
         params.put("datatype", dataType.get());

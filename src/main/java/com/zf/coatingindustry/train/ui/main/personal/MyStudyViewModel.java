@@ -44,7 +44,7 @@ public class MyStudyViewModel extends BaseViewModel {
     public void getMyStudyList() {
         //显示loading
         showLoadingDialog();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // A fixed, single request: first page, datatype 0, 15 items. It is never paged.
         params.put("page", 1);
         params.put("datatype", 0);

@@ -135,7 +135,7 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
      * items are shown.
      */
     public void getBiaozhun() {
-        Map<String, Object> map = new HashMap<String, Object>();
+        HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("source", 2);
         map.put("page", mPage);
         // The keyword is put even when it is null. Only the four filters below are left out when
@@ -238,7 +238,7 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         }));
     }
     public void getAdvertisingInfo(String keyword) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("page", mPage);
@@ -258,7 +258,7 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         }
 
         // Ad request parameters: type 1, source 2.
-        final Map<String, Object> map1 = new HashMap<>();
+        final HashMap<String, Object> map1 = new HashMap<>();
         map1.put("type", 1);
         map1.put("source", 2);
         final Observable<BaseResponse<BiaozhunListEntity>> xxx = RetrofitHelper.getApiService(ApiService.class).getBiaozhun(map);

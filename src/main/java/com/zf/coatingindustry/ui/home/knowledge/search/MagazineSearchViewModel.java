@@ -94,7 +94,7 @@ public class MagazineSearchViewModel extends BaseViewModel {
     });
 
     public void getMagazineList() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("source", 2);
         params.put("page", mPage);
         params.put("perpage", 10);
@@ -102,7 +102,7 @@ public class MagazineSearchViewModel extends BaseViewModel {
         Observable<BaseResponse<MagazineListEntity>> result1 = RetrofitHelper.getApiService(ApiService.class).getMagazine(params);
 
         /*广告*/
-        Map<String, Object> adParams = new HashMap<>();
+        HashMap<String, Object> adParams = new HashMap<>();
         adParams.put("token", SpUtils.getInstance().get("token", ""));
         adParams.put("type", 1);
         adParams.put("tags", mSearch.get());
@@ -199,7 +199,7 @@ public class MagazineSearchViewModel extends BaseViewModel {
      * loading dialog on success and on error.
      */
     public void getAdvertisingInfo(String tags) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("type", 1);
         params.put("tags", tags);
@@ -229,7 +229,7 @@ public class MagazineSearchViewModel extends BaseViewModel {
      * which the fragment ignores. Any other response publishes nothing.
      */
     public void getAdvertisingInfoId(String id) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("source", 2);
         Observable<BaseResponse<AdvertisementInfoEntity>> result = RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(params);

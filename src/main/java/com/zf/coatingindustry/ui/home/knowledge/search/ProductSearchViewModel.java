@@ -153,7 +153,7 @@ public class ProductSearchViewModel extends BaseViewModel {
     public void getProduct() {
         // Keyword and mid are always sent. Sort, classid and brand are sent only when set, and an
         // empty brand string counts as unset.
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("source", 2);
         parmas.put("page", mPage);
         parmas.put("keyword", mKeyWords.get());
@@ -169,7 +169,7 @@ public class ProductSearchViewModel extends BaseViewModel {
             parmas.put("brand", brand);
         }
         Observable<BaseResponse<ProductEntity>> observable = RetrofitHelper.getApiService(ApiService.class).getProduct(parmas);
-        Map<String, Object> adverParmas = new HashMap<>();
+        HashMap<String, Object> adverParmas = new HashMap<>();
         // The token is read from SpUtils and falls back to "" when none is stored.
         adverParmas.put("token", SpUtils.getInstance().get("token", ""));
         adverParmas.put("type", 1);
@@ -264,7 +264,7 @@ public class ProductSearchViewModel extends BaseViewModel {
         // The loading dialog is dismissed in both the success and error consumers, so it never
         // stays open after a finished request.
         showLoadingDialog();
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("token", SpUtils.getInstance().get("token", ""));
         parmas.put("source", 2);
         parmas.put("mid", mMid.get());
@@ -302,7 +302,7 @@ public class ProductSearchViewModel extends BaseViewModel {
      * 获取品牌列表  *
      */
     public void getBrand() {
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("source", 2);
         parmas.put("sort", 1);
         parmas.put("mid", mMid.get());
@@ -339,7 +339,7 @@ public class ProductSearchViewModel extends BaseViewModel {
      * 热门搜索
      */
     public void getHotSearch() {
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("source", 2);
         parmas.put("num", 20);
         // A mid other than 1, 2 or 3 sends no type parameter at all.
@@ -378,7 +378,7 @@ public class ProductSearchViewModel extends BaseViewModel {
      */
     public void getAdvertisingInfo(String tag) {
         //广告位的参数
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("token", SpUtils.getInstance().get("token", ""));
         parmas.put("type", 1);
         parmas.put("tags", tag);//广告标签
@@ -432,7 +432,7 @@ public class ProductSearchViewModel extends BaseViewModel {
 
     public void getAdvertisingInfoId(String id) {
         //广告位的参数
-        Map<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> parmas = new HashMap<>();
         parmas.put("id", id);
         parmas.put("source", 2);
         addSubscribe(RetrofitHelper.<BaseResponse<AdvertisementInfoEntity>>subscript(RetrofitHelper.getApiService(ApiService.class)

@@ -277,7 +277,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
 
     //获取跳转链接
     public void getAdvertisingInfoId(String id){
-        Map<String, Object> advertisingMap = new HashMap<>();
+        HashMap<String, Object> advertisingMap = new HashMap<>();
         advertisingMap.put("id", id);
         advertisingMap.put("source" , 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(advertisingMap),
