@@ -1,0 +1,113 @@
+package com.zf.coatingindustry;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zf.coatingindustry.server.AppServer;
+import com.zf.coatingindustry.ui.start.StartFragment;
+import com.zf.lib_base.utils.SpUtils;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs the app against the backend replacement started in-process on its own port.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer(0).start();
+        for (String key : new String[]{"coating.baseUrl", "coating.weUrl", "coating.uploadUrl"}) {
+            System.setProperty(key, server.baseUrl());
+        }
+        // the app's singletons outlive one test's Application: let them bind to this one
+        reset("com.zf.lib_base.utils.SpUtils", "instance");
+        reset("com.zf.lib_base.db.DbCore", "daoMaster", "daoSession");
+        reset("com.zf.lib_base.db.DbUtil", "userLoginEntityHelper", "searchHistoryHelper");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void reset(String className, String... fields) throws Exception {
+        for (String name : fields) {
+            Field field = Class.forName(className).getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /** The privacy dialog and the guide have been passed on an earlier launch. */
+    protected static void notFirstRun() {
+        SpUtils.getInstance().put(StartFragment.IS_FIRST_START, false);
+    }
+
+    /** Logs in as a seed user of the server, as a finished login would leave it. */
+    protected void loggedIn(String userId) {
+        SpUtils.getInstance().put("token", server.tokenFor(userId));
+    }
+
+    protected static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Pumps the main looper until the condition holds: answers arrive on io threads and are posted back. */
+    protected static void waitFor(String what, BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out waiting for " + what, done.getAsBoolean());
+    }
+
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Every text shown under the view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
