@@ -46,9 +46,9 @@ class Api {
         "Tuke.GetTukeList B list users flt:istuke=1 flt:tuke_verify=1 c:area f:classid=lingyuids",
         "Tuke.GetTukeClass B all lingyu",
         "Wenda.GetNum B asknum auth", "Wenda.SaveWenda B save questions auth set:status=0",
-        "Wenda.DeleteWenda B del questions auth", "Wenda.UpdateStatus B update questions auth",
-        "Wenda.SavePoint B update questions auth", "Wenda.Jubao B save reports auth",
-        "Wenda.GetTukeWenda B list questions auth mineAs=tukeid", "Wenda.GetMyWenda B list questions mine",
+        "Wenda.DeleteWenda B del questions auth empty", "Wenda.UpdateStatus B update questions auth empty",
+        "Wenda.SavePoint B update questions auth empty", "Wenda.Jubao B save reports auth empty",
+        "Wenda.GetTukeWenda B list questions auth mineAs=tukeid notice", "Wenda.GetMyWenda B list questions mine",
         "Wenda.GetWenda B list questions", "Wenda.GetWendaInfo B info questions",
         "My.GetDownload B list downloads mine f:objectid=objectid", "My.SaveDownload B save downloads auth true",
         "My.SaveFeedback B save feedback auth true", "My.SaveAttention B follow auth",
@@ -125,13 +125,13 @@ class Api {
         "Train.GetMyStudy B mystudy auth", "Train.SaveMyStudy B savestudy auth",
         "Train.GetCampInfo B info goods", "Train.GetCourseInfo B info goods", "Train.GetBookList B list goods flt:dt=3",
         "Train.GetBookInfo B info goods", "Train.SaveComment B save comments auth",
-        "Train.GetComment B comments", "Train.ScoreSign B sign auth", "Train.GetIsSign B issign auth",
+        "Train.GetComment B comments comments", "Train.ScoreSign B sign auth", "Train.GetIsSign B issign auth",
         "Train.GetSignInfo B signinfo auth", "Train.GetUserInfo B trainuser", "Train.GetScore B trainscore auth",
         "Train.GetScoreRecords B list scorerecords mine plain", "Train.GetGuizeList B list rules",
         "Train.GetGuizeInfo B info rules", "Train.GetXkqGuizeInfo B obj ticketrule", "Train.GetScoreActive B all scorerules",
         "Train.Daka B daka auth", "Train.Checkdaka B daka auth check", "Payment.AliPay B alipay auth",
         "Train.SaveOrder B order auth", "Train.GetMyTestList B list mytests mine", "Train.GetMyTestInfo B info mytests auth",
-        "Train.GetMyHistory B list history mine", "Train.GetAddressList L list addresses mine plain pp=none",
+        "Train.GetMyHistory B history auth", "Train.GetAddressList L list addresses mine plain pp=none",
         "Train.DelAddress B del addresses auth", "Train.GetAddressInfo B info addresses auth",
         "Train.SaveAddress B save addresses auth", "Train.GetMyQuanList B tickets auth",
         "Train.ExchangeCourse B redeem auth", "Train.GetExchangeCourse B list redeems mine",
@@ -157,7 +157,7 @@ class Api {
         "source", "token", "sort", "keyword", "notinid", "isrand", "tags", "days", "date", "num", "platform",
         "id", "ids", "sign", "count", "ismy", "lat", "lng"));
     private static final Set<String> FLAGS = new HashSet<>(Arrays.asList("auth", "mine", "mineIfToken", "mineOr",
-        "plain", "wrap", "true", "followed", "check", "numcount", "uinfo"));
+        "plain", "wrap", "true", "followed", "check", "numcount", "uinfo", "empty", "notice"));
     /** Collect, like, follow and footprint type codes and the kind each stands for. */
     private static final Map<String, String> TYPE_KIND = new HashMap<>();
     /** Tabs of "my collections", in the order of the app's tabs. */
@@ -293,13 +293,14 @@ class Api {
 
     private Res run(Call c) {
         switch (c.op) {
-            case "ok": return ok(null);
+            case "ok": return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
             case "list": return ok(page(c, filter(c, c.kind), c.opt.getOrDefault("as", "list")));
             case "all": {
                 JsonArray a = arr(filter(c, c.kind), c);
                 if (!c.opt.containsKey("wrap")) return ok(a);
                 JsonObject o = new JsonObject();
                 o.add("list", a);
+                o.addProperty("count", a.size());
                 return ok(o);
             }
             case "obj": return ok(st.first(c.kind));
@@ -309,13 +310,13 @@ class Api {
                 JsonObject rec = st.find(c.kind, c.p("id"));
                 if (rec == null) return fail(1, "内容不存在");
                 copyFields(c, rec);
-                return ok(null);
+                return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
             }
             case "del": {
                 JsonObject rec = st.find(c.kind, c.p(c.opt.getOrDefault("idp", "id")));
                 if (rec == null || !owned(c, rec)) return fail(1, "内容不存在");
                 st.remove(c.kind, Store.str(rec, "id"));
-                return ok(null);
+                return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
             }
             default: return ops.run(c);
         }
@@ -341,7 +342,7 @@ class Api {
         if (c.opt.containsKey("mineOr")) mine = c.p("userid").isEmpty() ? c.meId() : c.p("userid");
         String mineField = c.opt.getOrDefault("mineAs", "userid");
         if (c.opt.containsKey("mineAs")) mine = c.meId();
-        Set<String> followed = c.opt.containsKey("followed") ? targets(c, "follows", "42") : null;
+        Set<String> followed = c.opt.containsKey("followed") ? targets(c, "follows", null) : null;
         String kw = c.p("keyword");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : src) {
@@ -390,6 +391,11 @@ class Api {
             o.addProperty(c.opt.getOrDefault("cnt", "count"), all.size());
         }
         o.add(listKey, arr(part, c));
+        if (c.opt.containsKey("notice")) {
+            int fresh = 0;
+            for (JsonObject x : all) if (Store.str(x, "status").equals("0")) fresh++;
+            o.addProperty("notice", fresh);
+        }
         if (c.opt.containsKey("uinfo")) {
             JsonObject u = c.p("userid").isEmpty() ? c.me : st.find("users", c.p("userid"));
             o.add("userinfo", u == null ? null : person(u));
@@ -410,6 +416,13 @@ class Api {
         if (kind.equals("users") || o.has("userid") && (kind.equals("dongtai") || kind.equals("comments"))) {
             d.addProperty("is_attention", has(c, "follows", null, Store.str(o, "userid")) ? 1 : 0);
         }
+        if (kind.equals("users")) {
+            JsonElement medals = o.get("medalids");
+            d.addProperty("medal_count", medals != null && medals.isJsonArray() ? medals.getAsJsonArray().size() : 0);
+            int certs = 0;
+            for (JsonObject x : st.list("certificates")) if (Store.str(o, "id").equals(Store.str(x, "userid"))) certs++;
+            d.addProperty("cert_count", certs);
+        }
         if (kind.equals("goods")) goodsFlags(c, d);
         if (kind.equals("cases")) {
             d.addProperty("is_collect", has(c, "collections", "11", Store.str(o, "id")) ? 1 : 0);
@@ -421,6 +434,8 @@ class Api {
             d.add("userinfo", person(st.find("users", Store.str(o, "userid"))));
             JsonObject t = st.find("users", Store.str(o, "tukeid"));
             d.add("tukeinfo", person(t));
+            d.addProperty("uimage", Store.str(t, "uimage"));
+            d.addProperty("zhicheng", Store.str(t, "zhicheng"));
             d.addProperty("tukephone", Store.str(t, "telphone"));
             String[] texts = {"待回复", "已接受", "已完成", "已取消", "已拒绝"};
             d.addProperty("statusText", texts[Math.min(4, Math.max(0, intOf(Store.str(o, "status"), 0)))]);
@@ -530,7 +545,7 @@ class Api {
         if (rec != null && !owned(c, rec)) return fail(1, "无权修改");
         boolean fresh = rec == null;
         if (fresh) {
-            rec = new JsonObject();
+            rec = st.template(kind);
             for (Map.Entry<String, String> e : c.opt.entrySet()) {
                 if (e.getKey().startsWith("set:")) rec.addProperty(e.getKey().substring(4), e.getValue());
             }
@@ -544,7 +559,7 @@ class Api {
         }
         copyFields(c, rec);
         if (fresh) st.add(kind, rec);
-        JsonElement ret = c.opt.containsKey("true") ? new JsonPrimitive(true) : rec.get("id");
+        JsonElement ret = c.opt.containsKey("true") ? new JsonPrimitive(true) : c.opt.containsKey("empty") ? new JsonArray() : rec.get("id");
         return ok(ret);
     }
 
@@ -557,7 +572,7 @@ class Api {
             int b = k.indexOf('[');
             if (b > 0) {
                 JsonObject u = new JsonObject();
-                u.addProperty("url", e.getValue());
+                for (String f : new String[]{"url", "imgslar", "fileurl"}) u.addProperty(f, e.getValue());
                 lists.computeIfAbsent(k.substring(0, b), x -> new JsonArray()).add(u);
             } else if (!k.equals("ids") || !rec.has("id")) {
                 rec.addProperty(k, e.getValue());
@@ -587,7 +602,9 @@ class Api {
 
     String issueToken(String userId) {
         String t = UUID.randomUUID().toString().replace("-", "");
-        st.tokens.put(t, userId);
+        synchronized (st) {
+            st.tokens.put(t, userId);
+        }
         return t;
     }
 

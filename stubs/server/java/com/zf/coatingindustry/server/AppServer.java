@@ -84,6 +84,16 @@ public class AppServer {
         return store.lastSmsCode(phone);
     }
 
+    /** Marks an order paid (order_status 2): only tests do this, nothing in the server does. */
+    public void markPaid(String orderId) {
+        synchronized (store) {
+            com.google.gson.JsonObject o = store.find("orders", orderId);
+            if (o == null) throw new IllegalArgumentException("no order " + orderId);
+            o.addProperty("order_status", 2);
+            o.addProperty("orderStatusText", "已完成");
+        }
+    }
+
     /** Logs a user in as the app would and answers the token (for tests that start logged in). */
     public String tokenFor(String userId) {
         return api.issueToken(userId);

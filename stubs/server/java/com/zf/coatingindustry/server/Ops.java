@@ -114,6 +114,7 @@ class Ops {
             case "buyers": return buyers(c, false);
             case "classmates": return buyers(c, true);
             case "saveinvoiceinfo": return saveInvoiceInfo(c);
+            case "history": return history(c);
             case "invoiceinfo": return ok(mine(c, "invoiceinfo").isEmpty() ? new JsonObject() : mine(c, "invoiceinfo").get(0));
             default: return fail(404, "未实现: " + c.r.action);
         }
@@ -282,6 +283,7 @@ class Ops {
             }
         }
         e.addProperty("is_bind", false);
+        e.addProperty("token", "");
         e.addProperty("unid", unid);
         return ok(e);
     }
@@ -501,6 +503,7 @@ class Ops {
             if (hits.isEmpty()) continue;
             JsonObject o = obj("name", SEARCH_NAMES[i]);
             o.addProperty("searchtype", SEARCH_TYPES[i]);
+            o.addProperty("position", out.size());
             o.addProperty("count", hits.size());
             o.add("lists", a.arr(hits.subList(0, Math.min(3, hits.size())), c.as(kind)));
             out.add(o);
@@ -819,6 +822,13 @@ class Ops {
         for (JsonObject x : st.list("tickets")) if (id.equals(str(x, "userid")) && str(x, "status").equals("1")) tickets++;
         v.addProperty("cert_count", certs);
         v.addProperty("quan_count", tickets);
+        int likes = 0;
+        int forwards = 0;
+        for (JsonObject x : st.list("likes")) if (id.equals(str(x, "userid"))) likes++;
+        for (JsonObject x : st.list("forwards")) if (id.equals(str(x, "userid"))) forwards++;
+        v.addProperty("like_count", likes);
+        v.addProperty("zan_count", likes);
+        v.addProperty("forward_count", forwards);
         return ok(v);
     }
 
@@ -1004,6 +1014,9 @@ class Ops {
         inv.addProperty("invoice_price", str(order, "order_price"));
         st.add("invoices", inv);
         order.addProperty("invoice_status", 1);
+        JsonObject copy = inv.deepCopy();
+        copy.remove("order");
+        order.add("invoice", copy);
         return new Api.Res(0, "申请成功", null);
     }
 
@@ -1037,6 +1050,9 @@ class Ops {
         m.add("test_leixing", test.get("test_leixing"));
         m.add("answers", new JsonObject());
         m.addProperty("is_test", 0);
+        m.addProperty("user_score", 0);
+        m.addProperty("wrong_num", 0);
+        m.add("timu_wrong_list", new JsonArray());
         m.addProperty("is_test_status", "未完成");
         m.addProperty("test_user_start", Api.now());
         return st.add("mytests", m);
@@ -1122,6 +1138,22 @@ class Ops {
         JsonObject out = a.page(c.as("users"), ranked, "list").getAsJsonObject();
         out.addProperty("myrank", myrank);
         return ok(out);
+    }
+
+    /** What the caller studied, grouped by day, newest first. */
+    private Api.Res history(Api.Call c) {
+        Map<String, JsonArray> byDay = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject s : mine(c, "study")) {
+            JsonObject g = st.find("goods", str(s, "object_id"));
+            if (g != null) byDay.computeIfAbsent(str(s, "date"), k -> new JsonArray()).add(a.decorate(c.as("goods"), g));
+        }
+        List<JsonObject> days = new ArrayList<>();
+        for (Map.Entry<String, JsonArray> e : byDay.entrySet()) {
+            JsonObject d = obj("name", e.getKey());
+            d.add("child", e.getValue());
+            days.add(d);
+        }
+        return ok(a.page(c, days, "list"));
     }
 
     private Api.Res saveInvoiceInfo(Api.Call c) {

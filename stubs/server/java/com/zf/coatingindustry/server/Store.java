@@ -118,6 +118,24 @@ public class Store {
         return l.isEmpty() ? new JsonObject() : l.get(0);
     }
 
+    /** A blank record of a kind: its first record with strings emptied and lists cleared, numbers kept. */
+    public synchronized JsonObject template(String kind) {
+        List<JsonObject> l = list(kind);
+        JsonObject t = l.isEmpty() ? new JsonObject() : (JsonObject) blank(l.get(l.size() - 1));
+        t.remove("id");
+        t.remove("ids");
+        return t;
+    }
+
+    private static JsonElement blank(JsonElement e) {
+        if (e.isJsonArray()) return new JsonArray();
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) return new JsonPrimitive("");
+        if (!e.isJsonObject()) return e;
+        JsonObject o = new JsonObject();
+        for (Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) o.add(x.getKey(), blank(x.getValue()));
+        return o;
+    }
+
     /** Adds a record at the front; it gets the next id unless it has one. */
     public synchronized JsonObject add(String kind, JsonObject r) {
         return add(kind, r, true);
