@@ -68,7 +68,7 @@ class Api {
         "Product.SaveProduct B save products auth set:ischeck=0", "Product.DeleteProduct B del products auth",
         "Product.GetProductClass B all productclasses wrap", "Product.GetProductInfo B info products foot=8",
         "Activity.GetActivityType B all activitytypes", "Activity.GetActivity B list activities",
-        "Activity.GetActivityHistory B list activities flt:state=3", "Activity.GetActivityInfo B info activities foot=2",
+        "Activity.GetActivityHistory B list activities flt:ishistory=1", "Activity.GetActivityInfo B info activities foot=2",
         "Address.GetJson B all cities", "Setting.GetNavigation B all navigation",
         "Setting.GetSettingInfo B obj settings", "Setting.GetPayment B obj payment",
         "News.GetNewsType B all newstypes", "News.GetNews B list news", "News.GetNewsInfo B info news foot=4",
@@ -331,7 +331,7 @@ class Api {
         Map<String, String> eq = new LinkedHashMap<>(c.flt);
         for (Map.Entry<String, String> e : c.r.p.entrySet()) {
             String k = e.getKey(), v = e.getValue().trim();
-            if (v.isEmpty() || v.equals("0") && !c.opt.containsKey("z:" + k) || v.equals("-1") || NOT_FILTERS.contains(k) || c.opt.containsKey("c:" + k)
+            if (v.isEmpty() || v.equals("0") && !c.opt.containsKey("z:" + k) || v.equals("-1") || NOT_FILTERS.contains(k) && !c.map.containsKey(k) || c.opt.containsKey("c:" + k)
                 || k.equals(c.opt.get("pp"))) continue;
             String f = c.map.getOrDefault(k, k);
             if (fields.contains(f)) eq.put(f, v);

@@ -38,7 +38,7 @@ public class Store {
         try (InputStream in = open()) {
             Store s = new Store();
             JsonObject root = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
-            for (Entry<String, JsonElement> e : root.entrySet()) s.put(e.getKey(), e.getValue());
+            for (Entry<String, JsonElement> e : root.entrySet()) if (!e.getKey().startsWith("_")) s.put(e.getKey(), e.getValue());
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
             s.files.put("sample.png", png.toByteArray());
