@@ -339,7 +339,7 @@ class Api {
         String mine = null;
         if (c.opt.containsKey("mine") || "1".equals(c.p("ismy"))
             || (c.opt.containsKey("mineIfToken") && c.me != null)) mine = c.meId();
-        if (c.opt.containsKey("mineOr")) mine = c.p("userid").isEmpty() ? c.meId() : c.p("userid");
+        if (c.opt.containsKey("mineOr")) mine = c.p("userid").isEmpty() ? c.me == null ? "" : c.meId() : c.p("userid");
         String mineField = c.opt.getOrDefault("mineAs", "userid");
         if (c.opt.containsKey("mineAs")) mine = c.meId();
         Set<String> followed = c.opt.containsKey("followed") ? targets(c, "follows", null) : null;
@@ -568,13 +568,13 @@ class Api {
         Map<String, JsonArray> lists = new LinkedHashMap<>();
         for (Map.Entry<String, String> e : c.r.p.entrySet()) {
             String k = e.getKey();
-            if (k.equals("token") || k.equals("action") || k.equals("sign") || k.equals("id") && rec.has("id")) continue;
+            if (k.matches("token|action|sign|id|ids")) continue;
             int b = k.indexOf('[');
             if (b > 0) {
                 JsonObject u = new JsonObject();
                 for (String f : new String[]{"url", "imgslar", "fileurl"}) u.addProperty(f, e.getValue());
                 lists.computeIfAbsent(k.substring(0, b), x -> new JsonArray()).add(u);
-            } else if (!k.equals("ids") || !rec.has("id")) {
+            } else {
                 rec.addProperty(k, e.getValue());
             }
         }
