@@ -10,7 +10,6 @@ import com.google.gson.JsonPrimitive;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -554,8 +553,7 @@ class Api {
                 rec.addProperty("unickname", Store.str(c.me, "unickname"));
                 rec.addProperty("uimage", Store.str(c.me, "uimage"));
             }
-            rec.addProperty("create_date", now());
-            rec.addProperty("created_at", now());
+            for (String k : new String[]{"create_date", "created_at", "createtime", "create_time"}) rec.addProperty(k, now());
         }
         copyFields(c, rec);
         if (fresh) st.add(kind, rec);

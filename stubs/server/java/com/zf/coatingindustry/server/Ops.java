@@ -264,7 +264,7 @@ class Ops {
         if (c.p("sign").isEmpty()) return fail(1, "签名错误");
         boolean known = userByPhone(phone) != null;
         if (c.p("type").equals("1") && known) return fail(1, "该手机号已注册");
-        if ((c.p("type").equals("2") || c.p("type").equals("5") && false) && !known) return fail(1, "该手机号未注册");
+        if (c.p("type").equals("2") && !known) return fail(1, "该手机号未注册");
         String code = String.format("%06d", random.nextInt(1000000));
         st.smsCodes.put(phone + "/" + c.p("type"), code);
         st.lastSms.put(phone, code);
