@@ -271,7 +271,7 @@ class Api {
                 out.add("data", res.value);
                 return out;
             case "U":
-                data.add("url", res.value.getAsJsonArray().size() == 0 ? JsonNull.INSTANCE
+                data.add("url", !res.value.isJsonArray() || res.value.getAsJsonArray().size() == 0 ? JsonNull.INSTANCE
                     : res.value.getAsJsonArray().get(0).getAsJsonObject().get("url"));
                 data.add("info", res.value);
                 break;
@@ -307,7 +307,7 @@ class Api {
             case "save": return save(c, c.kind, c.opt.getOrDefault("idp", "id"));
             case "update": {
                 JsonObject rec = st.find(c.kind, c.p("id"));
-                if (rec == null) return fail(1, "内容不存在");
+                if (rec == null || !owned(c, rec) && !c.meId().equals(Store.str(rec, "tukeid"))) return fail(1, "内容不存在");
                 copyFields(c, rec);
                 return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
             }
