@@ -126,6 +126,8 @@ public class AppServer {
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (type.startsWith("multipart/")) multipart(body, type.substring(type.indexOf("boundary=") + 9), r);
             else form(new String(body, StandardCharsets.UTF_8), r);
+            String headerToken = ex.getRequestHeaders().getFirst("token");
+            if (headerToken != null && r.get("token").isEmpty()) r.p.put("token", headerToken);
             r.action = r.get("action");
             if (r.action.isEmpty()) r.action = r.get("r");
             JsonElement out = api.answer(r);
