@@ -942,7 +942,7 @@ class Ops {
         int have = intOf(str(c.me, "score_count"), 0);
         JsonObject o = new JsonObject();
         if (have < need) {
-            o.addProperty("status", 0);
+            o.addProperty("status", false);
             o.addProperty("msg", "积分不足");
             return ok(o);
         }
@@ -952,7 +952,7 @@ class Ops {
         t.addProperty("userid", c.meId());
         t.addProperty("status", 1);
         st.add("tickets", t);
-        o.addProperty("status", 1);
+        o.addProperty("status", true);
         o.addProperty("msg", "兑换成功");
         return ok(o);
     }
