@@ -22,7 +22,7 @@ import static com.zf.coatingindustry.server.Store.str;
 /** Accounts, relations (collect, like, follow, footprints), search, training and orders. */
 class Ops {
     private static final String[] AUTH_FIELDS = {"realname", "gsname", "zhicheng", "email", "usercity", "address",
-        "birthday", "business_card", "business_card_back", "sex", "is_verify", "reason"};
+        "birthday", "Business_card", "Business_card_back", "sex", "is_verify", "reason", "userid", "telphone", "unickname", "uimage"};
     private static final String[] TUKE_FIELDS = {"tukeimage", "youshi", "jiesao", "tuke_verify", "reasontuke", "lingyu"};
     private static final int[] SEARCH_TYPES = {26, 4, 6, 2, 3, 5, 7, 9, 15, 16, 17, 8, 10, 14, 12, 0};
     private static final String[] SEARCH_NAMES = {"课程", "资讯", "视频", "活动", "期刊", "文库", "标准", "配方", "专利",
@@ -239,7 +239,10 @@ class Ops {
     private JsonObject userView(Api.Call c, JsonObject u) {
         JsonObject v = u.deepCopy();
         v.remove("password");
-        v.add("authInfo", pick(u, AUTH_FIELDS));
+        v.add("Id", u.get("id"));
+        v.add("Business_card", u.get("business_card"));
+        v.add("Business_card_back", u.get("business_card_back"));
+        v.add("authInfo", pick(v, AUTH_FIELDS));
         v.add("tukeauthinfo", pick(u, TUKE_FIELDS));
         v.addProperty("is_attention", c.me != null && has(c, "follows", str(u, "id")) ? 1 : 0);
         return v;
@@ -621,9 +624,10 @@ class Ops {
     private Api.Res vodUpload(Api.Call c) {
         JsonObject o = new JsonObject();
         String id = "vod" + (st.list("minivideos").size() + 1) + random.nextInt(1000);
-        o.addProperty("videoId", id);
-        o.addProperty("uploadAuth", "upload-auth-" + id);
-        o.addProperty("uploadAddress", "upload-address-" + id);
+        o.addProperty("VideoId", id);
+        o.addProperty("RequestId", "req-" + id);
+        o.addProperty("UploadAuth", "upload-auth-" + id);
+        o.addProperty("UploadAddress", "upload-address-" + id);
         return ok(o);
     }
 
@@ -761,7 +765,7 @@ class Ops {
         }
         o.add("all", byPoint);
         JsonArray myList = new JsonArray();
-        if (my != null) myList.add(my);
+        if (my != null) myList.add(a.decorate(c, my));
         o.add("my", myList);
         return ok(o);
     }
