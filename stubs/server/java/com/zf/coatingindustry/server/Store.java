@@ -23,7 +23,7 @@ import java.util.Map.Entry;
 /**
  * Records per kind ("news", "users", "orders"...), each a JSON object with an "id" (and the same value
  * as "ids"). The data file maps a kind to a list of records or to {"base":{}, "rows":[...], "gen":{"n":N,...}}:
- * base is merged into each row, gen adds N rows more with "#" in its string values replaced by the number.
+ * base is merged into each row, gen adds N rows more; "#" in string values becomes the record's number in its kind.
  */
 public class Store {
     public static final String DATA = "server-data.json";
@@ -67,7 +67,9 @@ public class Store {
         JsonObject spec = v.getAsJsonObject();
         JsonObject base = spec.has("base") ? spec.getAsJsonObject("base") : new JsonObject();
         if (spec.has("rows")) {
-            for (JsonElement r : spec.getAsJsonArray("rows")) add(kind, merge(base.deepCopy(), r.getAsJsonObject()), false);
+            for (JsonElement r : spec.getAsJsonArray("rows")) {
+                add(kind, (JsonObject) number(merge(base.deepCopy(), r.getAsJsonObject()), String.valueOf(list.size() + 1)), false);
+            }
         }
         if (spec.has("gen")) {
             JsonObject gen = spec.getAsJsonObject("gen");
@@ -75,7 +77,7 @@ public class Store {
             for (int i = 1; i <= n; i++) {
                 JsonObject r = merge(base.deepCopy(), gen);
                 r.remove("n");
-                add(kind, (JsonObject) number(r, String.valueOf(i)), false);
+                add(kind, (JsonObject) number(r, String.valueOf(list.size() + 1)), false);
             }
         }
     }
