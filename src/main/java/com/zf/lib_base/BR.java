@@ -1,0 +1,5 @@
+package com.zf.lib_base;
+
+public class BR {
+  public static final int _all = 0;
+}
