@@ -9,12 +9,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.shizhefei.view.indicator.ScrollIndicatorView;
 import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.ui.home.search.SearchViewModel;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 public abstract class FragmentSearchBinding extends ViewDataBinding {
@@ -48,6 +50,9 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
+  @Bindable
+  protected SearchViewModel mViewModel;
+
   protected FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, ScrollIndicatorView fIndicator, TagFlowLayout flHistory, TagFlowLayout idFlowlayout, ImageView ivAdvertise, ImageView ivClear, LinearLayout llHistory, LinearLayout llHot, LinearLayout llResult, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
@@ -60,6 +65,13 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     this.llHot = llHot;
     this.llResult = llResult;
     this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable SearchViewModel viewModel);
+
+  @Nullable
+  public SearchViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

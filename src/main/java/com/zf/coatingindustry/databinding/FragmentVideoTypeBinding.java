@@ -95,6 +95,6 @@ public abstract class FragmentVideoTypeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVideoTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_video_type.
-    return ViewDataBinding.<FragmentVideoTypeBinding>bind(component, view, R.layout.fragment_video_type);
+    return (FragmentVideoTypeBinding)bind(component, view, R.layout.fragment_video_type);
   }
 }

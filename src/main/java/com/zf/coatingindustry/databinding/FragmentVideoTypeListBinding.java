@@ -90,6 +90,6 @@ public abstract class FragmentVideoTypeListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVideoTypeListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_video_type_list.
-    return ViewDataBinding.<FragmentVideoTypeListBinding>bind(component, view, R.layout.fragment_video_type_list);
+    return (FragmentVideoTypeListBinding)bind(component, view, R.layout.fragment_video_type_list);
   }
 }

@@ -78,6 +78,6 @@ public abstract class FragmentVideolistBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVideolistBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_videolist.
-    return ViewDataBinding.<FragmentVideolistBinding>bind(component, view, R.layout.fragment_videolist);
+    return (FragmentVideolistBinding)bind(component, view, R.layout.fragment_videolist);
   }
 }

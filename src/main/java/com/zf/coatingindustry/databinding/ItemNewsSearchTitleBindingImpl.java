@@ -124,6 +124,11 @@ public class ItemNewsSearchTitleBindingImpl extends ItemNewsSearchTitleBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under one lock. A setter that runs during the bind
