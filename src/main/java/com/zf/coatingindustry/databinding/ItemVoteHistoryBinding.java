@@ -1,0 +1,74 @@
+package com.zf.coatingindustry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.listener.OnItemClickListener;
+import com.zf.coatingindustry.train.entity.show.VoteHistoryList;
+
+public abstract class ItemVoteHistoryBinding extends ViewDataBinding {
+  @Bindable
+  protected VoteHistoryList.ListBean mItem;
+
+  @Bindable
+  protected OnItemClickListener mItemClick;
+
+  protected ItemVoteHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable VoteHistoryList.ListBean item);
+
+  @Nullable
+  public VoteHistoryList.ListBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setItemClick(@Nullable OnItemClickListener itemClick);
+
+  @Nullable
+  public OnItemClickListener getItemClick() {
+    return mItemClick;
+  }
+
+  @NonNull
+  public static ItemVoteHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVoteHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVoteHistoryBinding>inflateInternal(inflater, R.layout.item_vote_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVoteHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVoteHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemVoteHistoryBinding>inflateInternal(inflater, R.layout.item_vote_history, null, false, component);
+  }
+
+  public static ItemVoteHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemVoteHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVoteHistoryBinding)bind(component, view, R.layout.item_vote_history);
+  }
+}
