@@ -18,6 +18,8 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements co
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvOrderStatus, 10);
+        sViewsWithIds.put(R.id.uiType, 11);
         sViewsWithIds.put(R.id.tvPayText, 12);
         sViewsWithIds.put(R.id.llButton, 13);
     }
@@ -45,32 +47,30 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements co
     private ItemOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (com.zf.lib_base.view.UIButton) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (com.zf.lib_base.view.UIButton) bindings[7]
+            , (com.zf.lib_base.view.UIButton) bindings[6]
             , (com.zf.lib_base.view.UIButton) bindings[8]
-            , (com.zf.lib_base.view.UIButton) bindings[10]
+            , (com.zf.lib_base.view.UIButton) bindings[9]
             , (com.zf.lib_base.view.UIButton) bindings[11]
-            , (com.zf.lib_base.view.UIButton) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvBuyTime.setTag(null);
         this.tvName.setTag(null);
         this.tvOrderNum.setTag(null);
-        this.tvOrderStatus.setTag(null);
         this.tvPayType.setTag(null);
         this.tvPrice.setTag(null);
         this.uiBuy.setTag(null);
         this.uiCancel.setTag(null);
         this.uiInfo.setTag(null);
         this.uiInvoice.setTag(null);
-        this.uiType.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.zf.coatingindustry.generated.callback.OnClickListener(this, 1);
@@ -158,8 +158,6 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements co
         }
         com.zf.coatingindustry.train.entity.order.OrderListEntity.ListBean item = mItem;
         java.lang.String itemOrdersn = null;
-        java.lang.String itemOrderStatusText = null;
-        java.lang.String itemGoodTypeText = null;
         java.lang.String itemGoodName = null;
         java.lang.String itemOrderPrice = null;
         int itemPayType = 0;
@@ -171,10 +169,6 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements co
             if (item != null) {
                 // read item.getOrdersn()
                 itemOrdersn = item.getOrdersn();
-                // read item.getOrderStatusText()
-                itemOrderStatusText = item.getOrderStatusText();
-                // read item.getGoodTypeText()
-                itemGoodTypeText = item.getGoodTypeText();
                 // read item.getGood_name()
                 itemGoodName = item.getGood_name();
                 // read item.getOrder_price()
@@ -191,8 +185,6 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements co
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNum, "订单号：" + itemOrdersn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderStatus, itemOrderStatusText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uiType, itemGoodTypeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemGoodName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, "¥" + itemOrderPrice);
             com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter.setPayTextType(this.tvPayType, itemPayType);

@@ -154,6 +154,9 @@ public class LayoutCourseItemBindingImpl extends LayoutCourseItemBinding {
         int viewModelMCourseInfoPriceTypeInt = 0;
         int viewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPrice = 0;
         int viewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPriceType = 0;
+        int viewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPrice1ViewModelMCourseInfoPrice2 = 0;
+        int viewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPrice = 0;
+        int viewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPriceType = 0;
         boolean viewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPriceType2 = false;
         androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.CourseInfo> viewModelMCourseInfo1 = null;
         boolean viewModelMCourseInfoPriceTypeIntViewModelMCourseInfoPriceType1 = false;

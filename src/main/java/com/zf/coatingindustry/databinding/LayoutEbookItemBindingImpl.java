@@ -146,6 +146,7 @@ public class LayoutEbookItemBindingImpl extends LayoutEbookItemBinding {
         }
         com.zf.coatingindustry.train.ui.main.course.PayDetailViewModel viewModel = mViewModel;
         int viewModelEBookDetailPriceTypeIntViewModelEBookDetailPrice1ViewModelEBookDetailPrice2 = 0;
+        int viewModelEBookDetailPriceTypeIntViewModelEBookDetailPriceTypeIntViewModelEBookDetailPrice1ViewModelEBookDetailPrice2 = 0;
         double viewModelEBookDetailPrice = 0.0;
         java.lang.String viewModelEBookDetailPriceText = null;
         int viewModelEBookDetailPriceTypeIntViewModelEBookDetailPriceTypeIntViewModelEBookDetailPrice = 0;
