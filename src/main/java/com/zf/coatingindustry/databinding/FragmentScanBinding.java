@@ -10,18 +10,18 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import cn.bingoogolapple.qrcode.core.QRCodeView;
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.home.ScanViewModel;
 
 public abstract class FragmentScanBinding extends ViewDataBinding {
   @NonNull
-  public final QRCodeView zxingview;
+  public final ZXingView zxingview;
 
   @Bindable
   protected ScanViewModel mViewModel;
 
-  protected FragmentScanBinding(Object _bindingComponent, View _root, int _localFieldCount, QRCodeView zxingview) {
+  protected FragmentScanBinding(Object _bindingComponent, View _root, int _localFieldCount, ZXingView zxingview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.zxingview = zxingview;
   }

@@ -39,7 +39,7 @@ public class FragmentScanBindingImpl extends FragmentScanBinding {
     }
     private FragmentScanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (cn.bingoogolapple.qrcode.core.QRCodeView) bindings[2]
+            , (cn.bingoogolapple.qrcode.zxing.ZXingView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
