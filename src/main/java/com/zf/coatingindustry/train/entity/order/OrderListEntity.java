@@ -26,6 +26,26 @@ public class OrderListEntity {
         private String good_name;
         private int good_type;
         private String order_price;
+        private String ordersn;
+        private int pay_type;
+        private String created_at;
+        private int order_status;
+
+        public String getOrdersn() {
+            return ordersn;
+        }
+
+        public int getPay_type() {
+            return pay_type;
+        }
+
+        public String getCreated_at() {
+            return created_at;
+        }
+
+        public int getOrder_status() {
+            return order_status;
+        }
 
         public int getId() {
             return id;

@@ -22,9 +22,14 @@ public class VoteHistoryList {
 
         private String created_at;
         private String title;
+        private int status;
 
         public String getCreated_at() {
             return created_at;
+        }
+
+        public int getStatus() {
+            return status;
         }
 
         public String getTitle() {
