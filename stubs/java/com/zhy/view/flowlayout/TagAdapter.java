@@ -40,6 +40,14 @@ public abstract class TagAdapter<T> {
 
     public abstract View getView(FlowLayout parent, int position, T t);
 
+    /** Called when a tap checks the tag at position. */
+    public void onSelected(int position, View view) {
+    }
+
+    /** Called when a tap unchecks the tag at position. */
+    public void unSelected(int position, View view) {
+    }
+
     /** Positions shown checked from now on; the tags are rebuilt. */
     public void setSelectedList(Set<Integer> set) {
         checkedPositions.clear();

@@ -88,15 +88,19 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         if (holder.isChecked()) {
             holder.setChecked(false);
             selected.remove(position);
+            adapter.unSelected(position, holder.getChildAt(0));
         } else if (maxSelect == 1 && selected.size() == 1) {
             int old = selected.iterator().next();
             ((TagView) getChildAt(old)).setChecked(false);
             selected.clear();
+            adapter.unSelected(old, ((TagView) getChildAt(old)).getChildAt(0));
             holder.setChecked(true);
             selected.add(position);
+            adapter.onSelected(position, holder.getChildAt(0));
         } else if (maxSelect < 0 || selected.size() < maxSelect) {
             holder.setChecked(true);
             selected.add(position);
+            adapter.onSelected(position, holder.getChildAt(0));
         }
     }
 

@@ -111,6 +111,11 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         uc.getStartActivityEvent().observe(getViewLifecycleOwner(), new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(Map<String, Object> params) {
+                Object requestCode = params.get(BaseViewModel.ParameterField.REQUEST_CODE);
+                if (requestCode != null) {
+                    startActivityForResult(new Intent(getContext(), (Class<?>) params.get(BaseViewModel.ParameterField.CLASS)), (Integer) requestCode);
+                    return;
+                }
                 startActivity((Class<?>) params.get(BaseViewModel.ParameterField.CLASS),
                         (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE));
             }

@@ -114,6 +114,13 @@ public class BaseViewModel extends AndroidViewModel {
         send(getLiveData().startActivityEvent, params);
     }
 
+    public void startActivityForResult(Class<?> clz, int requestCode) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(ParameterField.CLASS, clz);
+        params.put(ParameterField.REQUEST_CODE, requestCode);
+        send(getLiveData().startActivityEvent, params);
+    }
+
     public void startContainerActivity(String canonicalName) {
         startContainerActivity(canonicalName, null);
     }
@@ -185,5 +192,6 @@ public class BaseViewModel extends AndroidViewModel {
         public static String CLASS = "CLASS";
         public static String CANONICAL_NAME = "CANONICAL_NAME";
         public static String BUNDLE = "BUNDLE";
+        public static String REQUEST_CODE = "REQUEST_CODE";
     }
 }

@@ -39,6 +39,10 @@ public class ToastUtils {
         show(text, Toast.LENGTH_LONG);
     }
 
+    public static void showLong(int resId) {
+        show(resId, Toast.LENGTH_LONG);
+    }
+
     public static void show(int resId, int duration) {
         show(ApplicationUtils.getApp().getString(resId), duration);
     }

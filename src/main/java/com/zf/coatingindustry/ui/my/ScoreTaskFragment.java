@@ -69,7 +69,7 @@ public class ScoreTaskFragment extends BaseFragment<FragmentScoreTaskBinding, Sc
             if (!scoreTask.getIs_finish()) {
                 // Only case 19 puts anything into this bundle.
                 Bundle bundle = new Bundle();
-                switch (scoreTask.getId()) {
+                switch (scoreTask.getId().intValue()) {
                     case 3:
                         startContainerActivity(ScoreSignFragment.class.getCanonicalName());
                         break;

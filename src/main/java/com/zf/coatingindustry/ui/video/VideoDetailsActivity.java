@@ -24,6 +24,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.samluys.statusbar.StatusBarUtils;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
+import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.base.BaseBindingItem;
 import com.zf.coatingindustry.databinding.ActivityVideoDetailsBinding;
 import com.zf.coatingindustry.entity.AdvertisementInfoEntity;
@@ -78,7 +79,7 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         // Picking a recommended video reloads details and collection state for the new id on this
         // same screen instead of starting another activity; the details observer then swaps the
         // playing source.
-        mAdapter = new BaseBindingAdapter((view, item) -> {
+        mAdapter = new BaseBindingAdapter((OnItemClickListener) (view, item) -> {
             VideoRecommendEntity.DataBean dataBean = (VideoRecommendEntity.DataBean) item;
             viewModel.videoId.set(dataBean.getId());
             viewModel.getVideoInfo();

@@ -163,7 +163,7 @@ public class SearchViewModel extends BaseViewModel {
     //搜索相关数据
     public void getSearch() {
         showLoadingDialog();
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The keyword is whatever the search field holds, which is null if it was never set.
         map.put("keyword", mSearch.get());
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getSearch(map), new Consumer<BaseResponse<List<AllSearchEntity>>>() {

@@ -125,9 +125,9 @@ public class VIPBuyFragment extends BaseFragment<FragmentVipBuyBinding, VIPBuyVi
 
     private void initInterests() {
         mInterests = new ArrayList<>();
-        interestsListAdapter = new BaseBindingAdapter<>(new OnItemClickListener<Object>() {
+        interestsListAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
-            public void onClick(View v, Object obj) {
+            public void onItemClick(View v, BaseBindingItem obj) {
             }
         });
         interestsListAdapter.setList(mInterests);
@@ -144,9 +144,9 @@ public class VIPBuyFragment extends BaseFragment<FragmentVipBuyBinding, VIPBuyVi
 
     private void initRecharges() {
         mRecharges = new ArrayList<>();
-        rechargeListAdapter = new RechargeListAdapter(new OnItemClickListener<Object>() {
+        rechargeListAdapter = new RechargeListAdapter(new OnItemClickListener() {
             @Override
-            public void onClick(View v, Object obj) {
+            public void onItemClick(View v, BaseBindingItem obj) {
                 // Single selection. addAll copied references, so clearing the flags on the
                 // LiveData's list also clears the items the adapter shows.
                 for (VipRechargeList vipRechargeList : viewModel.vipRechargeList.getValue()) {

@@ -93,7 +93,7 @@ public class HomeEBookFragment extends BaseFragment<FragmentEBookBinding, HomeEB
                         }
                         );
                         // The adapter gets its own copy rather than the response's list.
-                        List<ColumnList.ListBean.DatalistBean> resultBeanList = new ArrayList<>(nodeLists);
+                        List<BaseBindingItem> resultBeanList = new ArrayList<>(nodeLists);
                         adapter.setList(resultBeanList);
                         mRecyclerView.setAdapter(adapter);
 

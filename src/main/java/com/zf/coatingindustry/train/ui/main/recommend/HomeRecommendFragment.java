@@ -167,7 +167,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
     private void initChannel() {
         viewModel.getChannel();
         channelList = new ArrayList<>();
-        mChannelAdapter = new BaseBindingAdapter((view, o) -> {
+        mChannelAdapter = new BaseBindingAdapter((OnItemClickListener) (view, o) -> {
             ChannelEntityList.ListSortBean item = (ChannelEntityList.ListSortBean) o;
             // The item whose name is exactly "更多" opens the channel picker instead of selecting a
             // channel.
@@ -580,7 +580,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
     }
 
     private void initLike() {
-        mLikeAdapter = new BaseBindingAdapter((view, o) -> {
+        mLikeAdapter = new BaseBindingAdapter((OnItemClickListener) (view, o) -> {
             GuessLikeList.ListBean item = (GuessLikeList.ListBean) o;
 
             if (item.getDatatype() == 7) {
@@ -852,7 +852,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                         manager.setSmoothScrollbarEnabled(true);
                         manager.setAutoMeasureEnabled(true);
                         rvCustom.setLayoutManager(manager);
-                        BaseBindingAdapter adapter = new BaseBindingAdapter((view1, o) -> {
+                        BaseBindingAdapter adapter = new BaseBindingAdapter((OnItemClickListener) (view1, o) -> {
                             ColumnList.ListBean.DatalistBean bean = (ColumnList.ListBean.DatalistBean) o;
                             if (bean.getDatatype() == 7) {
                                 Bundle bundle = new Bundle();

@@ -112,7 +112,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
 
     //请求讲义列表
     public void getWenku(){
-        Map<String , Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("source", 2);
         params.put("page" , mPage);
         params.put("keyword" , mKeyWords.get());
@@ -129,7 +129,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
         Observable<BaseResponse<WenkuListEntity>> observable1 = RetrofitHelper.getApiService(ApiService.class).
                         getWenku(params);
 
-        Map<String ,Object> advParams = new HashMap<>();
+        HashMap<String, Object> advParams = new HashMap<>();
         // The token falls back to an empty string when none is stored.
         advParams.put("token",SpUtils.getInstance().get("token", ""));
         advParams.put("type" , 1);
@@ -210,7 +210,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
 
     //获取知识库分类列表
     public void getWenkuClass(){
-        Map<String , Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token",SpUtils.getInstance().get("token", ""));
         params.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getWenkuClass(params),
@@ -248,7 +248,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
 
     //获取广告信息
     public void getAdvertisingInfo(String advertisingId){
-        Map<String , Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("token",SpUtils.getInstance().get("token", ""));
         params.put("type" ,1) ;
         params.put("tags" ,advertisingId );
