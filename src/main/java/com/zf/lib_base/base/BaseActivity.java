@@ -100,7 +100,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             public void onChanged(Map<String, Object> params) {
                 Object requestCode = params.get(BaseViewModel.ParameterField.REQUEST_CODE);
                 if (requestCode != null) {
-                    startActivityForResult(new Intent(this, (Class<?>) params.get(BaseViewModel.ParameterField.CLASS)), (Integer) requestCode);
+                    startActivityForResult(new Intent(BaseActivity.this, (Class<?>) params.get(BaseViewModel.ParameterField.CLASS)), (Integer) requestCode);
                     return;
                 }
                 startActivity((Class<?>) params.get(BaseViewModel.ParameterField.CLASS),

@@ -200,7 +200,7 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
                         layoutManager.setSmoothScrollbarEnabled(true);
                         layoutManager.setAutoMeasureEnabled(true);
                         rv.setLayoutManager(layoutManager);
-                        BaseBindingAdapter<BaseBindingItem> adapter = new BaseBindingAdapter<>(new OnItemClickListener() {
+                        BaseBindingAdapter adapter = new BaseBindingAdapter(new OnItemClickListener() {
                             @Override
                             public void onItemClick(View view, BaseBindingItem item) {
                                 WenkuListEntity.Wenku wenku = (WenkuListEntity.Wenku) item;
