@@ -1,0 +1,13 @@
+package com.zf.coatingindustry.event;
+
+public class ChangeImageEvent {
+    private int scroll;
+
+    public ChangeImageEvent(int scroll) {
+        this.scroll = scroll;
+    }
+
+    public int getScroll() {
+        return scroll;
+    }
+}

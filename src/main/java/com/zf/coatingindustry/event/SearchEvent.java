@@ -1,0 +1,13 @@
+package com.zf.coatingindustry.event;
+
+public class SearchEvent {
+    private String content;
+
+    public SearchEvent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}
