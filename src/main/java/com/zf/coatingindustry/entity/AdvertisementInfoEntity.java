@@ -1,0 +1,34 @@
+package com.zf.coatingindustry.entity;
+
+public class AdvertisementInfoEntity {
+    private String url;
+    private String name;
+    private String urltype;
+    private String objectid;
+    private int jumptype;
+    private String usergroup;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrltype() {
+        return urltype;
+    }
+
+    public String getObjectid() {
+        return objectid;
+    }
+
+    public int getJumptype() {
+        return jumptype;
+    }
+
+    public String getUsergroup() {
+        return usergroup;
+    }
+}

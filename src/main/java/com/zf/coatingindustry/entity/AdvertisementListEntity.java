@@ -1,0 +1,59 @@
+package com.zf.coatingindustry.entity;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.base.BaseBindingItem;
+
+import java.io.Serializable;
+
+public class AdvertisementListEntity implements BaseBindingItem, Serializable {
+    private String urltype;
+    private String id;
+    private String objectid;
+    private int jumptype;
+    private String usergroup;
+    private String name;
+    private String image;
+
+    public String getUrltype() {
+        return urltype;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getObjectid() {
+        return objectid;
+    }
+
+    public int getJumptype() {
+        return jumptype;
+    }
+
+    public String getUsergroup() {
+        return usergroup;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    @Override
+    public boolean isHeader() {
+        return false;
+    }
+
+    @Override
+    public boolean isFooter() {
+        return false;
+    }
+
+    @Override
+    public int getViewType() {
+        return R.layout.item_advertisement;
+    }
+}

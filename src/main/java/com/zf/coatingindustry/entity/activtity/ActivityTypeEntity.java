@@ -1,0 +1,22 @@
+package com.zf.coatingindustry.entity.activtity;
+
+public class ActivityTypeEntity {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zf.coatingindustry.entity.home;
+
+public class HomeTopTab {
+}

@@ -1,0 +1,25 @@
+package com.zf.coatingindustry.entity.knowledge;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MagazineLanMuListEntity {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean implements Serializable {
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.zf.coatingindustry.entity.knowledge;
+
+public class Xieyi {
+}

@@ -1,0 +1,32 @@
+package com.zf.coatingindustry.entity.my;
+
+public class ScoreRankList {
+    private String list;
+
+    public String getList() {
+        return list;
+    }
+
+    public static class ScoreRank {
+        private Integer rank;
+        private String uimage;
+        private Long score;
+        private String unickname;
+
+        public Integer getRank() {
+            return rank;
+        }
+
+        public String getUimage() {
+            return uimage;
+        }
+
+        public Long getScore() {
+            return score;
+        }
+
+        public String getUnickname() {
+            return unickname;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.zf.coatingindustry.entity.my;
+
+public class SignInfo {
+}

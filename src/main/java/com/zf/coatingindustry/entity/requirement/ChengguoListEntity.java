@@ -1,0 +1,85 @@
+package com.zf.coatingindustry.entity.requirement;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.base.BaseBindingItem;
+
+import java.util.List;
+
+public class ChengguoListEntity {
+    private int count;
+    private List<ListBean> list;
+
+    public int getCount() {
+        return count;
+    }
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean implements BaseBindingItem {
+        private int id;
+        private int usergroup;
+        private String chengshudu;
+        private String statusText;
+        private int renzheng;
+        private List<ChengguoListEntity.ListBean.ImageBean> image;
+        private String name;
+        private String diqu;
+
+        public int getId() {
+            return id;
+        }
+
+        public int getUsergroup() {
+            return usergroup;
+        }
+
+        public String getChengshudu() {
+            return chengshudu;
+        }
+
+        public String getStatusText() {
+            return statusText;
+        }
+
+        public int getRenzheng() {
+            return renzheng;
+        }
+
+        public List<ChengguoListEntity.ListBean.ImageBean> getImage() {
+            return image;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getDiqu() {
+            return diqu;
+        }
+
+        @Override
+        public boolean isHeader() {
+            return false;
+        }
+
+        @Override
+        public boolean isFooter() {
+            return false;
+        }
+
+        @Override
+        public int getViewType() {
+            return R.layout.item_chengguo;
+        }
+
+        public static class ImageBean {
+            private String url;
+
+            public String getUrl() {
+                return url;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.zf.coatingindustry.entity.tuke;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.base.BaseBindingItem;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class TukeListEntity {
+    private int count;
+    private List<ListBean> list;
+
+    public int getCount() {
+        return count;
+    }
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean implements BaseBindingItem, Serializable {
+        private String uimage;
+        private String zhicheng;
+        private String gsname;
+        private String realname;
+        private int userid;
+        private String jiesao;
+        private String tukeimage;
+        private List<TukeListEntity.ListBean.ScoreBean> score;
+        private String youshi;
+
+        public String getUimage() {
+            return uimage;
+        }
+
+        public String getZhicheng() {
+            return zhicheng;
+        }
+
+        public String getGsname() {
+            return gsname;
+        }
+
+        public String getRealname() {
+            return realname;
+        }
+
+        public int getUserid() {
+            return userid;
+        }
+
+        public String getJiesao() {
+            return jiesao;
+        }
+
+        public String getTukeimage() {
+            return tukeimage;
+        }
+
+        public List<TukeListEntity.ListBean.ScoreBean> getScore() {
+            return score;
+        }
+
+        public String getYoushi() {
+            return youshi;
+        }
+
+        @Override
+        public boolean isHeader() {
+            return false;
+        }
+
+        @Override
+        public boolean isFooter() {
+            return false;
+        }
+
+        @Override
+        public int getViewType() {
+            return R.layout.item_tuke;
+        }
+
+        public static class ScoreBean {
+            private int rank;
+            private int typeid;
+            private int score;
+
+            public int getRank() {
+                return rank;
+            }
+
+            public int getTypeid() {
+                return typeid;
+            }
+
+            public int getScore() {
+                return score;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.zf.coatingindustry.entity.video;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.base.BaseBindingItem;
+
+import java.util.List;
+
+public class MinVideoRecommendEntity {
+    private List<DataBean> data;
+    private List<String> count;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public List<String> getCount() {
+        return count;
+    }
+
+    public static class DataBean implements BaseBindingItem {
+        private String videoId;
+        private int mark_num;
+        private String uimage;
+        private String tag;
+        private String title;
+        private String img_url;
+        private String unickname;
+        private String id;
+
+        public String getVideoId() {
+            return videoId;
+        }
+
+        public int getMark_num() {
+            return mark_num;
+        }
+
+        public String getUimage() {
+            return uimage;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getImg_url() {
+            return img_url;
+        }
+
+        public String getUnickname() {
+            return unickname;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public boolean isHeader() {
+            return false;
+        }
+
+        @Override
+        public boolean isFooter() {
+            return false;
+        }
+
+        @Override
+        public int getViewType() {
+            return R.layout.item_min_video;
+        }
+    }
+}

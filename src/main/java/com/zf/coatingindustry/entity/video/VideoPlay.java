@@ -1,0 +1,4 @@
+package com.zf.coatingindustry.entity.video;
+
+public class VideoPlay {
+}

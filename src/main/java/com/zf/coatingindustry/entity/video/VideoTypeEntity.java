@@ -1,0 +1,60 @@
+package com.zf.coatingindustry.entity.video;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.base.BaseBindingItem;
+
+import java.util.List;
+
+public class VideoTypeEntity {
+    private List<VideoTypeEntity.ListBean> list;
+
+    public List<VideoTypeEntity.ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean implements BaseBindingItem {
+        private int id;
+        private String name;
+        private String icon;
+        private android.graphics.drawable.Drawable localIcon;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public android.graphics.drawable.Drawable getLocalIcon() {
+            return localIcon;
+        }
+
+        @Override
+        public boolean isHeader() {
+            return false;
+        }
+
+        @Override
+        public boolean isFooter() {
+            return false;
+        }
+
+        @Override
+        public int getViewType() {
+            return R.layout.item_video_type;
+        }
+    }
+}
