@@ -5,8 +5,8 @@ public class AdvertisementInfoEntity {
     private String name;
     private String urltype;
     private String objectid;
-    private int jumptype;
-    private String usergroup;
+    private String jumptype;
+    private int usergroup;
 
     public String getUrl() {
         return url;
@@ -24,11 +24,11 @@ public class AdvertisementInfoEntity {
         return objectid;
     }
 
-    public int getJumptype() {
+    public String getJumptype() {
         return jumptype;
     }
 
-    public String getUsergroup() {
+    public int getUsergroup() {
         return usergroup;
     }
 }

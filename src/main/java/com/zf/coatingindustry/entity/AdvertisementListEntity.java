@@ -9,8 +9,8 @@ public class AdvertisementListEntity implements BaseBindingItem, Serializable {
     private String urltype;
     private String id;
     private String objectid;
-    private int jumptype;
-    private String usergroup;
+    private String jumptype;
+    private int usergroup;
     private String name;
     private String image;
 
@@ -26,11 +26,11 @@ public class AdvertisementListEntity implements BaseBindingItem, Serializable {
         return objectid;
     }
 
-    public int getJumptype() {
+    public String getJumptype() {
         return jumptype;
     }
 
-    public String getUsergroup() {
+    public int getUsergroup() {
         return usergroup;
     }
 

@@ -3,26 +3,34 @@ package com.zf.coatingindustry.entity;
 import java.util.List;
 
 public class CityJsonBean {
-    private List<CityJsonBean.CityBean> children;
-    private String pickerViewText;
+    private List<CityBean> children;
     private String text;
 
-    public List<CityJsonBean.CityBean> getChildren() {
+    public List<CityBean> getChildren() {
         return children;
     }
 
-    public String getPickerViewText() {
-        return pickerViewText;
+    public String getText() {
+        return text;
     }
 
     public void setText(String text) {
         this.text = text;
     }
 
+    public String getPickerViewText() {
+        return text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+
     public static class CityBean {
         private String text;
         private int value;
-        private List<String> children;
+        private List<AreaBean> children;
 
         public String getText() {
             return text;
@@ -36,8 +44,13 @@ public class CityJsonBean {
             this.value = value;
         }
 
-        public List<String> getChildren() {
+        public List<AreaBean> getChildren() {
             return children;
+        }
+
+        @Override
+        public String toString() {
+            return text;
         }
 
         public static class AreaBean {
@@ -54,6 +67,11 @@ public class CityJsonBean {
 
             public void setValue(int value) {
                 this.value = value;
+            }
+
+            @Override
+            public String toString() {
+                return text;
             }
         }
     }

@@ -3,13 +3,14 @@ package com.zf.coatingindustry.entity.achievement;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class AchievementEntity {
-    private Integer status;
+    private int status;
     private List<ImagesBean> images;
-    private List<TagsBean> tags;
-    private List<AchievementEntity.ImagesBean> image;
+    private List<Tag> tags;
+    private List<ImagesBean> image;
     private String name;
     private String lingyu;
     private String diqu;
@@ -19,14 +20,14 @@ public class AchievementEntity {
     private String phone;
     private String detailapp;
     private String youshiapp;
-    private String id;
+    private Long id;
     private int gongkai;
-    private String userid;
-    private List<String> jiancefiles;
+    private int userid;
+    private List<File> jiancefiles;
     private List<FilesBean> files;
     private int renzheng;
 
-    public Integer getStatus() {
+    public int getStatus() {
         return status;
     }
 
@@ -34,11 +35,11 @@ public class AchievementEntity {
         return images;
     }
 
-    public List<TagsBean> getTags() {
+    public List<Tag> getTags() {
         return tags;
     }
 
-    public List<AchievementEntity.ImagesBean> getImage() {
+    public List<ImagesBean> getImage() {
         return image;
     }
 
@@ -78,7 +79,7 @@ public class AchievementEntity {
         return youshiapp;
     }
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
@@ -86,11 +87,11 @@ public class AchievementEntity {
         return gongkai;
     }
 
-    public String getUserid() {
+    public int getUserid() {
         return userid;
     }
 
-    public List<String> getJiancefiles() {
+    public List<File> getJiancefiles() {
         return jiancefiles;
     }
 
@@ -147,7 +148,7 @@ public class AchievementEntity {
         }
     }
 
-    public static class ImagesBean implements BaseBindingItem {
+    public static class ImagesBean implements BaseBindingItem, Serializable {
         private String url;
         private int resizeX;
         private int resizeY;
@@ -180,7 +181,7 @@ public class AchievementEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_picture_result;
+            return R.layout.item_photo_result_preview;
         }
     }
 
@@ -190,8 +191,5 @@ public class AchievementEntity {
         public String getName() {
             return name;
         }
-    }
-
-    public static class TagsBean {
     }
 }

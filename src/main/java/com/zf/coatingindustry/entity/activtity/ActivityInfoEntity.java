@@ -12,12 +12,12 @@ public class ActivityInfoEntity {
     private String url;
     private int iszhibo;
     private String zhibourl;
-    private String meetType;
+    private int meetType;
     private List<TagsBean> tags;
     private List<PartnerBean> partner;
-    private String files;
-    private List<String> baomingqiye_array;
-    private String canhuiqiye_array;
+    private List<FilesBean> files;
+    private List<CompanyBean> baomingqiye_array;
+    private List<CanhuiQiye> canhuiqiye_array;
     private List<String> images;
     private String title;
     private Object sfsf;
@@ -30,6 +30,11 @@ public class ActivityInfoEntity {
     private String hotelText;
     private String ids;
     private String logo;
+    private String reamk;
+    private String richengimg;
+    private String zongjie;
+    private String jd;
+    private String wd;
 
     public String getZhanweiimg() {
         return zhanweiimg;
@@ -55,7 +60,7 @@ public class ActivityInfoEntity {
         return zhibourl;
     }
 
-    public String getMeetType() {
+    public int getMeetType() {
         return meetType;
     }
 
@@ -67,15 +72,15 @@ public class ActivityInfoEntity {
         return partner;
     }
 
-    public String getFiles() {
+    public List<FilesBean> getFiles() {
         return files;
     }
 
-    public List<String> getBaomingqiye_array() {
+    public List<CompanyBean> getBaomingqiye_array() {
         return baomingqiye_array;
     }
 
-    public String getCanhuiqiye_array() {
+    public List<CanhuiQiye> getCanhuiqiye_array() {
         return canhuiqiye_array;
     }
 
@@ -127,7 +132,32 @@ public class ActivityInfoEntity {
         return logo;
     }
 
+    public String getReamk() {
+        return reamk;
+    }
+
+    public String getRichengimg() {
+        return richengimg;
+    }
+
+    public String getZongjie() {
+        return zongjie;
+    }
+
+    public String getJd() {
+        return jd;
+    }
+
+    public String getWd() {
+        return wd;
+    }
+
     public static class CanhuiQiye {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
     }
 
     public static class CompanyBean {
@@ -215,8 +245,5 @@ public class ActivityInfoEntity {
         public String getName() {
             return name;
         }
-    }
-
-    public static class Canhuiqiye_arrayBean {
     }
 }

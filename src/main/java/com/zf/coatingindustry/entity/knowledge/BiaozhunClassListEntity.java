@@ -7,17 +7,17 @@ import java.io.Serializable;
 import java.util.List;
 
 public class BiaozhunClassListEntity {
-    private List<BiaozhunClassListEntity.BiaozhunClass> list;
+    private List<BiaozhunClass> list;
 
-    public List<BiaozhunClassListEntity.BiaozhunClass> getList() {
+    public List<BiaozhunClass> getList() {
         return list;
     }
 
     public static class BiaozhunClass implements BaseBindingItem, Serializable {
-        private String id;
+        private Long id;
         private String name;
 
-        public String getId() {
+        public Long getId() {
             return id;
         }
 

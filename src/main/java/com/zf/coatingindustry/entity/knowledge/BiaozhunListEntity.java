@@ -3,6 +3,7 @@ package com.zf.coatingindustry.entity.knowledge;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class BiaozhunListEntity {
@@ -122,7 +123,7 @@ public class BiaozhunListEntity {
             }
         }
 
-        public static class ImagesBean {
+        public static class ImagesBean implements Serializable {
             private String url;
             private int resizeX;
             private int resizeY;

@@ -3,9 +3,9 @@ package com.zf.coatingindustry.entity.knowledge;
 import java.util.List;
 
 public class BrandList {
-    private List<String> listnew2;
+    private List<BrandListNew2> listnew2;
 
-    public List<String> getListnew2() {
+    public List<BrandListNew2> getListnew2() {
         return listnew2;
     }
 
@@ -19,13 +19,13 @@ public class BrandList {
 
     public static class BrandListNew2 {
         private String initials;
-        private List<String> list;
+        private List<Brand> list;
 
         public String getInitials() {
             return initials;
         }
 
-        public List<String> getList() {
+        public List<Brand> getList() {
             return list;
         }
     }

@@ -3,21 +3,21 @@ package com.zf.coatingindustry.entity.knowledge;
 import java.util.List;
 
 public class FlztList {
-    private List<FlztList.Flzt> list;
+    private List<Flzt> list;
 
-    public List<FlztList.Flzt> getList() {
+    public List<Flzt> getList() {
         return list;
     }
 
     public static class Flzt {
         private String name;
-        private String id;
+        private Long id;
 
         public String getName() {
             return name;
         }
 
-        public String getId() {
+        public Long getId() {
             return id;
         }
     }

@@ -6,19 +6,19 @@ import com.zf.coatingindustry.base.BaseBindingItem;
 import java.util.List;
 
 public class FormulaClassEntity {
-    private List<FormulaClassEntity.ListBean> list;
+    private List<ListBean> list;
 
-    public List<FormulaClassEntity.ListBean> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean implements BaseBindingItem {
-        private long id;
+        private Long id;
         private String name;
-        private Boolean selected;
-        private List<String> childs;
+        private boolean selected;
+        private List<ListBean> childs;
 
-        public long getId() {
+        public Long getId() {
             return id;
         }
 
@@ -26,15 +26,15 @@ public class FormulaClassEntity {
             return name;
         }
 
-        public Boolean isSelected() {
+        public boolean isSelected() {
             return selected;
         }
 
-        public void setSelected(Boolean selected) {
+        public void setSelected(boolean selected) {
             this.selected = selected;
         }
 
-        public List<String> getChilds() {
+        public List<ListBean> getChilds() {
             return childs;
         }
 

@@ -1,9 +1,10 @@
 package com.zf.coatingindustry.entity.knowledge;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class FormulaDetailEntity {
-    private List<String> files;
+    private List<FilesBean> files;
     private List<ImagesBean> images;
     private List<TagsBean> tags;
     private String content;
@@ -14,7 +15,7 @@ public class FormulaDetailEntity {
     private String id;
     private String image;
 
-    public List<String> getFiles() {
+    public List<FilesBean> getFiles() {
         return files;
     }
 
@@ -54,7 +55,7 @@ public class FormulaDetailEntity {
         return image;
     }
 
-    public static class ImagesBean {
+    public static class ImagesBean implements Serializable {
         private String url;
         private int resizeX;
         private int resizeY;
@@ -77,6 +78,19 @@ public class FormulaDetailEntity {
 
         public String getName() {
             return name;
+        }
+    }
+
+    public static class FilesBean {
+        private String fileurl;
+        private String url;
+
+        public String getFileurl() {
+            return fileurl;
+        }
+
+        public String getUrl() {
+            return url;
         }
     }
 }

@@ -3,9 +3,9 @@ package com.zf.coatingindustry.entity.knowledge;
 import java.util.List;
 
 public class LeixingList {
-    private List<LeixingList.Leixing> list;
+    private List<Leixing> list;
 
-    public List<LeixingList.Leixing> getList() {
+    public List<Leixing> getList() {
         return list;
     }
 

@@ -4,13 +4,13 @@ import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
 public class Navigation implements BaseBindingItem {
-    private String nav_type;
+    private int nav_type;
     private String nav_url;
     private String objectid;
     private String nav_name;
     private String nav_img;
 
-    public String getNav_type() {
+    public int getNav_type() {
         return nav_type;
     }
 

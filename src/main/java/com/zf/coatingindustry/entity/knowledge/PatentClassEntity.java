@@ -7,21 +7,21 @@ import java.io.Serializable;
 import java.util.List;
 
 public class PatentClassEntity {
-    private List<PatentClassEntity.ListBean> list;
+    private List<ListBean> list;
 
-    public List<PatentClassEntity.ListBean> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean implements BaseBindingItem, Serializable {
-        private long id;
+        private Long id;
         private String name;
-        private Boolean selected;
-        private List<PatentClassEntity.ListBean> childs;
+        private boolean selected;
+        private List<ListBean> childs;
         private int level;
-        private int parentid;
+        private Long parentid;
 
-        public long getId() {
+        public Long getId() {
             return id;
         }
 
@@ -29,15 +29,15 @@ public class PatentClassEntity {
             return name;
         }
 
-        public Boolean isSelected() {
+        public boolean isSelected() {
             return selected;
         }
 
-        public void setSelected(Boolean selected) {
+        public void setSelected(boolean selected) {
             this.selected = selected;
         }
 
-        public List<PatentClassEntity.ListBean> getChilds() {
+        public List<ListBean> getChilds() {
             return childs;
         }
 
@@ -49,7 +49,7 @@ public class PatentClassEntity {
             this.level = level;
         }
 
-        public int getParentid() {
+        public Long getParentid() {
             return parentid;
         }
 

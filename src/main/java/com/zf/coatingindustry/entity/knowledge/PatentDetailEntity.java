@@ -3,11 +3,12 @@ package com.zf.coatingindustry.entity.knowledge;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class PatentDetailEntity {
     private int status;
-    private List<PatentDetailEntity.ImagesBean> images;
+    private List<ImagesBean> images;
     private List<TagsBean> tags;
     private String content;
     private String phone;
@@ -34,7 +35,7 @@ public class PatentDetailEntity {
         return status;
     }
 
-    public List<PatentDetailEntity.ImagesBean> getImages() {
+    public List<ImagesBean> getImages() {
         return images;
     }
 
@@ -122,7 +123,7 @@ public class PatentDetailEntity {
         return famingren;
     }
 
-    public static class FilesBean {
+    public static class FilesBean implements Serializable {
         private String fileurl;
         private int resizeX;
         private int resizeY;
@@ -145,7 +146,7 @@ public class PatentDetailEntity {
         }
     }
 
-    public static class ImagesBean implements BaseBindingItem {
+    public static class ImagesBean implements BaseBindingItem, Serializable {
         private String url;
         private int resizeX;
         private int resizeY;
@@ -174,7 +175,7 @@ public class PatentDetailEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_picture_patent;
+            return R.layout.item_photo_patent_preview;
         }
     }
 

@@ -7,41 +7,41 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ProductClassEntity {
-    private List<ProductClassEntity.ListBean> list;
+    private List<ListBean> list;
 
-    public List<ProductClassEntity.ListBean> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
     public static class ListBean implements BaseBindingItem, Serializable {
         private String name;
-        private int parentid;
-        private long id;
-        private List<ProductClassEntity.ListBean> childs;
-        private Boolean selected;
+        private Long parentid;
+        private Long id;
+        private List<ListBean> childs;
+        private boolean selected;
         private int level;
 
         public String getName() {
             return name;
         }
 
-        public int getParentid() {
+        public Long getParentid() {
             return parentid;
         }
 
-        public long getId() {
+        public Long getId() {
             return id;
         }
 
-        public List<ProductClassEntity.ListBean> getChilds() {
+        public List<ListBean> getChilds() {
             return childs;
         }
 
-        public Boolean isSelected() {
+        public boolean isSelected() {
             return selected;
         }
 
-        public void setSelected(Boolean selected) {
+        public void setSelected(boolean selected) {
             this.selected = selected;
         }
 

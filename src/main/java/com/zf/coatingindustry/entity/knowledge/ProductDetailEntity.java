@@ -3,10 +3,11 @@ package com.zf.coatingindustry.entity.knowledge;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ProductDetailEntity {
-    private List<String> fileurl;
+    private List<FileUrlBean> fileurl;
     private String paihao;
     private List<ImagesBean> images;
     private String name;
@@ -16,7 +17,7 @@ public class ProductDetailEntity {
     private String phone;
     private String manufacturer;
     private String description;
-    private List<String> class1;
+    private List<ProductClassEntity.ListBean> class1;
     private List<TagsBean> tags;
     private int mid;
     private String viewText;
@@ -24,7 +25,7 @@ public class ProductDetailEntity {
     private String id;
     private String image;
 
-    public List<String> getFileurl() {
+    public List<FileUrlBean> getFileurl() {
         return fileurl;
     }
 
@@ -64,7 +65,7 @@ public class ProductDetailEntity {
         return description;
     }
 
-    public List<String> getClass1() {
+    public List<ProductClassEntity.ListBean> getClass1() {
         return class1;
     }
 
@@ -92,7 +93,7 @@ public class ProductDetailEntity {
         return image;
     }
 
-    public static class FileUrlBean implements BaseBindingItem {
+    public static class FileUrlBean implements BaseBindingItem, Serializable {
         private String url;
         private int resizeX;
         private int resizeY;

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class TagListEntity {
     private int count;
-    private List<String> list;
+    private List<WenkuListEntity.Wenku.Tag> list;
 
     public int getCount() {
         return count;
     }
 
-    public List<String> getList() {
+    public List<WenkuListEntity.Wenku.Tag> getList() {
         return list;
     }
 }

@@ -7,21 +7,21 @@ import java.io.Serializable;
 import java.util.List;
 
 public class WenkuClassListEntity {
-    private List<WenkuClassListEntity.WenkuClass> list;
+    private List<WenkuClass> list;
 
-    public List<WenkuClassListEntity.WenkuClass> getList() {
+    public List<WenkuClass> getList() {
         return list;
     }
 
     public static class WenkuClass implements BaseBindingItem, Serializable {
-        private List<WenkuClassListEntity.WenkuClass> childs;
+        private List<WenkuClass> childs;
         private boolean selected;
         private int level;
         private Integer id;
         private String name;
-        private int parentid;
+        private Integer parentid;
 
-        public List<WenkuClassListEntity.WenkuClass> getChilds() {
+        public List<WenkuClass> getChilds() {
             return childs;
         }
 
@@ -49,7 +49,7 @@ public class WenkuClassListEntity {
             return name;
         }
 
-        public int getParentid() {
+        public Integer getParentid() {
             return parentid;
         }
 

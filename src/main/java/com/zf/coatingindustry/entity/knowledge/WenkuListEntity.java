@@ -3,6 +3,7 @@ package com.zf.coatingindustry.entity.knowledge;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class WenkuListEntity {
@@ -24,15 +25,15 @@ public class WenkuListEntity {
         private String contact;
         private String phone;
         private String description;
-        private List<WenkuListEntity.Wenku.Tag> tags;
+        private List<Tag> tags;
         private List<WenkuClassListEntity.WenkuClass> class1;
         private String classname;
         private int classid;
         private long id;
         private Integer usergroup;
-        private Integer status;
-        private List<WenkuListEntity.Wenku.ImagesBean> images;
-        private List<WenkuListEntity.Wenku.FilesBean> files;
+        private int status;
+        private List<ImagesBean> images;
+        private List<FilesBean> files;
         private String viewText;
         private String image;
 
@@ -60,7 +61,7 @@ public class WenkuListEntity {
             return description;
         }
 
-        public List<WenkuListEntity.Wenku.Tag> getTags() {
+        public List<Tag> getTags() {
             return tags;
         }
 
@@ -84,15 +85,15 @@ public class WenkuListEntity {
             return usergroup;
         }
 
-        public Integer getStatus() {
+        public int getStatus() {
             return status;
         }
 
-        public List<WenkuListEntity.Wenku.ImagesBean> getImages() {
+        public List<ImagesBean> getImages() {
             return images;
         }
 
-        public List<WenkuListEntity.Wenku.FilesBean> getFiles() {
+        public List<FilesBean> getFiles() {
             return files;
         }
 
@@ -119,7 +120,7 @@ public class WenkuListEntity {
             return R.layout.item_wenku;
         }
 
-        public static class FilesBean implements BaseBindingItem {
+        public static class FilesBean implements BaseBindingItem, Serializable {
             private String url;
             private String fileurl;
             private int resizeX;
@@ -157,7 +158,7 @@ public class WenkuListEntity {
             }
         }
 
-        public static class ImagesBean implements BaseBindingItem {
+        public static class ImagesBean implements BaseBindingItem, Serializable {
             private String url;
             private int resizeX;
             private int resizeY;

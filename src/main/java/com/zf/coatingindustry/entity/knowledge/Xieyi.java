@@ -1,4 +1,16 @@
 package com.zf.coatingindustry.entity.knowledge;
 
-public class Xieyi {
+import java.io.Serializable;
+
+public class Xieyi implements Serializable {
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
 }

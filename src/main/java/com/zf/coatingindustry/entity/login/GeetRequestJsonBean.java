@@ -3,6 +3,7 @@ package com.zf.coatingindustry.entity.login;
 public class GeetRequestJsonBean {
     private int source;
     private int type;
+    private String phone;
 
     public void setSource(int source) {
         this.source = source;
@@ -10,5 +11,9 @@ public class GeetRequestJsonBean {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 }

@@ -3,26 +3,26 @@ package com.zf.coatingindustry.entity.map;
 import java.util.List;
 
 public class BusinessCountEntity {
-    private String count;
+    private List<CountBean> count;
 
-    public String getCount() {
+    public List<CountBean> getCount() {
         return count;
     }
 
     public static class CountBean {
         private String name;
-        private String total;
-        private List<String> city;
+        private int total;
+        private List<CountBean> city;
 
         public String getName() {
             return name;
         }
 
-        public String getTotal() {
+        public int getTotal() {
             return total;
         }
 
-        public List<String> getCity() {
+        public List<CountBean> getCity() {
             return city;
         }
     }

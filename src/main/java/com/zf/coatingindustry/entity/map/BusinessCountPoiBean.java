@@ -1,17 +1,17 @@
 package com.zf.coatingindustry.entity.map;
 
 public class BusinessCountPoiBean {
-    private String lat;
-    private String lng;
+    private double lat;
+    private double lng;
     private String provinceName;
     private String provinceNameFromApi;
-    private String count;
+    private int count;
 
-    public String getLat() {
+    public double getLat() {
         return lat;
     }
 
-    public String getLng() {
+    public double getLng() {
         return lng;
     }
 
@@ -27,11 +27,11 @@ public class BusinessCountPoiBean {
         this.provinceNameFromApi = provinceNameFromApi;
     }
 
-    public String getCount() {
+    public int getCount() {
         return count;
     }
 
-    public void setCount(String count) {
+    public void setCount(int count) {
         this.count = count;
     }
 }

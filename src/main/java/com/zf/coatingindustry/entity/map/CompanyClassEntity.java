@@ -6,9 +6,9 @@ import com.zf.coatingindustry.base.BaseBindingItem;
 import java.util.List;
 
 public class CompanyClassEntity {
-    private String list;
+    private List<ListBean> list;
 
-    public String getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -16,7 +16,7 @@ public class CompanyClassEntity {
         private String name;
         private int id;
         private boolean selected;
-        private List<String> childs;
+        private List<ListBean> childs;
 
         public String getName() {
             return name;
@@ -34,7 +34,7 @@ public class CompanyClassEntity {
             this.selected = selected;
         }
 
-        public List<String> getChilds() {
+        public List<ListBean> getChilds() {
             return childs;
         }
 

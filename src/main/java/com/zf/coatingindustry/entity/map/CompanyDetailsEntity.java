@@ -1,5 +1,7 @@
 package com.zf.coatingindustry.entity.map;
 
+import java.util.List;
+
 public class CompanyDetailsEntity {
     private String dianhua;
     private String gsreamk;
@@ -14,6 +16,12 @@ public class CompanyDetailsEntity {
     private int isverify;
     private String ids;
     private String logo;
+    private List<String> class_moji;
+    private int lat;
+    private int lng;
+    private List<String> video;
+    private List<String> banner;
+    private String wx_path;
 
     public String getDianhua() {
         return dianhua;
@@ -65,5 +73,29 @@ public class CompanyDetailsEntity {
 
     public String getLogo() {
         return logo;
+    }
+
+    public List<String> getClass_moji() {
+        return class_moji;
+    }
+
+    public int getLat() {
+        return lat;
+    }
+
+    public int getLng() {
+        return lng;
+    }
+
+    public List<String> getVideo() {
+        return video;
+    }
+
+    public List<String> getBanner() {
+        return banner;
+    }
+
+    public String getWx_path() {
+        return wx_path;
     }
 }

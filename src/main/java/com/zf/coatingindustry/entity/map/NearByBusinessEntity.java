@@ -1,22 +1,19 @@
 package com.zf.coatingindustry.entity.map;
 
-public class NearByBusinessEntity {
-    private String all;
-    private String nearby;
+import java.util.List;
 
-    public String getAll() {
+public class NearByBusinessEntity {
+    private List<AllBean> all;
+    private List<NearbyBean> nearby;
+
+    public List<AllBean> getAll() {
         return all;
     }
 
-    public String getNearby() {
+    public List<NearbyBean> getNearby() {
         return nearby;
     }
 
-    public static class AllBean {
-        private int isyouzhi;
-
-        public int getIsyouzhi() {
-            return isyouzhi;
-        }
+    public static class AllBean extends AllCompanyBean {
     }
 }

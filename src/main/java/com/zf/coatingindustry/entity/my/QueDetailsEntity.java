@@ -8,25 +8,26 @@ import java.util.List;
 
 public class QueDetailsEntity implements Serializable {
     private List<ImagesBean> images;
-    private QueDetailsEntity.TukeinfoBean tukeinfo;
+    private TukeinfoBean tukeinfo;
     private int tukeid;
     private String tukephone;
     private int status;
     private int id;
     private String phone;
     private String pointText;
-    private QueDetailsEntity.UserinfoBean userinfo;
+    private UserinfoBean userinfo;
     private int point;
     private String create_date;
     private String company;
     private String contact;
     private String question;
+    private int open;
 
     public List<ImagesBean> getImages() {
         return images;
     }
 
-    public QueDetailsEntity.TukeinfoBean getTukeinfo() {
+    public TukeinfoBean getTukeinfo() {
         return tukeinfo;
     }
 
@@ -54,7 +55,7 @@ public class QueDetailsEntity implements Serializable {
         return pointText;
     }
 
-    public QueDetailsEntity.UserinfoBean getUserinfo() {
+    public UserinfoBean getUserinfo() {
         return userinfo;
     }
 
@@ -78,7 +79,11 @@ public class QueDetailsEntity implements Serializable {
         return question;
     }
 
-    public static class ImagesBean implements BaseBindingItem {
+    public int getOpen() {
+        return open;
+    }
+
+    public static class ImagesBean implements BaseBindingItem, Serializable {
         private String url;
         private int resizeX;
         private int resizeY;
@@ -111,7 +116,7 @@ public class QueDetailsEntity implements Serializable {
         }
     }
 
-    public static class TukeinfoBean {
+    public static class TukeinfoBean implements Serializable {
         private String gsname;
         private String realname;
         private String uimage;
@@ -134,7 +139,7 @@ public class QueDetailsEntity implements Serializable {
         }
     }
 
-    public static class UserinfoBean {
+    public static class UserinfoBean implements Serializable {
         private String uimage;
         private String unickname;
 

@@ -19,7 +19,7 @@ public class QueListEntity {
 
     public static class ListBean implements BaseBindingItem {
         private int id;
-        private QueListEntity.ListBean.TukeinfoBean tukeinfo;
+        private TukeinfoBean tukeinfo;
         private String question;
         private String uimage;
         private String statusText;
@@ -31,7 +31,7 @@ public class QueListEntity {
             return id;
         }
 
-        public QueListEntity.ListBean.TukeinfoBean getTukeinfo() {
+        public TukeinfoBean getTukeinfo() {
             return tukeinfo;
         }
 

@@ -1,9 +1,11 @@
 package com.zf.coatingindustry.entity.my;
 
-public class ScoreRankList {
-    private String list;
+import java.util.List;
 
-    public String getList() {
+public class ScoreRankList {
+    private List<ScoreRank> list;
+
+    public List<ScoreRank> getList() {
         return list;
     }
 

@@ -28,6 +28,7 @@ public class TukeListEntity {
         private String tukeimage;
         private List<TukeListEntity.ListBean.ScoreBean> score;
         private String youshi;
+        private List<Lingyu_newBean> lingyu_new;
 
         public String getUimage() {
             return uimage;
@@ -65,6 +66,10 @@ public class TukeListEntity {
             return youshi;
         }
 
+        public List<Lingyu_newBean> getLingyu_new() {
+            return lingyu_new;
+        }
+
         @Override
         public boolean isHeader() {
             return false;
@@ -95,6 +100,32 @@ public class TukeListEntity {
 
             public int getScore() {
                 return score;
+            }
+        }
+
+        public static class Lingyu_newBean {
+            private List<ChildsBean> childs;
+            private String name;
+
+            public List<ChildsBean> getChilds() {
+                return childs;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public static class ChildsBean {
+                private List<String> childs;
+                private String name;
+
+                public List<String> getChilds() {
+                    return childs;
+                }
+
+                public String getName() {
+                    return name;
+                }
             }
         }
     }

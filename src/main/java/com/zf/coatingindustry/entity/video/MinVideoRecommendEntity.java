@@ -7,13 +7,13 @@ import java.util.List;
 
 public class MinVideoRecommendEntity {
     private List<DataBean> data;
-    private List<String> count;
+    private List<CountBean> count;
 
     public List<DataBean> getData() {
         return data;
     }
 
-    public List<String> getCount() {
+    public List<CountBean> getCount() {
         return count;
     }
 
@@ -72,6 +72,14 @@ public class MinVideoRecommendEntity {
         @Override
         public int getViewType() {
             return R.layout.item_min_video;
+        }
+    }
+
+    public static class CountBean {
+        private String num;
+
+        public String getNum() {
+            return num;
         }
     }
 }

@@ -6,10 +6,10 @@ import com.zf.coatingindustry.base.BaseBindingItem;
 import java.util.List;
 
 public class MyMinVideoEntity {
-    private List<String> count;
+    private List<CountBean> count;
     private List<DataBean> data;
 
-    public List<String> getCount() {
+    public List<CountBean> getCount() {
         return count;
     }
 
@@ -77,6 +77,14 @@ public class MyMinVideoEntity {
         @Override
         public int getViewType() {
             return R.layout.item_mine_min_video;
+        }
+    }
+
+    public static class CountBean {
+        private String num;
+
+        public String getNum() {
+            return num;
         }
     }
 }

@@ -6,10 +6,10 @@ import com.zf.coatingindustry.base.BaseBindingItem;
 import java.util.List;
 
 public class VideoListEntity {
-    private List<String> count;
+    private List<CountBean> count;
     private List<DataBean> data;
 
-    public List<String> getCount() {
+    public List<CountBean> getCount() {
         return count;
     }
 
@@ -101,6 +101,14 @@ public class VideoListEntity {
         @Override
         public int getViewType() {
             return R.layout.item_video_list;
+        }
+    }
+
+    public static class CountBean {
+        private String num;
+
+        public String getNum() {
+            return num;
         }
     }
 }

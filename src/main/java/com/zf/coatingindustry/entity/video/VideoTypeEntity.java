@@ -42,6 +42,10 @@ public class VideoTypeEntity {
             return localIcon;
         }
 
+        public void setLocalIcon(android.graphics.drawable.Drawable localIcon) {
+            this.localIcon = localIcon;
+        }
+
         @Override
         public boolean isHeader() {
             return false;
