@@ -10,10 +10,6 @@ public class CityJsonBean {
         return children;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public void setText(String text) {
         this.text = text;
     }

@@ -1,12 +1,22 @@
 package com.zf.coatingindustry.entity.collect;
 
 public class MyCollectCountList {
-    private String type;
+    private int type;
     private int count;
     private int position;
     private String title;
 
-    public String getType() {
+    public MyCollectCountList(int type, String title, int count, int position) {
+        this.type = type;
+        this.title = title;
+        this.count = count;
+        this.position = position;
+    }
+
+    public MyCollectCountList() {
+    }
+
+    public int getType() {
         return type;
     }
 

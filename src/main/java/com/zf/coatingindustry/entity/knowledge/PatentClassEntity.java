@@ -65,7 +65,7 @@ public class PatentClassEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_patent_class_group;
+            return parentid != null && parentid > 0 ? R.layout.item_patent_class_child : R.layout.item_patent_class_group;
         }
     }
 }

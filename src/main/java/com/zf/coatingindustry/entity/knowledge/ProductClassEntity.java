@@ -65,7 +65,7 @@ public class ProductClassEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_class_group;
+            return parentid != null && parentid > 0 ? R.layout.item_class_child : R.layout.item_class_group;
         }
     }
 }

@@ -17,7 +17,7 @@ public class ProductDetailEntity {
     private String phone;
     private String manufacturer;
     private String description;
-    private List<ProductClassEntity.ListBean> class1;
+    private List<Class1Bean> class1;
     private List<TagsBean> tags;
     private int mid;
     private String viewText;
@@ -65,7 +65,7 @@ public class ProductDetailEntity {
         return description;
     }
 
-    public List<ProductClassEntity.ListBean> getClass1() {
+    public List<Class1Bean> getClass1() {
         return class1;
     }
 
@@ -139,6 +139,19 @@ public class ProductDetailEntity {
 
         public String getName() {
             return name;
+        }
+    }
+
+    public static class Class1Bean {
+        private String id;
+        private List<Class1Bean> childs;
+
+        public String getId() {
+            return id;
+        }
+
+        public List<Class1Bean> getChilds() {
+            return childs;
         }
     }
 }

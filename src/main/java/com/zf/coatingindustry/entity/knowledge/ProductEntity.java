@@ -71,7 +71,7 @@ public class ProductEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_product_material;
+            return mid == 3 ? R.layout.item_product_shebei : R.layout.item_product_material;
         }
     }
 }

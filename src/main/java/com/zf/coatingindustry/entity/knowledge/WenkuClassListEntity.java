@@ -17,9 +17,9 @@ public class WenkuClassListEntity {
         private List<WenkuClass> childs;
         private boolean selected;
         private int level;
-        private Integer id;
+        private Long id;
         private String name;
-        private Integer parentid;
+        private Long parentid;
 
         public List<WenkuClass> getChilds() {
             return childs;
@@ -41,7 +41,7 @@ public class WenkuClassListEntity {
             this.level = level;
         }
 
-        public Integer getId() {
+        public Long getId() {
             return id;
         }
 
@@ -49,7 +49,7 @@ public class WenkuClassListEntity {
             return name;
         }
 
-        public Integer getParentid() {
+        public Long getParentid() {
             return parentid;
         }
 
@@ -65,7 +65,7 @@ public class WenkuClassListEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_wenku_class;
+            return parentid != null && parentid > 0 ? R.layout.item_wenku_class_child : R.layout.item_wenku_class_group;
         }
     }
 }

@@ -191,7 +191,7 @@ public class WenkuListEntity {
             }
         }
 
-        public static class Tag implements BaseBindingItem {
+        public static class Tag implements BaseBindingItem, Serializable {
             private String name;
             private String id;
 

@@ -4,7 +4,8 @@ import java.util.List;
 
 public class NearByBusinessEntity {
     private List<AllBean> all;
-    private List<NearbyBean> nearby;
+    // Not parsed: NearbyBean redeclares AllCompanyBean fields, which Gson refuses; callers do not read it.
+    private transient List<NearbyBean> nearby;
 
     public List<AllBean> getAll() {
         return all;

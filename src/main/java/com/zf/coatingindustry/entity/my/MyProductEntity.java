@@ -25,6 +25,7 @@ public class MyProductEntity {
         private String image;
         private String name;
         private String paihao;
+        private int mid;
 
         public int getId() {
             return id;
@@ -66,7 +67,7 @@ public class MyProductEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_my_product_material;
+            return mid == 3 ? R.layout.item_my_product_shebei : R.layout.item_my_product_material;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.entity.news;
 
+import android.text.TextUtils;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
@@ -77,6 +78,6 @@ public class NewsListEntity implements BaseBindingItem {
 
     @Override
     public int getViewType() {
-        return R.layout.item_news_single_image;
+        return TextUtils.isEmpty(fengmian_big) ? R.layout.item_news_single_image : R.layout.item_news_single_big_image;
     }
 }

@@ -3,10 +3,10 @@ package com.zf.coatingindustry.entity.news;
 import java.util.List;
 
 public class NewsListInfoEntity {
-    private List<String> list;
+    private List<NewsListEntity> list;
     private int count;
 
-    public List<String> getList() {
+    public List<NewsListEntity> getList() {
         return list;
     }
 

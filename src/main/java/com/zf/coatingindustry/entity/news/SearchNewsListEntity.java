@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.entity.news;
 
+import android.text.TextUtils;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
@@ -66,7 +67,7 @@ public class SearchNewsListEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_news_search_single_image;
+            return TextUtils.isEmpty(fengmian) ? R.layout.item_news_search_title : R.layout.item_news_search_single_image;
         }
     }
 }

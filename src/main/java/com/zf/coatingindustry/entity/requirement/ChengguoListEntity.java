@@ -23,7 +23,7 @@ public class ChengguoListEntity {
         private String chengshudu;
         private String statusText;
         private int renzheng;
-        private List<ChengguoListEntity.ListBean.ImageBean> image;
+        private List<ImageBean> image;
         private String name;
         private String diqu;
 
@@ -47,7 +47,7 @@ public class ChengguoListEntity {
             return renzheng;
         }
 
-        public List<ChengguoListEntity.ListBean.ImageBean> getImage() {
+        public List<ImageBean> getImage() {
             return image;
         }
 

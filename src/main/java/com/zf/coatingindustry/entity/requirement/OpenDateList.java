@@ -2,13 +2,18 @@ package com.zf.coatingindustry.entity.requirement;
 
 public class OpenDateList {
     private String time;
-    private String openDate;
+    private Integer openDate;
+
+    public OpenDateList(String time, Integer openDate) {
+        this.time = time;
+        this.openDate = openDate;
+    }
 
     public String getTime() {
         return time;
     }
 
-    public String getOpenDate() {
+    public Integer getOpenDate() {
         return openDate;
     }
 }

@@ -3,13 +3,24 @@ package com.zf.coatingindustry.entity.search;
 import java.util.List;
 
 public class AllSearchEntity {
-    private String searchtype;
+    private int searchtype;
     private List lists;
     private int count;
     private String name;
-    private String position;
+    private int position;
 
-    public String getSearchtype() {
+    public AllSearchEntity(String name, int searchtype, int position, int count, List lists) {
+        this.name = name;
+        this.searchtype = searchtype;
+        this.position = position;
+        this.count = count;
+        this.lists = lists;
+    }
+
+    public AllSearchEntity() {
+    }
+
+    public int getSearchtype() {
         return searchtype;
     }
 
@@ -25,7 +36,7 @@ public class AllSearchEntity {
         return name;
     }
 
-    public String getPosition() {
+    public int getPosition() {
         return position;
     }
 }

@@ -1,14 +1,21 @@
 package com.zf.coatingindustry.entity.search;
 
-public class SearchTypeName {
+import java.io.Serializable;
+
+public class SearchTypeName implements Serializable {
     private String name;
-    private String type;
+    private int type;
+
+    public SearchTypeName(String name, int type) {
+        this.name = name;
+        this.type = type;
+    }
 
     public String getName() {
         return name;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 }

@@ -21,7 +21,7 @@ public class AnswerListEntity {
         private int id;
         private int status;
         private int point;
-        private AnswerListEntity.ListBean.UserinfoBean userinfo;
+        private UserinfoBean userinfo;
         private String question;
         private String create_date;
 
@@ -37,7 +37,7 @@ public class AnswerListEntity {
             return point;
         }
 
-        public AnswerListEntity.ListBean.UserinfoBean getUserinfo() {
+        public UserinfoBean getUserinfo() {
             return userinfo;
         }
 

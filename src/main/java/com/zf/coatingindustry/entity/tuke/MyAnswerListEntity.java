@@ -6,11 +6,11 @@ import com.zf.coatingindustry.base.BaseBindingItem;
 import java.util.List;
 
 public class MyAnswerListEntity {
-    private String notice;
+    private int notice;
     private int count;
     private List<ListBean> list;
 
-    public String getNotice() {
+    public int getNotice() {
         return notice;
     }
 
@@ -24,7 +24,7 @@ public class MyAnswerListEntity {
 
     public static class ListBean implements BaseBindingItem {
         private int id;
-        private MyAnswerListEntity.ListBean.UserinfoBean userinfo;
+        private UserinfoBean userinfo;
         private int point;
         private String statusText;
         private String create_date;
@@ -35,7 +35,7 @@ public class MyAnswerListEntity {
             return id;
         }
 
-        public MyAnswerListEntity.ListBean.UserinfoBean getUserinfo() {
+        public UserinfoBean getUserinfo() {
             return userinfo;
         }
 

@@ -23,10 +23,10 @@ public class TukeListEntity {
         private String zhicheng;
         private String gsname;
         private String realname;
-        private int userid;
+        private Long userid;
         private String jiesao;
         private String tukeimage;
-        private List<TukeListEntity.ListBean.ScoreBean> score;
+        private List<ScoreBean> score;
         private String youshi;
         private List<Lingyu_newBean> lingyu_new;
 
@@ -46,7 +46,7 @@ public class TukeListEntity {
             return realname;
         }
 
-        public int getUserid() {
+        public Long getUserid() {
             return userid;
         }
 
@@ -58,7 +58,7 @@ public class TukeListEntity {
             return tukeimage;
         }
 
-        public List<TukeListEntity.ListBean.ScoreBean> getScore() {
+        public List<ScoreBean> getScore() {
             return score;
         }
 
@@ -85,7 +85,7 @@ public class TukeListEntity {
             return R.layout.item_tuke;
         }
 
-        public static class ScoreBean {
+        public static class ScoreBean implements Serializable {
             private int rank;
             private int typeid;
             private int score;
@@ -103,7 +103,7 @@ public class TukeListEntity {
             }
         }
 
-        public static class Lingyu_newBean {
+        public static class Lingyu_newBean implements Serializable {
             private List<ChildsBean> childs;
             private String name;
 
@@ -115,11 +115,11 @@ public class TukeListEntity {
                 return name;
             }
 
-            public static class ChildsBean {
-                private List<String> childs;
+            public static class ChildsBean implements Serializable {
+                private List<ChildsBean> childs;
                 private String name;
 
-                public List<String> getChilds() {
+                public List<ChildsBean> getChilds() {
                     return childs;
                 }
 

@@ -19,7 +19,7 @@ public class LiveEntity {
 
     public static class ListBean implements BaseBindingItem {
         private int usergroup;
-        private String id;
+        private int id;
         private int sfgl;
         private int meeting_id;
         private String out_url;
@@ -34,7 +34,7 @@ public class LiveEntity {
             return usergroup;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

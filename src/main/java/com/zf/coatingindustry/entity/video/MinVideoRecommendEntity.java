@@ -3,6 +3,7 @@ package com.zf.coatingindustry.entity.video;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class MinVideoRecommendEntity {
@@ -17,7 +18,7 @@ public class MinVideoRecommendEntity {
         return count;
     }
 
-    public static class DataBean implements BaseBindingItem {
+    public static class DataBean implements BaseBindingItem, Serializable {
         private String videoId;
         private int mark_num;
         private String uimage;
@@ -25,7 +26,7 @@ public class MinVideoRecommendEntity {
         private String title;
         private String img_url;
         private String unickname;
-        private String id;
+        private int id;
 
         public String getVideoId() {
             return videoId;
@@ -55,7 +56,7 @@ public class MinVideoRecommendEntity {
             return unickname;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
@@ -71,14 +72,14 @@ public class MinVideoRecommendEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_min_video;
+            return R.layout.item_recommed_min_video;
         }
     }
 
     public static class CountBean {
-        private String num;
+        private int num;
 
-        public String getNum() {
+        public int getNum() {
             return num;
         }
     }

@@ -3,6 +3,7 @@ package com.zf.coatingindustry.entity.video;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class MyMinVideoEntity {
@@ -17,7 +18,7 @@ public class MyMinVideoEntity {
         return data;
     }
 
-    public static class DataBean implements BaseBindingItem {
+    public static class DataBean implements BaseBindingItem, Serializable {
         private String videoId;
         private String title;
         private String statusText;
@@ -81,9 +82,9 @@ public class MyMinVideoEntity {
     }
 
     public static class CountBean {
-        private String num;
+        private int num;
 
-        public String getNum() {
+        public int getNum() {
             return num;
         }
     }

@@ -100,14 +100,14 @@ public class VideoListEntity {
 
         @Override
         public int getViewType() {
-            return R.layout.item_video_list;
+            return isShowClassname == 1 ? R.layout.item_video_zhuti_list : R.layout.item_video_list;
         }
     }
 
     public static class CountBean {
-        private String num;
+        private int num;
 
-        public String getNum() {
+        public int getNum() {
             return num;
         }
     }

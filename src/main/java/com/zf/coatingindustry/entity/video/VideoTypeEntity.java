@@ -1,14 +1,15 @@
 package com.zf.coatingindustry.entity.video;
 
+import android.graphics.drawable.Drawable;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 
 import java.util.List;
 
 public class VideoTypeEntity {
-    private List<VideoTypeEntity.ListBean> list;
+    private List<ListBean> list;
 
-    public List<VideoTypeEntity.ListBean> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -16,7 +17,7 @@ public class VideoTypeEntity {
         private int id;
         private String name;
         private String icon;
-        private android.graphics.drawable.Drawable localIcon;
+        private transient Drawable localIcon;
 
         public int getId() {
             return id;
@@ -38,11 +39,11 @@ public class VideoTypeEntity {
             return icon;
         }
 
-        public android.graphics.drawable.Drawable getLocalIcon() {
+        public Drawable getLocalIcon() {
             return localIcon;
         }
 
-        public void setLocalIcon(android.graphics.drawable.Drawable localIcon) {
+        public void setLocalIcon(Drawable localIcon) {
             this.localIcon = localIcon;
         }
 

@@ -3,9 +3,9 @@ package com.zf.coatingindustry.entity.video;
 import java.util.List;
 
 public class ZhuTiEntity {
-    private List<ZhuTiEntity.ListBean> list;
+    private List<ListBean> list;
 
-    public List<ZhuTiEntity.ListBean> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
