@@ -44,6 +44,10 @@ public class CityJsonBean {
             return children;
         }
 
+        public void setChildren(List<AreaBean> children) {
+            this.children = children;
+        }
+
         @Override
         public String toString() {
             return text;

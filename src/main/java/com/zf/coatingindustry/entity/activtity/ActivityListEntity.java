@@ -32,36 +32,72 @@ public class ActivityListEntity {
             return usergroup;
         }
 
+        public void setUsergroup(int usergroup) {
+            this.usergroup = usergroup;
+        }
+
         public String getIds() {
             return ids;
+        }
+
+        public void setIds(String ids) {
+            this.ids = ids;
         }
 
         public String getTime() {
             return time;
         }
 
+        public void setTime(String time) {
+            this.time = time;
+        }
+
         public String getStatusText() {
             return statusText;
+        }
+
+        public void setStatusText(String statusText) {
+            this.statusText = statusText;
         }
 
         public String getTitle() {
             return title;
         }
 
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
         public String getHyftext() {
             return hyftext;
+        }
+
+        public void setHyftext(String hyftext) {
+            this.hyftext = hyftext;
         }
 
         public String getFhyftext() {
             return fhyftext;
         }
 
+        public void setFhyftext(String fhyftext) {
+            this.fhyftext = fhyftext;
+        }
+
         public String getState() {
             return state;
         }
 
+        public void setState(String state) {
+            this.state = state;
+        }
+
         public String getLogo() {
             return logo;
+        }
+
+        public void setLogo(String logo) {
+            this.logo = logo;
         }
 
         @Override

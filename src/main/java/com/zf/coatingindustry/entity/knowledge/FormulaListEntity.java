@@ -27,16 +27,32 @@ public class FormulaListEntity {
             return usergroup;
         }
 
+        public void setUsergroup(int usergroup) {
+            this.usergroup = usergroup;
+        }
+
         public int getId() {
             return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
         }
 
         public String getSource() {
             return source;
         }
 
+        public void setSource(String source) {
+            this.source = source;
+        }
+
         public String getName() {
             return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         @Override

@@ -30,28 +30,56 @@ public class PatentListEntity {
             return usergroup;
         }
 
+        public void setUsergroup(int usergroup) {
+            this.usergroup = usergroup;
+        }
+
         public int getId() {
             return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
         }
 
         public String getGonggaori() {
             return gonggaori;
         }
 
+        public void setGonggaori(String gonggaori) {
+            this.gonggaori = gonggaori;
+        }
+
         public String getTitle() {
             return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
 
         public int getZhuanrang() {
             return zhuanrang;
         }
 
+        public void setZhuanrang(int zhuanrang) {
+            this.zhuanrang = zhuanrang;
+        }
+
         public String getGongkaihao() {
             return gongkaihao;
         }
 
+        public void setGongkaihao(String gongkaihao) {
+            this.gongkaihao = gongkaihao;
+        }
+
         public String getStatusText() {
             return statusText;
+        }
+
+        public void setStatusText(String statusText) {
+            this.statusText = statusText;
         }
 
         @Override

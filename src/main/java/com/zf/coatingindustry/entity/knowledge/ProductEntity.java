@@ -31,32 +31,64 @@ public class ProductEntity {
             return usergroup;
         }
 
+        public void setUsergroup(int usergroup) {
+            this.usergroup = usergroup;
+        }
+
         public int getId() {
             return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
         }
 
         public int getMid() {
             return mid;
         }
 
+        public void setMid(int mid) {
+            this.mid = mid;
+        }
+
         public String getBrand() {
             return brand;
+        }
+
+        public void setBrand(String brand) {
+            this.brand = brand;
         }
 
         public String getManufacturer() {
             return manufacturer;
         }
 
+        public void setManufacturer(String manufacturer) {
+            this.manufacturer = manufacturer;
+        }
+
         public String getImage() {
             return image;
+        }
+
+        public void setImage(String image) {
+            this.image = image;
         }
 
         public String getName() {
             return name;
         }
 
+        public void setName(String name) {
+            this.name = name;
+        }
+
         public String getPaihao() {
             return paihao;
+        }
+
+        public void setPaihao(String paihao) {
+            this.paihao = paihao;
         }
 
         @Override

@@ -31,32 +31,64 @@ public class ChengguoListEntity {
             return id;
         }
 
+        public void setId(int id) {
+            this.id = id;
+        }
+
         public int getUsergroup() {
             return usergroup;
+        }
+
+        public void setUsergroup(int usergroup) {
+            this.usergroup = usergroup;
         }
 
         public String getChengshudu() {
             return chengshudu;
         }
 
+        public void setChengshudu(String chengshudu) {
+            this.chengshudu = chengshudu;
+        }
+
         public String getStatusText() {
             return statusText;
+        }
+
+        public void setStatusText(String statusText) {
+            this.statusText = statusText;
         }
 
         public int getRenzheng() {
             return renzheng;
         }
 
+        public void setRenzheng(int renzheng) {
+            this.renzheng = renzheng;
+        }
+
         public List<ImageBean> getImage() {
             return image;
+        }
+
+        public void setImage(List<ImageBean> image) {
+            this.image = image;
         }
 
         public String getName() {
             return name;
         }
 
+        public void setName(String name) {
+            this.name = name;
+        }
+
         public String getDiqu() {
             return diqu;
+        }
+
+        public void setDiqu(String diqu) {
+            this.diqu = diqu;
         }
 
         @Override
@@ -79,6 +111,10 @@ public class ChengguoListEntity {
 
             public String getUrl() {
                 return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
             }
         }
     }

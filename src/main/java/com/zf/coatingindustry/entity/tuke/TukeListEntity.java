@@ -34,40 +34,80 @@ public class TukeListEntity {
             return uimage;
         }
 
+        public void setUimage(String uimage) {
+            this.uimage = uimage;
+        }
+
         public String getZhicheng() {
             return zhicheng;
+        }
+
+        public void setZhicheng(String zhicheng) {
+            this.zhicheng = zhicheng;
         }
 
         public String getGsname() {
             return gsname;
         }
 
+        public void setGsname(String gsname) {
+            this.gsname = gsname;
+        }
+
         public String getRealname() {
             return realname;
+        }
+
+        public void setRealname(String realname) {
+            this.realname = realname;
         }
 
         public Long getUserid() {
             return userid;
         }
 
+        public void setUserid(Long userid) {
+            this.userid = userid;
+        }
+
         public String getJiesao() {
             return jiesao;
+        }
+
+        public void setJiesao(String jiesao) {
+            this.jiesao = jiesao;
         }
 
         public String getTukeimage() {
             return tukeimage;
         }
 
+        public void setTukeimage(String tukeimage) {
+            this.tukeimage = tukeimage;
+        }
+
         public List<ScoreBean> getScore() {
             return score;
+        }
+
+        public void setScore(List<ScoreBean> score) {
+            this.score = score;
         }
 
         public String getYoushi() {
             return youshi;
         }
 
+        public void setYoushi(String youshi) {
+            this.youshi = youshi;
+        }
+
         public List<Lingyu_newBean> getLingyu_new() {
             return lingyu_new;
+        }
+
+        public void setLingyu_new(List<Lingyu_newBean> lingyu_new) {
+            this.lingyu_new = lingyu_new;
         }
 
         @Override
@@ -94,12 +134,24 @@ public class TukeListEntity {
                 return rank;
             }
 
+            public void setRank(int rank) {
+                this.rank = rank;
+            }
+
             public int getTypeid() {
                 return typeid;
             }
 
+            public void setTypeid(int typeid) {
+                this.typeid = typeid;
+            }
+
             public int getScore() {
                 return score;
+            }
+
+            public void setScore(int score) {
+                this.score = score;
             }
         }
 
@@ -111,8 +163,16 @@ public class TukeListEntity {
                 return childs;
             }
 
+            public void setChilds(List<ChildsBean> childs) {
+                this.childs = childs;
+            }
+
             public String getName() {
                 return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
             }
 
             public static class ChildsBean implements Serializable {
@@ -123,8 +183,16 @@ public class TukeListEntity {
                     return childs;
                 }
 
+                public void setChilds(List<ChildsBean> childs) {
+                    this.childs = childs;
+                }
+
                 public String getName() {
                     return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
                 }
             }
         }

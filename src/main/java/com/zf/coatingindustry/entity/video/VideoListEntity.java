@@ -36,16 +36,32 @@ public class VideoListEntity {
             return url;
         }
 
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
         public int getUsergroup() {
             return usergroup;
+        }
+
+        public void setUsergroup(int usergroup) {
+            this.usergroup = usergroup;
         }
 
         public String getPlay_url() {
             return play_url;
         }
 
+        public void setPlay_url(String play_url) {
+            this.play_url = play_url;
+        }
+
         public int getId() {
             return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
         }
 
         public int getIsShowClassname() {
@@ -60,32 +76,64 @@ public class VideoListEntity {
             return time;
         }
 
+        public void setTime(String time) {
+            this.time = time;
+        }
+
         public String getTitle() {
             return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
 
         public String getSource() {
             return source;
         }
 
+        public void setSource(String source) {
+            this.source = source;
+        }
+
         public String getClassname() {
             return classname;
+        }
+
+        public void setClassname(String classname) {
+            this.classname = classname;
         }
 
         public int getMark_num() {
             return mark_num;
         }
 
+        public void setMark_num(int mark_num) {
+            this.mark_num = mark_num;
+        }
+
         public int getIsShowSource() {
             return isShowSource;
+        }
+
+        public void setIsShowSource(int isShowSource) {
+            this.isShowSource = isShowSource;
         }
 
         public String getImg_url() {
             return img_url;
         }
 
+        public void setImg_url(String img_url) {
+            this.img_url = img_url;
+        }
+
         public int getViews() {
             return views;
+        }
+
+        public void setViews(int views) {
+            this.views = views;
         }
 
         @Override
