@@ -3,9 +3,9 @@ package com.zf.coatingindustry.entity.knowledge;
 import java.util.List;
 
 public class ShoulijuList {
-    private List<ShoulijuList.Shouliju> list;
+    private List<Shouliju> list;
 
-    public List<ShoulijuList.Shouliju> getList() {
+    public List<Shouliju> getList() {
         return list;
     }
 

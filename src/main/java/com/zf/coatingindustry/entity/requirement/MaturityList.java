@@ -6,9 +6,9 @@ import com.zf.coatingindustry.base.BaseBindingItem;
 import java.util.List;
 
 public class MaturityList {
-    private List<MaturityList.ListBean> list;
+    private List<ListBean> list;
 
-    public List<MaturityList.ListBean> getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
