@@ -40,8 +40,11 @@ public class AutoPollRecyclerView extends RecyclerView {
         }
     }
 
-    //开启滚动
+    //开启滚动，还没有数据时不滚动
     public void start() {
+        if (getAdapter() == null || getLayoutManager() == null) {
+            return;
+        }
         if (running) {
             stop();
         }
