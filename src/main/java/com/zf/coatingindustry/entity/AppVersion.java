@@ -1,6 +1,10 @@
 package com.zf.coatingindustry.entity;
 
 public class AppVersion {
+    private String version_name;
+    private String content;
+    private String url;
+
     private int version_num;
     private int is_forced_update;
 
@@ -10,5 +14,17 @@ public class AppVersion {
 
     public int getIs_forced_update() {
         return is_forced_update;
+    }
+
+    public String getVersion_name() {
+        return version_name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.entity.map;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class CompanyDetailsEntity {
@@ -16,11 +17,11 @@ public class CompanyDetailsEntity {
     private int isverify;
     private String ids;
     private String logo;
-    private List<String> class_moji;
-    private int lat;
-    private int lng;
-    private List<String> video;
-    private List<String> banner;
+    private List<ClassMojiBean> class_moji;
+    private double lat;
+    private double lng;
+    private List<VideoBean> video;
+    private List<BannerBean> banner;
     private String wx_path;
 
     public String getDianhua() {
@@ -75,27 +76,56 @@ public class CompanyDetailsEntity {
         return logo;
     }
 
-    public List<String> getClass_moji() {
+    public List<ClassMojiBean> getClass_moji() {
         return class_moji;
     }
 
-    public int getLat() {
+    public double getLat() {
         return lat;
     }
 
-    public int getLng() {
+    public double getLng() {
         return lng;
     }
 
-    public List<String> getVideo() {
+    public List<VideoBean> getVideo() {
         return video;
     }
 
-    public List<String> getBanner() {
+    public List<BannerBean> getBanner() {
         return banner;
     }
 
     public String getWx_path() {
         return wx_path;
+    }
+
+    public static class ClassMojiBean implements Serializable {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    public static class VideoBean implements Serializable {
+        private String play_url;
+        private String img_url;
+
+        public String getPlay_url() {
+            return play_url;
+        }
+
+        public String getImg_url() {
+            return img_url;
+        }
+    }
+
+    public static class BannerBean implements Serializable {
+        private String images;
+
+        public String getImages() {
+            return images;
+        }
     }
 }

@@ -14,7 +14,7 @@ import com.zf.coatingindustry.base.BaseBindingItem;
  */
 public class ScoreTask implements BaseBindingItem {
 
-    private Integer id; //编号
+    private Long id; //编号
     private String title; //标题
     private String detail; //简介
     private Integer maxnum;
@@ -54,11 +54,11 @@ public class ScoreTask implements BaseBindingItem {
     private boolean isLast;//是否显示分割线
 
 
-    public Integer getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

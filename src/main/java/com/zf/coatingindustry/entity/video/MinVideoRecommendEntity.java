@@ -19,6 +19,8 @@ public class MinVideoRecommendEntity {
     }
 
     public static class DataBean implements BaseBindingItem, Serializable {
+        private String play_url;
+
         private String videoId;
         private int mark_num;
         private String uimage;
@@ -73,6 +75,10 @@ public class MinVideoRecommendEntity {
         @Override
         public int getViewType() {
             return R.layout.item_recommed_min_video;
+        }
+
+        public String getPlay_url() {
+            return play_url;
         }
     }
 

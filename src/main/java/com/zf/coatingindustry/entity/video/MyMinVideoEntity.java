@@ -19,6 +19,8 @@ public class MyMinVideoEntity {
     }
 
     public static class DataBean implements BaseBindingItem, Serializable {
+        private String play_url;
+
         private String videoId;
         private String title;
         private String statusText;
@@ -78,6 +80,10 @@ public class MyMinVideoEntity {
         @Override
         public int getViewType() {
             return R.layout.item_mine_min_video;
+        }
+
+        public String getPlay_url() {
+            return play_url;
         }
     }
 

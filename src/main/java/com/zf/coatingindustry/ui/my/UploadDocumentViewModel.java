@@ -190,7 +190,7 @@ public class UploadDocumentViewModel extends BaseViewModel {
                     // level, for example 3, 17, 42 when all three levels exist.
                     List<WenkuClassListEntity.WenkuClass> classList=wenku.get().getClass1();
                     if(!classList.isEmpty()){
-                        List<Integer> lastClass=new ArrayList<>();
+                        List<Long> lastClass=new ArrayList<>();
                         lastClass.add(classList.get(0).getId());
                         if(classList.get(0).getChilds().isEmpty()){
                             selected=classList.get(0);

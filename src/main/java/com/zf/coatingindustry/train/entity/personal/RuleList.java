@@ -19,6 +19,8 @@ public class RuleList {
     }
 
     public static class ListBean implements BaseBindingItem {
+        private String content;
+
 
         private int id;
         private String name;
@@ -44,6 +46,10 @@ public class RuleList {
         @Override
         public boolean isFooter() {
             return false;
+        }
+
+        public String getContent() {
+            return content;
         }
     }
 }
