@@ -4,13 +4,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.zf.coatingindustry.server.AppServer;
 import com.zf.coatingindustry.ui.start.StartFragment;
+import com.google.gson.Gson;
+import com.zf.lib_base.base.ContainerActivity;
+import com.zf.lib_base.db.model.UserInfoEntity;
+import com.zf.lib_base.utils.AccountUtils;
 import com.zf.lib_base.utils.SpUtils;
 
 import java.lang.reflect.Field;
@@ -22,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,6 +51,7 @@ public abstract class AppTest {
         reset("com.zf.lib_base.utils.SpUtils", "instance");
         reset("com.zf.lib_base.db.DbCore", "daoMaster", "daoSession");
         reset("com.zf.lib_base.db.DbUtil", "userLoginEntityHelper", "searchHistoryHelper");
+        reset("com.zf.lib_base.utils.UserInfoUtils", "instance", "userDataEntity");
     }
 
     @After
@@ -64,8 +73,11 @@ public abstract class AppTest {
     }
 
     /** Logs in as a seed user of the server, as a finished login would leave it. */
-    protected void loggedIn(String userId) {
+    protected UserInfoEntity loggedIn(String userId) {
         SpUtils.getInstance().put("token", server.tokenFor(userId));
+        UserInfoEntity user = new Gson().fromJson(server.store().find("users", userId), UserInfoEntity.class);
+        AccountUtils.saveUserInfo(user);
+        return user;
     }
 
     protected static void idle(long millis) {
@@ -84,6 +96,22 @@ public abstract class AppTest {
             }
         }
         assertTrue("timed out waiting for " + what, done.getAsBoolean());
+    }
+
+    /** Opens a fragment the way startContainerActivity does: hosted by ContainerActivity. */
+    protected static ContainerActivity container(Class<? extends Fragment> fragment, Bundle args) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName());
+        if (args != null) {
+            intent.putExtra(ContainerActivity.BUNDLE, args);
+        }
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+    }
+
+    /** The fragment a ContainerActivity hosts. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T hosted(ContainerActivity activity) {
+        return (T) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
     protected static Intent nextStarted() {

@@ -34,4 +34,10 @@ public class StartJobsTest extends AppTest {
         assertTrue(dialog.getDialog().isShowing());
         assertNotNull(dialog.getDialog().findViewById(R.id.btn_ok));
     }
+
+    @Test
+    public void loggedInUserComesFromTheServer() {
+        loggedIn("1");
+        assertTrue(com.zf.lib_base.utils.UserInfoUtils.getInstance().isLogin());
+    }
 }
