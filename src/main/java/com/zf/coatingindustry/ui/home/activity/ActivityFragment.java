@@ -334,7 +334,7 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
             if (activityTypeEntityList != null && activityTypeEntityList.size() > 0) {
                 ActivityListFragment activityListFragment = new ActivityListFragment();
                 Bundle bundle = new Bundle();
-                bundle.putInt("typeId",activityTypeEntityList.get(ActivityFragment.this.position).getId());
+                bundle.putInt("typeId",activityTypeEntityList.get(position).getId());
                 activityListFragment.setArguments(bundle);
                 return activityListFragment;
             } else {
