@@ -55,8 +55,14 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
+        // ARouter initialises once per class loader: let the next test's Application initialise it again
+        for (String router : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+            Field field = Class.forName(router).getDeclaredField("hasInit");
+            field.setAccessible(true);
+            field.set(null, false);
+        }
     }
 
     private static void reset(String className, String... fields) throws Exception {
@@ -116,6 +122,12 @@ public abstract class AppTest {
 
     protected static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for the next started activity: ARouter starts it after its interceptors ran on a pool thread. */
+    protected static Intent awaitStarted() {
+        waitFor("an activity to start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return nextStarted();
     }
 
     /** Every text shown under the view, in layout order. */
