@@ -19,7 +19,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fl_content, 2);
-        sViewsWithIds.put(R.id.qfBottomTab, 3);
+        sViewsWithIds.put(R.id.qf_bottom_tab, 3);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class FragmentTrainCenterMainBindingImpl extends FragmentTrainCenterMainB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fl_content, 1);
-        sViewsWithIds.put(R.id.qfTrainTab, 2);
+        sViewsWithIds.put(R.id.qf_train_tab, 2);
     }
     // views
     @NonNull

@@ -9,7 +9,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.zf.lib_base.R;
 
@@ -41,7 +44,8 @@ public class LoadingView {
     public LoadingView wrap(View view) {
         Context context = view.getContext();
         FrameLayout container;
-        if (view instanceof FrameLayout) {
+        // a scroll view holds one child only, so it is wrapped like any other view
+        if (view instanceof FrameLayout && !(view instanceof ScrollView) && !(view instanceof NestedScrollView)) {
             container = (FrameLayout) view;
             View old = container.findViewWithTag(TAG);
             if (old != null && old.getParent() == container) {
