@@ -47,9 +47,7 @@ public abstract class JobTest extends AppTest {
 
     /** The next activity started, waiting for it (ARouter navigates after its interceptors, off the main thread). */
     protected static Intent started() {
-        Intent[] next = new Intent[1];
-        waitFor("an activity start", () -> (next[0] = nextStarted()) != null);
-        return next[0];
+        return awaitStarted();
     }
 
     protected static void assertStarted(Class<?> activity) {
@@ -71,7 +69,8 @@ public abstract class JobTest extends AppTest {
         if (root instanceof RecyclerView) {
             expand((RecyclerView) root);
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText())
+                || ((TextView) root).getText().length() == 0 && text.equals(String.valueOf(((TextView) root).getHint())))) {
             return (TextView) root;
         }
         if (root instanceof ViewGroup) {
@@ -97,7 +96,7 @@ public abstract class JobTest extends AppTest {
     protected static void click(View root, String text) {
         View view = find(root, text);
         assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         tap(view);

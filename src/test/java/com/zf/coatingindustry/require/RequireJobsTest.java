@@ -209,23 +209,15 @@ public class RequireJobsTest extends JobTest {
         type(root, "一种耐磨涂料");
         assertEquals("请选择分类", clickForToast(root, "发送"));
         click(root, "请选择分类");
-        nextFragment(SelectPatentClassFragment.class);
-        EventBus.getDefault().post(new SelectPatentClassFinishEvent(patentClass(1, "涂料组合物", 0), patentClass(11, "水性涂料", 1)));
+        View picker = root(container(SelectPatentClassFragment.class, nextFragment(SelectPatentClassFragment.class)));
+        waitText(picker, "水性涂料");
+        click(picker, "水性涂料");
         waitText(root, "水性涂料");
         type(root, "一种耐磨涂料", "CN2025001A", "周先生", "13800000001");
         click(root, "发送");
         waitFor("patent saved", () -> "一种耐磨涂料".equals(str(last("patents"), "title")));
         assertEquals("1", str(last("patents"), "zhuanrang"));
-        assertEquals("0,1,11", str(last("patents"), "classid"));
-    }
-
-    private static com.zf.coatingindustry.entity.knowledge.PatentClassEntity.ListBean patentClass(int id, String name, int parent) {
-        com.zf.coatingindustry.entity.knowledge.PatentClassEntity.ListBean b = new com.zf.coatingindustry.entity.knowledge.PatentClassEntity.ListBean();
-        b.setId(id);
-        b.setName(name);
-        b.setParentid(parent);
-        b.setChilds(new ArrayList<>());
-        return b;
+        assertEquals("1,11", str(last("patents"), "classid"));
     }
 
     private final List<SelectPatentClassFinishEvent> picks = new ArrayList<>();
