@@ -3,6 +3,7 @@ package com.zf.coatingindustry.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +12,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
@@ -31,13 +34,29 @@ public class ActivityJobsTest extends JobTest {
 
     @Test
     public void activitiesTabShowsTypeTabsAndTheirLists() {
-        View root = root(container(ActivityFragment.class, null));
+        ContainerActivity activity = container(ActivityFragment.class, null);
+        View root = root(activity);
         waitText(root, "展会");
         assertNotNull(find(root, "最新"));
         waitText(root, "水性涂料技术高峰论坛");
         click(root, "论坛");
-        waitFor("forum list only", () -> find(root, "涂料原材料采购对接会") != null
-                && find(root, "2025中国国际涂料博览会") == null);
+        View forum = page(activity, 2);
+        waitText(forum, "涂料原材料采购对接会");
+        assertNull(find(forum, "2025中国国际涂料博览会"));
+    }
+
+    /** The view of the tab page whose list holds activities of the given type. */
+    private static View page(ContainerActivity activity, int typeId) {
+        Fragment[] found = new Fragment[1];
+        waitFor("page of type " + typeId, () -> {
+            for (Fragment f : hosted(activity).getChildFragmentManager().getFragments()) {
+                if (f.getArguments() != null && f.getArguments().getInt("typeId") == typeId && f.getView() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0].getView();
     }
 
     @Test
@@ -96,13 +115,13 @@ public class ActivityJobsTest extends JobTest {
         View root = root(container(ActivityInfoFragment.class, args("id", "1")));
         waitText(root, "2025中国国际涂料博览会");
         tap(root, R.id.tv_bao_ming);
-        Intent pdf = nextStarted();
+        Intent pdf = started();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("baoming", pdf.getStringExtra("type"));
         assertEquals(server.baseUrl() + "upload/sample.pdf", pdf.getStringExtra("pdfUrl"));
 
         tap(root, R.id.ll_call);
-        Intent call = nextStarted();
+        Intent call = started();
         assertNotNull(call);
         assertTrue(call.getData().toString().contains("021-5555-0200"));
 
@@ -110,7 +129,7 @@ public class ActivityJobsTest extends JobTest {
         View live = root(container(ActivityInfoFragment.class, args("id", "2")));
         waitFor("live button", () -> live.findViewById(R.id.tvLive).getVisibility() == View.VISIBLE);
         tap(live, R.id.tvLive);
-        assertEquals(server.baseUrl() + "upload/sample.pdf", nextStarted().getStringExtra("pdfUrl"));
+        assertEquals(server.baseUrl() + "upload/sample.pdf", started().getStringExtra("pdfUrl"));
     }
 
     @Test
@@ -130,7 +149,7 @@ public class ActivityJobsTest extends JobTest {
         click(root, "会议资料");
         waitText(root, "参展指南.pdf");
         int before = server.store().list("downloads").size();
-        click(root, "参展指南.pdf");
+        tap(row(root, "参展指南.pdf"), R.id.iv_down);
         waitFor("download recorded", () -> server.store().list("downloads").size() == before + 1);
         waitFor("viewer", () -> {
             Intent i = nextStarted();
@@ -143,7 +162,7 @@ public class ActivityJobsTest extends JobTest {
         View root = root(container(ActivityInfoFragment.class, args("id", "3")));
         waitText(root, "防腐涂装工艺培训班");
         click(root, "会议资料");
-        click(root, "参展指南.pdf");
+        tap(row(root, "参展指南.pdf"), R.id.iv_down);
         assertStarted(LoginActivity.class);
 
         loggedIn("2");
@@ -153,7 +172,7 @@ public class ActivityJobsTest extends JobTest {
         View bad = root(container(ActivityInfoFragment.class, args("id", "6")));
         waitText(bad, "2023中国国际涂料博览会（往届）");
         click(bad, "会议资料");
-        click(bad, "guide");
+        tap(row(bad, "guide"), R.id.iv_down);
         waitFor("invalid url toast", () -> "下载地址无效".equals(toast()));
     }
 

@@ -102,6 +102,16 @@ public abstract class JobTest extends AppTest {
         tap(view);
     }
 
+    /** The list row that shows text. */
+    protected static View row(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     private static long lastTap;
 
     /** Clicks a view; bound commands drop a second click within a second, so taps are spaced as a user's are. */

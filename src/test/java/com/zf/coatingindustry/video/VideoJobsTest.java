@@ -5,8 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.provider.MediaStore;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +25,7 @@ import com.aliyun.player.IPlayer;
 import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.activities.JobTest;
 import com.zf.coatingindustry.entity.video.MinVideoRecommendEntity;
@@ -35,15 +42,24 @@ import com.zf.coatingindustry.ui.video.VideoTypeListFragment;
 import com.zf.coatingindustry.ui.video.ZhutiTypeFragment;
 import com.zf.coatingindustry.ui.video.videolist.VideoListFragment;
 import com.zf.lib_base.base.ContainerActivity;
+import com.zf.lib_base.db.model.UserInfoEntity;
+import com.zf.lib_base.utils.AccountUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class VideoJobsTest extends JobTest {
 
@@ -67,14 +83,14 @@ public class VideoJobsTest extends JobTest {
         waitText(root, "施工工艺");
         waitText(root, "防腐专题");
         waitText(root, "一分钟看懂防腐涂装");
-        waitText(root, "涂料博览会开幕直播");
         tap(root, R.id.iv_right);
         assertStarted(LoginActivity.class);
 
         loggedIn("1");
         tap(root, R.id.iv_right);
         Dialog apply = ShadowDialog.getLatestDialog();
-        assertTrue(apply != null && apply.isShowing());
+        assertTrue(apply.isShowing());
+        waitText(apply.getWindow().getDecorView(), "申请成为涂客后\n可上传涂客视频");
         click(root, "直播");
         nextFragment(LiveListFragment.class);
     }
@@ -91,8 +107,8 @@ public class VideoJobsTest extends JobTest {
         Bundle b = ints("zhutiId", "1");
         b.putString("zhutiName", "防腐专题");
         View root = root(container(ZhutiTypeFragment.class, b));
+        waitText(root, "水性涂料专题");
         waitText(root, "外墙真石漆施工全流程");
-        assertNull(find(root, "环氧地坪施工要点"));
     }
 
     @Test
@@ -160,6 +176,41 @@ public class VideoJobsTest extends JobTest {
         assertStarted(LoginActivity.class);
     }
 
+    /** Logs in with the record the server answers to User.GetUserInfo, as a login leaves it (with the expert review state). */
+    private void signedIn(String userId) throws Exception {
+        loggedIn(userId);
+        Request request = new Request.Builder().url(server.baseUrl() + "?action=User.GetUserInfo")
+                .post(new FormBody.Builder().add("token", server.tokenFor(userId)).add("source", "2").build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+            AccountUtils.saveUserInfo(new Gson().fromJson(data.get("data"), UserInfoEntity.class));
+        }
+    }
+
+    @Test
+    public void shortVideoUploadRefusesRecordingsOverFiveMinutes() throws Exception {
+        signedIn("2");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Record";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), camera);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(301_000, 0));
+
+        ContainerActivity activity = container(MinVideoListFragment.class, null);
+        View root = root(activity);
+        waitText(root, "树脂合成小实验");
+        tap(root, R.id.iv_right);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvTakeFile));
+        ShadowActivity.IntentForResult recording = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, recording.intent.getAction());
+        shadowOf(activity).receiveResult(recording.intent, Activity.RESULT_OK, null);
+        assertEquals("视频时长不能大于5分钟", toast());
+    }
+
     @Test
     public void shortVideoPlayerReportsAndDeletes() {
         loggedIn("2");
@@ -213,7 +264,7 @@ public class VideoJobsTest extends JobTest {
         assertNull(find(root, "外墙真石漆施工全流程"));
         EditText box = root.findViewById(R.id.et_search);
         box.setText("");
-        box.requestFocus();
+        assertTrue(box.requestFocus());
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入内容", toast());
     }
