@@ -52,6 +52,8 @@ public abstract class AppTest {
         reset("com.zf.lib_base.db.DbCore", "daoMaster", "daoSession");
         reset("com.zf.lib_base.db.DbUtil", "userLoginEntityHelper", "searchHistoryHelper");
         reset("com.zf.lib_base.utils.UserInfoUtils", "instance", "userDataEntity");
+        // view models would otherwise get the first test's Application from the cached factory
+        reset("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "sInstance");
     }
 
     @After

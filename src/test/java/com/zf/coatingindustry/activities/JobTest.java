@@ -17,6 +17,9 @@ import com.google.gson.JsonObject;
 import com.zf.coatingindustry.AppTest;
 import com.zf.lib_base.base.ContainerActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -26,6 +29,11 @@ import java.util.List;
 public abstract class JobTest extends AppTest {
 
     private static final int TALL = 20000;
+
+    @Before
+    public void showSwallowedErrors() {
+        RxJavaPlugins.setErrorHandler(e -> e.printStackTrace(System.out));
+    }
 
     protected static Bundle args(String key, String value) {
         Bundle b = new Bundle();
