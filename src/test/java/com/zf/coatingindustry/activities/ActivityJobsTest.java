@@ -72,6 +72,14 @@ public class ActivityJobsTest extends JobTest {
         loggedIn("1");
         click(root, "涂料原材料采购对接会");
         assertEquals("4", nextFragment(ActivityInfoFragment.class).getString("id"));
+
+        // a VIP-only activity: a user below usergroup 8 gets the VIP notice and stays
+        server.store().find("activities", "4").addProperty("usergroup", 8);
+        ContainerActivity vip = container(ActivityListFragment.class, b);
+        waitText(root(vip), "涂料原材料采购对接会");
+        click(root(vip), "涂料原材料采购对接会");
+        assertEquals("此内容仅限VIP会员查看", toast());
+        assertNull(nextStarted());
     }
 
     @Test
@@ -120,7 +128,7 @@ public class ActivityJobsTest extends JobTest {
         assertEquals("baoming", pdf.getStringExtra("type"));
         assertEquals(server.baseUrl() + "upload/sample.pdf", pdf.getStringExtra("pdfUrl"));
 
-        tap(root, R.id.ll_call);
+        click(root, "拨打电话");
         Intent call = started();
         assertNotNull(call);
         assertTrue(call.getData().toString().contains("021-5555-0200"));

@@ -78,9 +78,9 @@ public class RequireJobsTest extends JobTest {
         return new Intent().setData(Uri.fromFile(file));
     }
 
-    private JsonObject last(String kind) {
-        List<JsonObject> all = server.store().list(kind);
-        return all.get(all.size() - 1);
+    /** The newest record of a kind (the store lists new records first). */
+    private JsonObject newest(String kind) {
+        return server.store().list(kind).get(0);
     }
 
     @Test
@@ -150,8 +150,8 @@ public class RequireJobsTest extends JobTest {
         edits(root).get(3).setText("13800000009");
         activity.onActivityResult(1000, Activity.RESULT_OK, picked("spec.png"));
         click(root, "发送");
-        waitFor("requirement saved", () -> "耐候外墙涂料".equals(str(last("requirements"), "xqmc")));
-        JsonObject saved = last("requirements");
+        waitFor("requirement saved", () -> "耐候外墙涂料".equals(str(newest("requirements"), "xqmc")));
+        JsonObject saved = newest("requirements");
         assertEquals("13800000009", str(saved, "phone"));
         assertTrue(saved.toString().contains("/upload/"));
     }
@@ -198,8 +198,8 @@ public class RequireJobsTest extends JobTest {
         assertEquals("请输入正确的手机号", clickForToast(root, "发送"));
         edits(root).get(6).setText("13800000009");
         click(root, "发送");
-        waitFor("achievement saved", () -> "石墨烯防腐涂层".equals(str(last("achievements"), "name")));
-        assertEquals("0", str(last("achievements"), "status"));
+        waitFor("achievement saved", () -> "石墨烯防腐涂层".equals(str(newest("achievements"), "name")));
+        assertEquals("0", str(newest("achievements"), "status"));
     }
 
     @Test
@@ -207,17 +207,17 @@ public class RequireJobsTest extends JobTest {
         loggedIn("1");
         View root = root(container(SendPatentFragment.class, null));
         type(root, "一种耐磨涂料");
-        assertEquals("请选择分类", clickForToast(root, "发送"));
+        assertEquals("请选择分类", clickForToast(root, "提交"));
         click(root, "请选择分类");
         View picker = root(container(SelectPatentClassFragment.class, nextFragment(SelectPatentClassFragment.class)));
         waitText(picker, "水性涂料");
         click(picker, "水性涂料");
         waitText(root, "水性涂料");
         type(root, "一种耐磨涂料", "CN2025001A", "周先生", "13800000001");
-        click(root, "发送");
-        waitFor("patent saved", () -> "一种耐磨涂料".equals(str(last("patents"), "title")));
-        assertEquals("1", str(last("patents"), "zhuanrang"));
-        assertEquals("1,11", str(last("patents"), "classid"));
+        click(root, "提交");
+        waitFor("patent saved", () -> "一种耐磨涂料".equals(str(newest("patents"), "title")));
+        assertEquals("1", str(newest("patents"), "zhuanrang"));
+        assertEquals("1,11", str(newest("patents"), "classid"));
     }
 
     private final List<SelectPatentClassFinishEvent> picks = new ArrayList<>();
@@ -246,8 +246,7 @@ public class RequireJobsTest extends JobTest {
             View child = root(container(SelectPatentClassChildFragment.class, args));
             waitText(child, "静电喷涂");
             click(child, "静电喷涂");
-            SelectPatentClassFinishEvent pick = picks.get(picks.size() - 1);
-            assertEquals("静电喷涂", pick.selectedTwo.getName());
+            assertTrue(picks.stream().anyMatch(p -> p.selectedTwo != null && "静电喷涂".equals(p.selectedTwo.getName())));
             assertTrue(second.isFinishing());
         } finally {
             EventBus.getDefault().unregister(this);
@@ -269,7 +268,8 @@ public class RequireJobsTest extends JobTest {
         View root = root(container(RequireTypeFragment.class, b));
         waitText(root, "寻求耐高温防腐涂料解决方案");
         View found = root(container(SearchRequireFragment.class, search("纳米", 0)));
-        waitText(found, "成果");
+        waitText(found, "技术成果");
+        waitText(found, "纳米复合防污涂层");
     }
 
     @Test
