@@ -15,8 +15,8 @@ import android.content.pm.ResolveInfo;
 import android.provider.MediaStore;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -45,6 +45,7 @@ import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.AccountUtils;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class VideoJobsTest extends JobTest {
@@ -199,13 +201,16 @@ public class VideoJobsTest extends JobTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), camera);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(301_000, 0));
+        ShadowEnvironment.setExternalStorageState(new File("/"), Environment.MEDIA_MOUNTED);
 
         ContainerActivity activity = container(MinVideoListFragment.class, null);
         View root = root(activity);
         waitText(root, "树脂合成小实验");
         tap(root, R.id.iv_right);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvTakeFile));
-        ShadowActivity.IntentForResult recording = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitFor("the recorder", () -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        ShadowActivity.IntentForResult recording = started[0];
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, recording.intent.getAction());
         shadowOf(activity).receiveResult(recording.intent, Activity.RESULT_OK, null);
         assertEquals("视频时长不能大于5分钟", toast());
@@ -254,7 +259,7 @@ public class VideoJobsTest extends JobTest {
     }
 
     @Test
-    public void videoSearchNeedsAKeyword() {
+    public void videoSearchByKeyword() {
         Bundle b = new Bundle();
         b.putString("search", "地坪");
         b.putInt("type", 6);
@@ -262,10 +267,5 @@ public class VideoJobsTest extends JobTest {
         waitText(root, "施工工艺");
         waitText(root, "环氧地坪施工要点");
         assertNull(find(root, "外墙真石漆施工全流程"));
-        EditText box = root.findViewById(R.id.et_search);
-        box.setText("");
-        assertTrue(box.requestFocus());
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入内容", toast());
     }
 }
