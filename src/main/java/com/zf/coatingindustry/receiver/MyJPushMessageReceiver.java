@@ -122,9 +122,9 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
             startToOther(context,type,Integer.parseInt(jumptype),objectid);
         }else {
             // If the app is not running, the main screen gets the raw values and does the routing.
-            // jumpType and objectId stay strings here; only type is an int.
+            // jumpType and type go as ints, objectId as a string.
             ARouter.getInstance().build("/main/activity")
-                    .withString("jumpType",jumptype)
+                    .withInt("jumpType",Integer.parseInt(jumptype))
                     .withString("objectId",objectid)
                     .withInt("type",type)
                     .navigation();

@@ -9,13 +9,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.zf.lib_base.R;
 
 /**
  * 页面状态：加载中、成功、空数据、无网络、加载失败。
- * wrap 的 View 为 FrameLayout 时在其中盖一层状态页，否则先把它包进一个 FrameLayout。
+ * wrap 的 View 为 FrameLayout（滚动视图除外）时在其中盖一层状态页，否则先把它包进一个 FrameLayout。
  */
 public class LoadingView {
 
@@ -41,7 +44,7 @@ public class LoadingView {
     public LoadingView wrap(View view) {
         Context context = view.getContext();
         FrameLayout container;
-        if (view instanceof FrameLayout) {
+        if (view instanceof FrameLayout && !(view instanceof ScrollView) && !(view instanceof NestedScrollView)) {
             container = (FrameLayout) view;
             View old = container.findViewWithTag(TAG);
             if (old != null && old.getParent() == container) {

@@ -293,8 +293,8 @@ class Ops {
 
     private Api.Res bindCheck(Api.Call c) {
         if (!codeOk(c.p("phone"), c.p("code"))) return fail(1, "验证码错误");
-        useCode(c.p("phone"));
         JsonObject u = userByPhone(c.p("phone"));
+        if (u != null) useCode(c.p("phone")); // a new phone goes on to register with the same code
         JsonObject e = new JsonObject();
         e.addProperty("status", u == null ? 2 : 1);
         e.addProperty("user_id", u == null ? "" : str(u, "id"));

@@ -16,6 +16,7 @@ public class MainActivity$$ARouter$$Autowired implements ISyringe {
     // A missing int extra keeps the field's current value, 0 on a new instance. A missing String
     // extra sets the field to null.
     substitute.jumpType = substitute.getIntent().getIntExtra("jumpType", substitute.jumpType);
+    substitute.jump_type = substitute.getIntent().getStringExtra("jump_type");
     substitute.object_id = substitute.getIntent().getStringExtra("object_id");
     substitute.objectId = substitute.getIntent().getStringExtra("objectId");
     substitute.type = substitute.getIntent().getIntExtra("type", substitute.type);

@@ -767,7 +767,8 @@ public class MainActivity extends BaseGlobalActivity {
         return false;
     }
 
-    //分享跳转类型，由 ShareToOtherEvent 传入
+    //分享跳转类型，由 ShareToOtherEvent 或 SchemeFilterActivity 转发的 jump_type 传入
+    @Autowired
     String jump_type;
 
     /**
