@@ -1,0 +1,170 @@
+package com.zf.coatingindustry.home;
+
+import static com.zf.coatingindustry.home.HomeJobsTest.findList;
+import static com.zf.coatingindustry.home.HomeJobsTest.row;
+import static com.zf.coatingindustry.home.HomeJobsTest.startedFragment;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.AppTest;
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
+import com.zf.coatingindustry.ui.home.news.NewsInfoFragment;
+import com.zf.coatingindustry.ui.home.news.NewsListFragment;
+import com.zf.coatingindustry.ui.home.news.SearchNewsFragment;
+import com.zf.lib_base.base.ContainerActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class NewsJobsTest extends AppTest {
+
+    /** The row of a list that shows a text, or -1. */
+    public static int rowWith(RecyclerView list, String text) {
+        row(list, 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private int count(String kind, String userid, String type, String objectid) {
+        int n = 0;
+        for (JsonObject o : server.store().list(kind)) {
+            if (userid.equals(o.get("userid").getAsString()) && type.equals(o.get("type").getAsString())
+                    && objectid.equals(o.get("objectid").getAsString())) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private ContainerActivity details(int id) {
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        ContainerActivity activity = container(NewsDetailsFragment.class, args);
+        View root = activity.getWindow().getDecorView();
+        waitFor("article", () -> texts(root).contains("水性防腐涂料市场持续增长"));
+        return activity;
+    }
+
+    @Test
+    public void newsCenterShowsLatestAndEveryType() {
+        ContainerActivity activity = container(NewsInfoFragment.class, null);
+        View root = activity.getWindow().getDecorView();
+        waitFor("type tabs", () -> texts(root).contains("技术前沿"));
+        List<String> shown = texts(root);
+        assertTrue(shown.contains("新闻资讯"));
+        assertTrue(shown.indexOf("最新") < shown.indexOf("行业资讯"));
+        assertTrue(shown.contains("企业动态"));
+    }
+
+    @Test
+    public void newsListOfATypeOpensDetailsAndGatesMembersOnly() {
+        loggedIn("1");
+        Bundle args = new Bundle();
+        args.putString("typeId", "31");
+        ContainerActivity activity = container(NewsListFragment.class, args);
+        RecyclerView list = findList(hosted(activity).getView());
+        waitFor("news of the type", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertTrue(rowWith(list, "水性防腐涂料市场持续增长") >= 0);
+        assertEquals(-1, rowWith(list, "新版涂料有害物质限量标准发布"));
+
+        idle(1000);
+        list.getChildAt(rowWith(list, "涂料行业年度会员专享报告")).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pemission_required_vip),
+                ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        list.getChildAt(rowWith(list, "水性防腐涂料市场持续增长")).performClick();
+        assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+    }
+
+    @Test
+    public void detailsShowTheArticleAndRelatedNews() {
+        ContainerActivity activity = details(1);
+        View root = activity.getWindow().getDecorView();
+        assertTrue(texts(root).contains("涂料资讯网"));
+        RecyclerView related = findList(hosted(activity).getView());
+        waitFor("related news", () -> related.getAdapter() != null && related.getAdapter().getItemCount() > 0);
+        assertEquals(-1, rowWith(related, "水性防腐涂料市场持续增长"));
+    }
+
+    @Test
+    public void likeTogglesForALoggedInReader() {
+        ContainerActivity activity = details(1);
+        View zan = activity.findViewById(R.id.ckZan);
+        nextStarted();
+        zan.performClick();
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginActivity"));
+        activity.finish();
+
+        loggedIn("1");
+        activity = details(1);
+        View zan2 = activity.findViewById(R.id.ckZan);
+        idle(1000);
+        zan2.performClick();
+        waitFor("like stored", () -> count("likes", "1", "4", "1") == 1);
+        waitFor("like shown", () -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        idle(1100);
+        zan2.performClick();
+        waitFor("like removed", () -> count("likes", "1", "4", "1") == 0);
+    }
+
+    @Test
+    public void collectTogglesTheFavourite() {
+        loggedIn("1");
+        ContainerActivity activity = details(1);
+        View collect = activity.findViewById(R.id.iv_collect);
+        idle(1000);
+        collect.performClick();
+        waitFor("collection stored", () -> count("collections", "1", "4", "1") == 1);
+        idle(1100);
+        collect.performClick();
+        waitFor("collection removed", () -> count("collections", "1", "4", "1") == 0);
+    }
+
+    @Test
+    public void shareOpensTheBoardAndRecordsTheShare() {
+        ContainerActivity activity = details(1);
+        idle(1000);
+        activity.findViewById(R.id.ivShare).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor("share record", () -> server.store().list("shares").size() == 1);
+        JsonObject share = server.store().list("shares").get(0);
+        assertEquals("4", share.get("type").getAsString());
+        assertEquals("1", share.get("objectid").getAsString());
+    }
+
+    @Test
+    public void newsSearchShowsTypeTabsAndMatchingNews() {
+        Bundle args = new Bundle();
+        args.putString("search", "石墨烯");
+        args.putInt("type", 4);
+        ContainerActivity activity = container(SearchNewsFragment.class, args);
+        View root = activity.getWindow().getDecorView();
+        waitFor("results", () -> texts(root).contains("石墨烯改性涂层研究进展"));
+        assertTrue(texts(root).contains("最新"));
+        assertTrue(texts(root).contains("技术前沿"));
+        assertTrue(!texts(root).contains("水性防腐涂料市场持续增长"));
+    }
+}

@@ -1,0 +1,158 @@
+package com.zf.coatingindustry.home;
+
+import static com.zf.coatingindustry.home.HomeJobsTest.find;
+import static com.zf.coatingindustry.home.HomeJobsTest.findList;
+import static com.zf.coatingindustry.home.HomeJobsTest.startedFragment;
+import static com.zf.coatingindustry.home.NewsJobsTest.rowWith;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zf.coatingindustry.AppTest;
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.event.MapSearchEvent;
+import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
+import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
+import com.zf.coatingindustry.ui.home.news.SearchNewsFragment;
+import com.zf.coatingindustry.ui.home.search.SearchAllFragment;
+import com.zf.coatingindustry.ui.home.search.SearchFragment;
+import com.zf.coatingindustry.ui.home.search.SearchListFragment;
+import com.zf.coatingindustry.ui.home.search.SearchProductListFragment;
+import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
+import com.zf.lib_base.utils.DBUtils;
+import com.zf.lib_base.base.ContainerActivity;
+import com.zf.lib_base.utils.UserInfoUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class SearchJobsTest extends AppTest {
+
+    private static void search(ContainerActivity activity, String keyword) {
+        EditText box = activity.findViewById(R.id.et_search);
+        box.requestFocus();
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private ContainerActivity globalSearch() {
+        ContainerActivity activity = container(SearchFragment.class, null);
+        View hot = activity.findViewById(R.id.id_flowlayout);
+        waitFor("hot words", () -> texts(hot).contains("石墨烯"));
+        return activity;
+    }
+
+    @Test
+    public void hotWordSearchesAndKeepsHistoryUntilCleared() {
+        ContainerActivity activity = globalSearch();
+        search(activity, "");
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+
+        View hot = activity.findViewById(R.id.id_flowlayout);
+        ((android.view.ViewGroup) hot).getChildAt(texts(hot).indexOf("石墨烯")).performClick();
+        View history = activity.findViewById(R.id.flHistory);
+        assertTrue(texts(history).contains("石墨烯"));
+        assertEquals(1, DBUtils.querySearchHistory(UserInfoUtils.getInstance().getUid(), 0).size());
+
+        activity.findViewById(R.id.delete_view).performClick();
+        assertEquals("历史记录已清空", ShadowToast.getTextOfLatestToast());
+        assertTrue(DBUtils.querySearchHistory(UserInfoUtils.getInstance().getUid(), 0).isEmpty());
+    }
+
+    @Test
+    public void resultsGetATabPerTypeAndAllGroupsOpenDetails() {
+        ContainerActivity activity = globalSearch();
+        search(activity, "石墨烯");
+        View root = activity.getWindow().getDecorView();
+        waitFor("result tabs", () -> texts(root).contains("全部") && texts(root).contains("专利"));
+        assertTrue(texts(root).contains("资讯"));
+
+        SearchAllFragment all = find(activity.getSupportFragmentManager(), SearchAllFragment.class);
+        waitFor("all results", () -> all.getView() != null && texts(all.getView()).contains("石墨烯改性涂层研究进展"));
+        assertTrue(texts(all.getView()).contains("石墨烯改性粉末涂料"));
+        assertTrue(!texts(all.getView()).contains("一种高效喷涂装置"));
+    }
+
+    @Test
+    public void unknownKeywordShowsNoData() {
+        ContainerActivity activity = globalSearch();
+        search(activity, "不存在的词");
+        waitFor("answer", () -> "无数据".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void perTypeListsPageTheirResultsAndOpenDetails() {
+        Bundle args = new Bundle();
+        args.putString("search", "石墨烯");
+        args.putInt("type", 4);
+        ContainerActivity news = container(SearchListFragment.class, args);
+        RecyclerView newsList = findList(hosted(news).getView());
+        waitFor("news results", () -> newsList.getAdapter() != null && rowWith(newsList, "石墨烯改性涂层研究进展") >= 0);
+        assertEquals(-1, rowWith(newsList, "粉末涂料在家电领域的应用"));
+        idle(1000);
+        newsList.getChildAt(rowWith(newsList, "石墨烯改性涂层研究进展")).performClick();
+        assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+
+        loggedIn("1");
+        args = new Bundle();
+        args.putString("search", "涂层");
+        args.putInt("type", 15);
+        ContainerActivity patents = container(SearchProductListFragment.class, args);
+        RecyclerView patentList = findList(hosted(patents).getView());
+        waitFor("patent results", () -> patentList.getAdapter() != null && rowWith(patentList, "一种自修复聚氨酯涂层") >= 0);
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        patentList.getChildAt(rowWith(patentList, "一种自修复聚氨酯涂层")).performClick();
+        assertEquals(PatentDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+    }
+
+    @Test
+    public void areaSearchOpensItsOwnSearch() {
+        Bundle args = new Bundle();
+        args.putInt("type", 4);
+        ContainerActivity activity = container(SearchTypeFragment.class, args);
+        View root = activity.getWindow().getDecorView();
+        waitFor("hot words of the area", () -> texts(root).contains("防腐"));
+        assertTrue(!texts(root).contains("国标"));
+        search(activity, "水性");
+        android.content.Intent next = nextStarted();
+        assertEquals(SearchNewsFragment.class.getCanonicalName(), startedFragment(next));
+        assertEquals("水性", next.getBundleExtra(ContainerActivity.BUNDLE).getString("search"));
+    }
+
+    private final List<String> mapSearches = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(MapSearchEvent event) {
+        mapSearches.add(event.keyWord);
+    }
+
+    @Test
+    public void mapAreaSearchGoesBackToTheMap() {
+        Bundle args = new Bundle();
+        args.putInt("type", 0);
+        ContainerActivity activity = container(SearchTypeFragment.class, args);
+        EventBus.getDefault().register(this);
+        try {
+            search(activity, "化工");
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(List.of("化工"), mapSearches);
+    }
+}
