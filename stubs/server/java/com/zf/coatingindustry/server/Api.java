@@ -347,7 +347,7 @@ class Api {
         for (JsonObject o : src) {
             if (mine != null && !mine.equals(Store.str(o, mineField))) continue;
             if (followed != null && !followed.contains(Store.str(o, "userid"))) continue;
-            if (!kw.isEmpty() && !o.toString().contains(kw)) continue;
+            if (!containsAll(o.toString(), kw)) continue;
             if (!c.p("notinid").isEmpty() && c.p("notinid").equals(Store.str(o, "id"))) continue;
             boolean pass = true;
             for (Map.Entry<String, String> e : eq.entrySet()) pass &= matches(o.get(e.getKey()), e.getValue());
@@ -359,6 +359,12 @@ class Api {
             if (pass) out.add(o);
         }
         return out;
+    }
+
+    /** Every comma-separated word of a keyword (search screens send up to 3 as "a,b,") occurs in the text. */
+    static boolean containsAll(String text, String kw) {
+        for (String w : kw.split(",")) if (!w.trim().isEmpty() && !text.contains(w.trim())) return false;
+        return true;
     }
 
     static boolean matches(JsonElement field, String v) {

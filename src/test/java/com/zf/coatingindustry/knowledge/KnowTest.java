@@ -1,0 +1,156 @@
+package com.zf.coatingindustry.knowledge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.AppTest;
+import com.zf.lib_base.base.ContainerActivity;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers for the knowledge screens: rows of a list, the next container screen, the last toast. */
+abstract class KnowTest extends AppTest {
+
+    /** ARouter keeps the context of the first test's Application: let it start activities from this one. */
+    @Before
+    public void routerOnThisApp() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    static RecyclerView list(View root, int id) {
+        RecyclerView rv = root.findViewById(id);
+        assertNotNull("list " + id, rv);
+        return rv;
+    }
+
+    static RecyclerView list(Activity a, int id) {
+        return list(a.getWindow().getDecorView(), id);
+    }
+
+    /** Waits until the list holds more than i rows and returns the i-th row's view, laid out. */
+    static View row(RecyclerView rv, int i) {
+        waitFor("row " + i, () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+        assertNotNull("holder " + i, h);
+        return h.itemView;
+    }
+
+    static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** The args of the next screen started through startContainerActivity, checked to be that fragment. */
+    static Bundle nextContainer(Class<?> fragment) {
+        Intent i = nextStarted();
+        assertNotNull("nothing started, toast: " + toast(), i);
+        assertEquals(fragment.getCanonicalName(), i.getStringExtra(ContainerActivity.FRAGMENT));
+        Bundle b = i.getBundleExtra(ContainerActivity.BUNDLE);
+        return b == null ? new Bundle() : b;
+    }
+
+    static String nextActivity() {
+        Intent i = nextStarted();
+        return i == null || i.getComponent() == null ? null : i.getComponent().getShortClassName();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static String joined(View v) {
+        return String.join("|", texts(v));
+    }
+
+    /** The first visible TextView under root whose text contains text. */
+    static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    static void waitText(View root, String text) {
+        waitFor(text, () -> find(root, text) != null);
+    }
+
+    /** Clicks the view showing text, or the nearest ancestor that listens for clicks (a list row). */
+    static void click(View root, String text) {
+        waitText(root, text);
+        View view = find(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(100);
+    }
+
+    static void click(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("view " + id, v);
+        v.performClick();
+        idle(100);
+    }
+
+    /** Whether the server holds a relation record (collections, likes...) of the user to an object. */
+    boolean related(String kind, String userId, int type, Object objectId) {
+        for (JsonObject o : server.store().list(kind)) {
+            if (userId.equals(str(o, "userid")) && String.valueOf(type).equals(str(o, "type"))
+                && String.valueOf(objectId).equals(str(o, "objectid"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static String str(JsonObject o, String k) {
+        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
+    }
+
+    String title(String kind, String id, String field) {
+        return server.store().find(kind, id).get(field).getAsString();
+    }
+
+    static Bundle args(Object... kv) {
+        Bundle b = new Bundle();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof Integer) b.putInt((String) kv[i], (Integer) v);
+            else if (v instanceof Long) b.putLong((String) kv[i], (Long) v);
+            else if (v instanceof java.io.Serializable && !(v instanceof String)) b.putSerializable((String) kv[i], (java.io.Serializable) v);
+            else b.putString((String) kv[i], (String) v);
+        }
+        return b;
+    }
+}

@@ -1,0 +1,197 @@
+package com.zf.coatingindustry.knowledge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.gson.Gson;
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.entity.knowledge.BiaozhunClassListEntity;
+import com.zf.coatingindustry.entity.knowledge.MagazineLanMuListEntity;
+import com.zf.coatingindustry.entity.knowledge.WenkuClassListEntity;
+import com.zf.coatingindustry.ui.home.knowledge.BiaozhunDetailsFragment;
+import com.zf.coatingindustry.ui.home.knowledge.BiaozhunListFragment;
+import com.zf.coatingindustry.ui.home.knowledge.BiaozhunMoreFragment;
+import com.zf.coatingindustry.ui.home.knowledge.BiaozhunNewsFragment;
+import com.zf.coatingindustry.ui.home.knowledge.FormulaDetailFragment;
+import com.zf.coatingindustry.ui.home.knowledge.FormulaListFragment;
+import com.zf.coatingindustry.ui.home.knowledge.MagazineCenterListFragment;
+import com.zf.coatingindustry.ui.home.knowledge.MagazineDetailsFragment;
+import com.zf.coatingindustry.ui.home.knowledge.MagazineListFragment;
+import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
+import com.zf.coatingindustry.ui.home.knowledge.PatentListFragment;
+import com.zf.coatingindustry.ui.home.knowledge.ProductDetailFragment;
+import com.zf.coatingindustry.ui.home.knowledge.ProductListFragment;
+import com.zf.coatingindustry.ui.home.knowledge.WenKuListFragment;
+import com.zf.coatingindustry.ui.home.knowledge.WenkuDetailsFragment;
+import com.zf.coatingindustry.ui.home.knowledge.WenkuMoreFragment;
+import com.zf.coatingindustry.ui.home.knowledge.search.BiaozhunSearchFragment;
+import com.zf.coatingindustry.ui.home.knowledge.search.FormulaSearchFragment;
+import com.zf.coatingindustry.ui.home.knowledge.search.KnowledgeHomeSearchFragment;
+import com.zf.coatingindustry.ui.home.knowledge.search.MagazineSearchFragment;
+import com.zf.coatingindustry.ui.home.knowledge.search.PatentSearchFragment;
+import com.zf.coatingindustry.ui.home.knowledge.search.ProductSearchFragment;
+import com.zf.coatingindustry.ui.home.knowledge.search.WenkuSearchFragment;
+import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
+
+import org.junit.Test;
+
+public class ListJobsTest extends KnowTest {
+
+    private <T> T entity(String kind, String id, Class<T> type) {
+        return new Gson().fromJson(server.store().find(kind, id), type);
+    }
+
+    private static void search(View root, String word) {
+        EditText et = root.findViewById(R.id.et_search);
+        et.setText(word);
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle(100);
+    }
+
+    @Test
+    public void productHallListsOneMidAndOpensDetails() {
+        View root = root(container(ProductListFragment.class, args("mid", 2)));
+        waitText(root, "环氧树脂E-51");
+        assertTrue(joined(root).contains("原材料馆"));
+        assertNull(find(root, "净味内墙乳胶漆"));
+        click(root, "环氧树脂E-51");
+        android.os.Bundle b = nextContainer(ProductDetailFragment.class);
+        assertEquals("5", b.getString("productId"));
+        assertEquals(2, b.getInt("mid"));
+    }
+
+    @Test
+    public void productHallKeepsTheUserGroupGate() {
+        server.store().find("products", "5").addProperty("usergroup", 8);
+        loggedIn("2");
+        View root = root(container(ProductListFragment.class, args("mid", 2)));
+        click(root, "环氧树脂E-51");
+        assertEquals("此内容仅限VIP会员查看", toast());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void productSearchNarrowsByKeywordAndMid() {
+        View root = root(container(ProductSearchFragment.class, args("keyword", "树脂", "mid", 2, "type", 17)));
+        waitText(root, "水性丙烯酸乳液");
+        assertNull(find(root, "净味内墙乳胶漆"));
+        search(root, "");
+        assertEquals("请输入内容", toast());
+        search(root, "环氧");
+        waitFor("narrowed", () -> find(root, "水性丙烯酸乳液") == null);
+        click(root, "环氧树脂E-51");
+        assertEquals("5", nextContainer(ProductDetailFragment.class).getString("productId"));
+    }
+
+    @Test
+    public void productSearchCategoryMustBeChosen() {
+        server.store().clear("productclasses");
+        View root = root(container(ProductSearchFragment.class, args("keyword", "树脂", "mid", 2, "type", 17)));
+        waitText(root, "水性丙烯酸乳液");
+        click(root, R.id.type);
+        View pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            .getLatestPopupWindow().getContentView();
+        pop.findViewById(R.id.ok).performClick();
+        assertEquals("您还未选择分类", toast());
+    }
+
+    @Test
+    public void patentSearchListAndTransferFilter() {
+        View root = root(container(PatentListFragment.class, null));
+        waitText(root, title("patents", "2", "title"));
+        click(root, title("patents", "2", "title"));
+        assertEquals("2", nextContainer(PatentDetailsFragment.class).getString("id"));
+
+        root = root(container(PatentListFragment.class, args("isTransfer", 1)));
+        waitText(root, title("patents", "3", "title"));
+        assertNull(find(root, title("patents", "2", "title")));
+    }
+
+    @Test
+    public void patentKeywordSearch() {
+        View root = root(container(PatentSearchFragment.class, args("keyword", "粉末", "type", 15)));
+        waitText(root, "石墨烯改性粉末涂料");
+        assertNull(find(root, title("patents", "1", "title")));
+        click(root, "石墨烯改性粉末涂料");
+        assertEquals("3", nextContainer(PatentDetailsFragment.class).getString("id"));
+    }
+
+    @Test
+    public void formulaListAndSearch() {
+        View root = root(container(FormulaListFragment.class, null));
+        click(root, "高耐擦洗内墙乳胶漆配方");
+        assertEquals("1", nextContainer(FormulaDetailFragment.class).getString("id"));
+
+        root = root(container(FormulaSearchFragment.class, args("keyword", "环氧", "type", 9)));
+        waitText(root, "环氧自流平地坪配方");
+        assertNull(find(root, "高耐擦洗内墙乳胶漆配方"));
+    }
+
+    @Test
+    public void standardsListMoreNewsAndSearch() {
+        View root = root(container(BiaozhunListFragment.class, null));
+        click(root, title("standards", "1", "title"));
+        assertEquals(1L, nextContainer(BiaozhunDetailsFragment.class).getLong("id"));
+
+        root = root(container(BiaozhunMoreFragment.class,
+            args("class", entity("standardclasses", "2", BiaozhunClassListEntity.BiaozhunClass.class), "sort", 5)));
+        waitText(root, "色漆和清漆 划格试验");
+        assertNull(find(root, title("standards", "1", "title")));
+
+        root = root(container(BiaozhunNewsFragment.class, args("typeId", "32", "sort", 5)));
+        click(root, "新版涂料有害物质限量标准发布");
+        assertEquals(2, nextContainer(NewsDetailsFragment.class).getInt("id"));
+
+        root = root(container(BiaozhunSearchFragment.class, args("keyword", "划格", "type", 7)));
+        waitText(root, "色漆和清漆 划格试验");
+        assertNull(find(root, title("standards", "1", "title")));
+    }
+
+    @Test
+    public void wenkuListMoreAndSearch() {
+        View root = root(container(WenKuListFragment.class, null));
+        click(root, "外墙涂料施工工艺手册");
+        assertEquals(1L, nextContainer(WenkuDetailsFragment.class).getLong("id"));
+
+        WenkuClassListEntity.WenkuClass child = new Gson().fromJson(
+            server.store().find("wenkuclasses", "1").getAsJsonArray("childs").get(1), WenkuClassListEntity.WenkuClass.class);
+        root = root(container(WenkuMoreFragment.class, args("class", child, "sort", 5)));
+        waitText(root, "涂层附着力检测方法汇编");
+        assertNull(find(root, "外墙涂料施工工艺手册"));
+
+        root = root(container(WenkuSearchFragment.class, args("keyword", "检测", "type", 5)));
+        waitText(root, "涂层附着力检测方法汇编");
+        assertNull(find(root, "外墙涂料施工工艺手册"));
+    }
+
+    @Test
+    public void magazineCenterColumnAndSearch() {
+        View root = root(container(MagazineCenterListFragment.class, null));
+        click(root, "现代涂料与涂装");
+        assertEquals(2, nextContainer(MagazineDetailsFragment.class).getInt("id"));
+
+        root = root(container(MagazineListFragment.class,
+            args("class", entity("lanmu", "3", MagazineLanMuListEntity.ListBean.class), "sort", 5)));
+        waitText(root, "涂装技术");
+        assertNull(find(root, "现代涂料与涂装"));
+
+        root = root(container(MagazineSearchFragment.class, args("search", "现代", "type", 3)));
+        waitText(root, "现代涂料与涂装");
+        assertNull(find(root, "涂装技术"));
+    }
+
+    @Test
+    public void libraryWideSearchHasOneTabPerLibrary() {
+        View root = root(container(KnowledgeHomeSearchFragment.class, args("keyword", "涂料", "search", "涂料", "type", 20)));
+        for (String tab : new String[]{"期刊", "专利", "配方", "文库", "标准"}) {
+            waitText(root, tab);
+        }
+        waitText(root, "涂料工业");
+    }
+}
