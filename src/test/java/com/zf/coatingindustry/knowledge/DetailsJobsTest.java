@@ -33,11 +33,11 @@ public class DetailsJobsTest extends KnowTest {
     /** Collect, then collect again to remove: the toasts and the server's record follow. */
     private void collectToggles(View root, int type, Object id) {
         click(root, R.id.iv_right_lfet);
-        waitFor("collected", () -> related("collections", "1", type, id));
-        assertEquals("收藏成功", toast());
+        waitFor("收藏成功", () -> "收藏成功".equals(toast()));
+        assertTrue(related("collections", "1", type, id));
         click(root, R.id.iv_right_lfet);
-        waitFor("removed", () -> !related("collections", "1", type, id));
-        assertEquals("取消收藏", toast());
+        waitFor("取消收藏", () -> "取消收藏".equals(toast()));
+        assertFalse(related("collections", "1", type, id));
     }
 
     @Test

@@ -12,7 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.zf.lib_base.db.model.UserInfoEntity;
+import com.zf.lib_base.utils.UserInfoUtils;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 import com.zf.coatingindustry.AppTest;
 import com.zf.lib_base.base.ContainerActivity;
 
@@ -23,12 +29,18 @@ import org.robolectric.shadows.ShadowToast;
 /** Helpers for the knowledge screens: rows of a list, the next container screen, the last toast. */
 abstract class KnowTest extends AppTest {
 
-    /** ARouter keeps the context of the first test's Application: let it start activities from this one. */
+    /**
+     * ARouter and the view models' factory keep the first test's Application: bind them to this one,
+     * so that the activities they start are seen.
+     */
     @Before
-    public void routerOnThisApp() throws Exception {
+    public void onThisApp() throws Exception {
         java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         f.setAccessible(true);
         f.set(null, RuntimeEnvironment.getApplication());
+        f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     static RecyclerView list(View root, int id) {
@@ -78,8 +90,16 @@ abstract class KnowTest extends AppTest {
         return String.join("|", texts(v));
     }
 
-    /** The first visible TextView under root whose text contains text. */
+    /** The first visible TextView under root whose text contains text, after laying out the window tall. */
     static TextView find(View root, String text) {
+        View top = root.getRootView();
+        top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        top.layout(0, 0, 1080, 20000);
+        return search(root, text);
+    }
+
+    private static TextView search(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -88,7 +108,7 @@ abstract class KnowTest extends AppTest {
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                TextView found = search(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -112,15 +132,37 @@ abstract class KnowTest extends AppTest {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        idle(100);
+        tap(view);
     }
 
     static void click(View root, int id) {
         View v = root.findViewById(id);
         assertNotNull("view " + id, v);
+        tap(v);
+    }
+
+    private static final Map<View, Long> LAST_TAP = new WeakHashMap<>();
+
+    /** Clicks as a user would: a second tap on a view waits out the app's 1 s click guard. */
+    static void tap(View v) {
+        Long last = LAST_TAP.get(v);
+        if (last != null) {
+            waitFor("click guard", () -> System.currentTimeMillis() > last + 1100);
+        }
+        LAST_TAP.put(v, System.currentTimeMillis());
         v.performClick();
         idle(100);
+    }
+
+    /** Logged in as a finished login leaves it: the user as User.GetUserInfo answers it, with its authInfo. */
+    void signedIn(String id, int isVerify) {
+        loggedIn(id);
+        JsonObject u = server.store().find("users", id).deepCopy();
+        u.addProperty("is_verify", isVerify);
+        JsonObject auth = new JsonObject();
+        auth.addProperty("is_verify", isVerify);
+        u.add("authInfo", auth);
+        UserInfoUtils.getInstance().setUserDataEntity(new Gson().fromJson(u, UserInfoEntity.class));
     }
 
     /** Whether the server holds a relation record (collections, likes...) of the user to an object. */

@@ -35,12 +35,26 @@ public class KnowledgeHomeJobsTest extends KnowTest {
         // the entry grid: 配方 (nav_type 11); the hall buttons beside it (原材料馆 opens mid 2); the search box
         clickNav(list(a, R.id.rvNavigation), 11);
         nextContainer(FormulaListFragment.class);
-        View patents = find(root(a), "专利");
+        find(root(a), "专利");
+        View patents = exact(root(a), "专利");
         ViewGroup row = (ViewGroup) patents.getParent();
         row.getChildAt(row.indexOfChild(patents) - 2).performClick();
         assertEquals(2, nextContainer(ProductListFragment.class).getInt("mid"));
         click(root(a), "搜索");
         assertEquals(20, nextContainer(SearchTypeFragment.class).getInt("type"));
+    }
+
+    private static View exact(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = exact(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void clickNav(RecyclerView nav, int type) {
@@ -62,12 +76,12 @@ public class KnowledgeHomeJobsTest extends KnowTest {
         row(list(a, R.id.rvPatent), 0).performClick();
         assertEquals(".ui.login.LoginActivity", nextActivity());
 
-        loggedIn("1");
+        signedIn("1", 1);
         a = container(KnowledgeHomeFragment.class, null);
         row(list(a, R.id.rvPatent), 0).performClick();
         assertEquals("此内容仅限涂客查看", toast());
         assertEquals(null, nextStarted());
-        loggedIn("2");
+        signedIn("2", 1);
         a = container(KnowledgeHomeFragment.class, null);
         row(list(a, R.id.rvPatent), 0).performClick();
         assertEquals("1", nextContainer(PatentDetailsFragment.class).getString("id"));

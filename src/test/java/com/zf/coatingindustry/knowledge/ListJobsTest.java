@@ -49,6 +49,7 @@ public class ListJobsTest extends KnowTest {
 
     private static void search(View root, String word) {
         EditText et = root.findViewById(R.id.et_search);
+        et.requestFocus();
         et.setText(word);
         et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle(100);
@@ -94,7 +95,7 @@ public class ListJobsTest extends KnowTest {
         server.store().clear("productclasses");
         View root = root(container(ProductSearchFragment.class, args("keyword", "树脂", "mid", 2, "type", 17)));
         waitText(root, "水性丙烯酸乳液");
-        click(root, R.id.type);
+        click(root, "类型");
         View pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
             .getLatestPopupWindow().getContentView();
         pop.findViewById(R.id.ok).performClick();
@@ -115,6 +116,7 @@ public class ListJobsTest extends KnowTest {
 
     @Test
     public void patentKeywordSearch() {
+        signedIn("1", 1);
         View root = root(container(PatentSearchFragment.class, args("keyword", "粉末", "type", 15)));
         waitText(root, "石墨烯改性粉末涂料");
         assertNull(find(root, title("patents", "1", "title")));

@@ -9,32 +9,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.home.knowledge.ProductListFragment;
 import com.zf.coatingindustry.ui.home.knowledge.SelectClassFragment;
 import com.zf.coatingindustry.ui.home.knowledge.SendProductActivity;
 import com.zf.coatingindustry.ui.my.review.ReviewFragment;
-import com.zf.lib_base.db.model.UserInfoEntity;
-import com.zf.lib_base.utils.AccountUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class SendProductJobsTest extends KnowTest {
-
-    /** Logged in as a finished login leaves it: the user as User.GetUserInfo answers it, with its authInfo. */
-    private void signedIn(String id, int isVerify) {
-        loggedIn(id);
-        JsonObject u = server.store().find("users", id).deepCopy();
-        u.addProperty("is_verify", isVerify);
-        JsonObject auth = new JsonObject();
-        auth.addProperty("is_verify", isVerify);
-        u.add("authInfo", auth);
-        AccountUtils.saveUserInfo(new Gson().fromJson(u, UserInfoEntity.class));
-    }
 
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
