@@ -55,7 +55,8 @@ public class MySendListFragment extends BaseFragment<FragmentMySendListBinding, 
         if (getArguments() != null) {
             // A missing "position" leaves the field at 0, which loads the require list.
             position = getArguments().getInt("position");
-            viewModel.mPosition.set(position);
+            // product tabs 1-3 are the view model's product positions 2-4 (mid 1-3)
+            viewModel.mPosition.set(position == 0 ? 0 : position + 1);
         }
 
         mHelper.showLoading();

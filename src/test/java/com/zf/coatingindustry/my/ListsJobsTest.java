@@ -1,0 +1,95 @@
+package com.zf.coatingindustry.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.ui.my.MyDownloadFragment;
+import com.zf.coatingindustry.ui.my.collect.MyCollectInfoFragment;
+import com.zf.coatingindustry.ui.my.collect.MyCollectListFragment;
+import com.zf.coatingindustry.ui.my.question.MyQueDetailsFragment;
+import com.zf.coatingindustry.ui.my.question.MyQueFragment;
+import com.zf.coatingindustry.ui.my.send.MySendFragment;
+import com.zf.coatingindustry.ui.my.send.MySendListFragment;
+import com.zf.lib_base.base.ContainerActivity;
+
+import org.junit.Test;
+
+public class ListsJobsTest extends MyTest {
+
+    private void collect(String user, String type, String objectid) {
+        JsonObject rel = new JsonObject();
+        rel.addProperty("userid", user);
+        rel.addProperty("type", type);
+        rel.addProperty("objectid", objectid);
+        rel.addProperty("date", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        server.store().add("collections", rel);
+    }
+
+    @Test
+    public void collectionsCountPerTypeAndOpenTheList() {
+        notFirstRun();
+        loggedIn("1");
+        collect("1", "4", "1");
+        ContainerActivity activity = open(MyCollectInfoFragment.class, null);
+        View root = root(activity);
+        waitFor("counts shown", () -> shows(root, "资讯"));
+        clearStarted();
+        clickText(root, "资讯");
+        Intent list = nextContainer();
+        assertEquals(MyCollectListFragment.class.getCanonicalName(), list.getStringExtra(ContainerActivity.FRAGMENT));
+        Bundle args = list.getBundleExtra(ContainerActivity.BUNDLE);
+        ContainerActivity tabs = open(MyCollectListFragment.class, args);
+        waitFor("collected news shown", () -> shows(root(tabs), "水性防腐涂料市场持续增长"));
+    }
+
+    @Test
+    public void myQuestionsListAndDetail() {
+        notFirstRun();
+        loggedIn("1");
+        ContainerActivity activity = open(MyQueFragment.class, null);
+        waitFor("question shown", () -> shows(root(activity), "海洋平台用防腐涂料如何选型？"));
+        assertFalse(shows(root(activity), "环氧涂层起泡的原因？"));
+        clearStarted();
+        clickText(root(activity), "海洋平台用防腐涂料如何选型？");
+        Intent detail = nextContainer();
+        assertEquals(MyQueDetailsFragment.class.getCanonicalName(), detail.getStringExtra(ContainerActivity.FRAGMENT));
+        ContainerActivity details = open(MyQueDetailsFragment.class, detail.getBundleExtra(ContainerActivity.BUNDLE));
+        waitFor("answer shown", () -> shows(root(details), "建议采用环氧富锌底漆"));
+    }
+
+    @Test
+    public void myDownloadsListTheFiles() {
+        notFirstRun();
+        loggedIn("1");
+        ContainerActivity activity = open(MyDownloadFragment.class, null);
+        waitFor("download shown", () -> shows(root(activity), "参展指南.pdf"));
+    }
+
+    @Test
+    public void mySendTabsKeepTheirListOnRefresh() {
+        notFirstRun();
+        loggedIn("2");
+        ContainerActivity send = open(MySendFragment.class, null);
+        assertTrue(texts(root(send)).toString(), shows(root(send), "设备耗材"));
+        Bundle args = new Bundle();
+        args.putInt("position", 3);
+        ContainerActivity activity = open(MySendListFragment.class, args);
+        waitFor("equipment shown", () -> shows(root(activity), "高压无气喷涂机"));
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh =
+                nth(root(activity), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, 0);
+        for (JsonObject product : server.store().list("products")) {
+            if ("高压无气喷涂机".equals(product.get("name").getAsString())) {
+                product.addProperty("name", "高压无气喷涂机二代");
+            }
+        }
+        refresh.autoRefresh();
+        waitFor("refreshed with the same tab's products", () -> shows(root(activity), "高压无气喷涂机二代"));
+        assertFalse(shows(root(activity), "水性丙烯酸乳液"));
+    }
+}
