@@ -22,20 +22,10 @@ import org.junit.Test;
 
 public class ListsJobsTest extends MyTest {
 
-    private void collect(String user, String type, String objectid) {
-        JsonObject rel = new JsonObject();
-        rel.addProperty("userid", user);
-        rel.addProperty("type", type);
-        rel.addProperty("objectid", objectid);
-        rel.addProperty("date", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
-        server.store().add("collections", rel);
-    }
-
     @Test
     public void collectionsCountPerTypeAndOpenTheList() {
         notFirstRun();
         loggedIn("1");
-        collect("1", "4", "1");
         ContainerActivity activity = open(MyCollectInfoFragment.class, null);
         View root = root(activity);
         waitFor("counts shown", () -> shows(root, "资讯"));
@@ -45,7 +35,7 @@ public class ListsJobsTest extends MyTest {
         assertEquals(MyCollectListFragment.class.getCanonicalName(), list.getStringExtra(ContainerActivity.FRAGMENT));
         Bundle args = list.getBundleExtra(ContainerActivity.BUNDLE);
         ContainerActivity tabs = open(MyCollectListFragment.class, args);
-        waitFor("collected news shown", () -> shows(root(tabs), "水性防腐涂料市场持续增长"));
+        waitShown(tabs, "水性防腐涂料市场持续增长");
     }
 
     @Test
@@ -53,14 +43,14 @@ public class ListsJobsTest extends MyTest {
         notFirstRun();
         loggedIn("1");
         ContainerActivity activity = open(MyQueFragment.class, null);
-        waitFor("question shown", () -> shows(root(activity), "海洋平台用防腐涂料如何选型？"));
+        waitShown(activity, "海洋平台用防腐涂料如何选型？");
         assertFalse(shows(root(activity), "环氧涂层起泡的原因？"));
         clearStarted();
         clickText(root(activity), "海洋平台用防腐涂料如何选型？");
         Intent detail = nextContainer();
         assertEquals(MyQueDetailsFragment.class.getCanonicalName(), detail.getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity details = open(MyQueDetailsFragment.class, detail.getBundleExtra(ContainerActivity.BUNDLE));
-        waitFor("answer shown", () -> shows(root(details), "建议采用环氧富锌底漆"));
+        waitShown(details, "海洋平台用防腐涂料如何选型？", "王工");
     }
 
     @Test
@@ -68,7 +58,7 @@ public class ListsJobsTest extends MyTest {
         notFirstRun();
         loggedIn("1");
         ContainerActivity activity = open(MyDownloadFragment.class, null);
-        waitFor("download shown", () -> shows(root(activity), "参展指南.pdf"));
+        waitShown(activity, "参展指南.pdf");
     }
 
     @Test
@@ -80,7 +70,7 @@ public class ListsJobsTest extends MyTest {
         Bundle args = new Bundle();
         args.putInt("position", 3);
         ContainerActivity activity = open(MySendListFragment.class, args);
-        waitFor("equipment shown", () -> shows(root(activity), "高压无气喷涂机"));
+        waitShown(activity, "高压无气喷涂机");
         com.scwang.smartrefresh.layout.SmartRefreshLayout refresh =
                 nth(root(activity), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, 0);
         for (JsonObject product : server.store().list("products")) {
@@ -89,7 +79,7 @@ public class ListsJobsTest extends MyTest {
             }
         }
         refresh.autoRefresh();
-        waitFor("refreshed with the same tab's products", () -> shows(root(activity), "高压无气喷涂机二代"));
+        waitShown(activity, "高压无气喷涂机二代");
         assertFalse(shows(root(activity), "水性丙烯酸乳液"));
     }
 }

@@ -15,13 +15,28 @@ abstract class MyTest extends AppTest {
     private final io.reactivex.schedulers.TestScheduler clickClock = new io.reactivex.schedulers.TestScheduler();
 
     @org.junit.Before
-    public void debounceClock() {
+    public void debounceClock() throws Exception {
+        // ARouter is set up once per JVM: let its routes start activities from this test's Application
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clickClock);
     }
 
     @org.junit.After
     public void realClock() {
         io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
+
+    /** Logs in as a seed user and keeps the profile as the server answers it (with its auth info), as a login does. */
+    com.zf.lib_base.db.model.UserInfoEntity signedIn(String userId) {
+        notFirstRun();
+        loggedIn(userId);
+        com.zf.lib_base.db.model.UserInfoEntity user = com.zf.lib_base.http.RetrofitHelper
+                .getApiService(com.zf.coatingindustry.net.ApiService.class)
+                .getUserInfo(server.tokenFor(userId), 2).blockingFirst().getData().getData();
+        com.zf.lib_base.utils.AccountUtils.saveUserInfo(user);
+        return user;
     }
 
     /** A user's tap, a while after the one before. */
@@ -100,6 +115,22 @@ abstract class MyTest extends AppTest {
             }
         }
         return false;
+    }
+
+    /** Waits until the screen shows every one of these texts; a timeout names what it shows instead. */
+    static void waitShown(Activity activity, String... wanted) {
+        try {
+            waitFor(String.join(", ", wanted) + " shown", () -> {
+                for (String text : wanted) {
+                    if (!shows(root(activity), text)) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shows " + texts(root(activity)), e);
+        }
     }
 
     /** The fragment named by the next started ContainerActivity, skipping other starts. */

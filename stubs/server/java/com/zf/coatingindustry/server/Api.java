@@ -30,7 +30,7 @@ import java.util.UUID;
  * mine (the caller's records), mineIfToken, mineOr (userid sent, else the caller), flt:field=value (fixed filter),
  * f:param=field (filter mapping), c:param (value contained in the record), idp=param (id field), foot=type
  * (info records a footprint), set:field=value (save default), as/cnt (list and count keys), plain (list
- * answered bare), wrap ({list}), true (answers true), pp=param (page size field).
+ * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field).
  */
 class Api {
     private static final String[] TABLE = {
@@ -45,8 +45,8 @@ class Api {
         "Tuke.GetTukeList B list users flt:istuke=1 flt:tuke_verify=1 c:area f:classid=lingyuids",
         "Tuke.GetTukeClass B all lingyu",
         "Wenda.GetNum B asknum auth", "Wenda.SaveWenda B save questions auth set:status=0",
-        "Wenda.DeleteWenda B del questions auth empty", "Wenda.UpdateStatus B update questions auth empty",
-        "Wenda.SavePoint B update questions auth empty", "Wenda.Jubao B save reports auth empty",
+        "Wenda.DeleteWenda B del questions auth msgs", "Wenda.UpdateStatus B update questions auth msgs",
+        "Wenda.SavePoint B update questions auth msgs", "Wenda.Jubao B save reports auth msgs",
         "Wenda.GetTukeWenda B list questions auth mineAs=tukeid notice", "Wenda.GetMyWenda B list questions mine",
         "Wenda.GetWenda B list questions", "Wenda.GetWendaInfo B info questions",
         "My.GetDownload B list downloads mine f:objectid=objectid", "My.SaveDownload B save downloads auth true",
@@ -156,7 +156,7 @@ class Api {
         "source", "token", "sort", "keyword", "notinid", "isrand", "tags", "days", "date", "num", "platform",
         "id", "ids", "sign", "count", "ismy", "lat", "lng"));
     private static final Set<String> FLAGS = new HashSet<>(Arrays.asList("auth", "mine", "mineIfToken", "mineOr",
-        "plain", "wrap", "true", "followed", "check", "numcount", "uinfo", "empty", "notice"));
+        "plain", "wrap", "true", "followed", "check", "numcount", "uinfo", "msgs", "notice"));
     /** Collect, like, follow and footprint type codes and the kind each stands for. */
     private static final Map<String, String> TYPE_KIND = new HashMap<>();
     /** Tabs of "my collections", in the order of the app's tabs. */
@@ -292,7 +292,7 @@ class Api {
 
     private Res run(Call c) {
         switch (c.op) {
-            case "ok": return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
+            case "ok": return ok(c.opt.containsKey("msgs") ? msgs() : null);
             case "list": return ok(page(c, filter(c, c.kind), c.opt.getOrDefault("as", "list")));
             case "all": {
                 JsonArray a = arr(filter(c, c.kind), c);
@@ -309,16 +309,23 @@ class Api {
                 JsonObject rec = st.find(c.kind, c.p("id"));
                 if (rec == null || !owned(c, rec) && !c.meId().equals(Store.str(rec, "tukeid"))) return fail(1, "内容不存在");
                 copyFields(c, rec);
-                return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
+                return ok(c.opt.containsKey("msgs") ? msgs() : null);
             }
             case "del": {
                 JsonObject rec = st.find(c.kind, c.p(c.opt.getOrDefault("idp", "id")));
                 if (rec == null || !owned(c, rec)) return fail(1, "内容不存在");
                 st.remove(c.kind, Store.str(rec, "id"));
-                return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
+                return ok(c.opt.containsKey("msgs") ? msgs() : null);
             }
             default: return ops.run(c);
         }
+    }
+
+    /** The message list that the app toasts from (its first item). */
+    private static JsonArray msgs() {
+        JsonArray a = new JsonArray();
+        a.add("操作成功");
+        return a;
     }
 
     // ---- generic list machinery
@@ -562,7 +569,7 @@ class Api {
         }
         copyFields(c, rec);
         if (fresh) st.add(kind, rec);
-        JsonElement ret = c.opt.containsKey("true") ? new JsonPrimitive(true) : c.opt.containsKey("empty") ? new JsonArray() : rec.get("id");
+        JsonElement ret = c.opt.containsKey("true") ? new JsonPrimitive(true) : c.opt.containsKey("msgs") ? msgs() : rec.get("id");
         return ok(ret);
     }
 

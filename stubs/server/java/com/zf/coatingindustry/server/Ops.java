@@ -557,7 +557,7 @@ class Ops {
         JsonArray ids = new JsonArray();
         for (String id : c.p("tagid").split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
         c.me.add("tagids", ids);
-        JsonObject o = obj("status", 1);
+        JsonObject o = obj("status", 0);
         o.addProperty("msg", "保存成功");
         return ok(o);
     }

@@ -1,0 +1,139 @@
+package com.zf.coatingindustry.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.ui.my.address.AddAddressActivity;
+import com.zf.coatingindustry.ui.my.address.AddressManageActivity;
+import com.zf.coatingindustry.ui.my.address.ModifyAddressActivity;
+import com.zf.coatingindustry.ui.my.invoice.AddInvoiceActivity;
+import com.zf.coatingindustry.ui.my.invoice.InvoiceManageActivity;
+import com.zf.coatingindustry.ui.my.invoice.InvoiceOrAddressListActivity;
+import com.zf.coatingindustry.ui.my.invoice.ModifyInvoiceActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+public class AddressInvoiceJobsTest extends MyTest {
+
+    private static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    private JsonObject named(String kind, String field, String value) {
+        for (JsonObject record : server.store().list(kind)) {
+            if (record.has(field) && value.equals(record.get(field).getAsString())) {
+                return record;
+            }
+        }
+        throw new AssertionError("no " + kind + " with " + field + " " + value);
+    }
+
+    @Test
+    public void addAddressPicksRegionAndChecksFields() {
+        signedIn("1");
+        AddAddressActivity activity = launch(AddAddressActivity.class, null);
+        clickText(root(activity), "完成");
+        assertEquals("请选择省市区", toast());
+        clickText(root(activity), "城市");
+        idle(100);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        waitFor("regions loaded", () -> {
+            clickText(root(activity), "城市");
+            idle(50);
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            return ((android.widget.TextView) activity.findViewById(R.id.et_address)).getText().length() > 0;
+        });
+        clickText(root(activity), "完成");
+        assertEquals("请输入详细地址", toast());
+        type(activity, R.id.et_receive_address, "一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十一");
+        type(activity, R.id.et_receive_name, "李雷");
+        type(activity, R.id.et_receive_phone, "13900000001");
+        clickText(root(activity), "完成");
+        assertEquals("详细地址超过字数限制", toast());
+        type(activity, R.id.et_receive_address, "示例路99号");
+        clickText(root(activity), "完成");
+        waitFor("address saved", activity::isFinishing);
+        JsonObject saved = named("addresses", "receive_name", "李雷");
+        assertEquals("1", saved.get("userid").getAsString());
+        assertTrue(saved.get("receive_province").getAsString().length() > 0);
+    }
+
+    @Test
+    public void editAndDeleteAnAddress() {
+        signedIn("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyAddressActivity.class).putExtra("addressId", 1);
+        ModifyAddressActivity activity = launch(ModifyAddressActivity.class, intent);
+        waitFor("address loaded", () -> "周明".equals(((android.widget.TextView) activity.findViewById(R.id.et_receive_name)).getText().toString()));
+        type(activity, R.id.et_receive_name, "周明明");
+        click(activity, R.id.finish_view);
+        waitFor("address changed", () -> "周明明".equals(server.store().find("addresses", "1").get("receive_name").getAsString()));
+        ModifyAddressActivity again = launch(ModifyAddressActivity.class, intent);
+        click(again, R.id.iv_right);
+        idle(100);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+        waitFor("address deleted", () -> server.store().find("addresses", "1") == null);
+    }
+
+    @Test
+    public void addressListShowsMyAddresses() {
+        signedIn("1");
+        AddressManageActivity activity = launch(AddressManageActivity.class, null);
+        waitShown(activity, "示例路8号");
+    }
+
+    @Test
+    public void invoiceHubListsHeadersAndAddresses() {
+        signedIn("1");
+        InvoiceOrAddressListActivity activity = launch(InvoiceOrAddressListActivity.class, null);
+        waitShown(activity, "示例涂料科技有限公司");
+        clickText(root(activity), "地址");
+        waitShown(activity, "示例路8号");
+        InvoiceManageActivity choose = launch(InvoiceManageActivity.class, null);
+        waitShown(choose, "示例涂料科技有限公司");
+    }
+
+    @Test
+    public void addInvoiceHeaderChecksFieldsAndSaves() {
+        signedIn("1");
+        AddInvoiceActivity activity = launch(AddInvoiceActivity.class, null);
+        clickText(root(activity), "完成");
+        assertEquals("请输入抬头", toast());
+        type(activity, R.id.et_receive_address, "周明");
+        clickText(root(activity), "完成");
+        assertEquals("请输入税号", toast());
+        type(activity, R.id.et_receive_name, "91310000000000001X");
+        clickText(root(activity), "完成");
+        waitFor("header saved", activity::isFinishing);
+        assertEquals("91310000000000001X", named("invoiceheads", "name", "周明").get("code").getAsString());
+    }
+
+    @Test
+    public void editAndDeleteAnInvoiceHeader() {
+        signedIn("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyInvoiceActivity.class).putExtra("invoiceId", 1);
+        ModifyInvoiceActivity activity = launch(ModifyInvoiceActivity.class, intent);
+        waitShown(activity, "91310000000000000X");
+        type(activity, R.id.et_bank, "示例银行北京分行");
+        clickText(root(activity), "完成");
+        waitFor("header changed", () -> "示例银行北京分行".equals(server.store().find("invoiceheads", "1").get("bank").getAsString()));
+        ModifyInvoiceActivity again = launch(ModifyInvoiceActivity.class, intent);
+        click(again, R.id.iv_right);
+        idle(100);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+        waitFor("header deleted", () -> server.store().find("invoiceheads", "1") == null);
+        assertNull(server.store().find("invoiceheads", "1"));
+    }
+}

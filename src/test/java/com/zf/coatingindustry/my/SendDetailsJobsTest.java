@@ -1,0 +1,90 @@
+package com.zf.coatingindustry.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.ui.my.send.MyChengguoDetailFragment;
+import com.zf.coatingindustry.ui.my.send.MyPatentDetailFragment;
+import com.zf.coatingindustry.ui.my.send.MyProductDetailsFragment;
+import com.zf.coatingindustry.ui.my.send.MyRequireDetailsFragment;
+import com.zf.coatingindustry.ui.my.send.MyWenkuDetailFragment;
+import com.zf.coatingindustry.ui.require.SendRequireActivity;
+import com.zf.lib_base.base.ContainerActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class SendDetailsJobsTest extends MyTest {
+
+    /** Taps 删除 and confirms, then waits until the record is gone from the server. */
+    private void deleteConfirmed(ContainerActivity activity, String kind, String id) {
+        clickText(root(activity), "删除");
+        idle(100);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+        waitFor(kind + " deleted", () -> server.store().find(kind, id) == null);
+        waitFor("detail closed", activity::isFinishing);
+    }
+
+    @Test
+    public void myRequirementShowsModifiesAndDeletes() {
+        signedIn("2");
+        Bundle args = new Bundle();
+        args.putInt("id", 1);
+        ContainerActivity activity = open(MyRequireDetailsFragment.class, args);
+        waitShown(activity, "寻求耐高温防腐涂料解决方案");
+        clearStarted();
+        clickText(root(activity), "修改");
+        Intent modify = started(SendRequireActivity.class);
+        assertEquals(1, modify.getIntExtra("id", 0));
+        deleteConfirmed(activity, "requirements", "1");
+    }
+
+    @Test
+    public void myProductShowsAndDeletes() {
+        signedIn("2");
+        Bundle args = new Bundle();
+        args.putString("productId", "1");
+        args.putInt("mid", 1);
+        ContainerActivity activity = open(MyProductDetailsFragment.class, args);
+        waitShown(activity, "净味内墙乳胶漆");
+        deleteConfirmed(activity, "products", "1");
+    }
+
+    @Test
+    public void myAchievementShowsAndDeletes() {
+        signedIn("3");
+        Bundle args = new Bundle();
+        args.putInt("id", 1);
+        ContainerActivity activity = open(MyChengguoDetailFragment.class, args);
+        waitShown(activity, "低VOC水性工业涂料技术");
+        deleteConfirmed(activity, "achievements", "1");
+    }
+
+    @Test
+    public void myPatentShowsAndDeletes() {
+        server.store().find("patents", "1").addProperty("userid", 2);
+        signedIn("2");
+        Bundle args = new Bundle();
+        args.putInt("id", 1);
+        ContainerActivity activity = open(MyPatentDetailFragment.class, args);
+        waitShown(activity, "一种水性环氧防腐涂料及其制备方法");
+        deleteConfirmed(activity, "patents", "1");
+    }
+
+    @Test
+    public void myDocumentShowsAndDeletes() {
+        signedIn("2");
+        Bundle args = new Bundle();
+        args.putLong("id", 1);
+        ContainerActivity activity = open(MyWenkuDetailFragment.class, args);
+        waitShown(activity, "外墙涂料施工工艺手册");
+        deleteConfirmed(activity, "wenku", "1");
+        assertNull(server.store().find("wenku", "1"));
+        assertNotNull(server.store().find("wenku", "2"));
+    }
+}
