@@ -424,6 +424,12 @@ class Api {
             d.addProperty("cert_count", certs);
         }
         if (kind.equals("goods")) goodsFlags(c, d);
+        if (kind.equals("goods") && !c.op.equals("history")) {
+            // lists outside my study and history tell courses, camps and e-books apart as 7, 4 and 5
+            String code = new String[]{"", "7", "4", "5"}[Math.min(3, intOf(Store.str(o, "dt"), 1))];
+            d.addProperty("datatype", code);
+            d.addProperty("dataType", code);
+        }
         if (kind.equals("cases")) {
             d.addProperty("is_collect", has(c, "collections", "11", Store.str(o, "id")) ? 1 : 0);
             d.addProperty("is_like", has(c, "likes", "11", Store.str(o, "id")) ? 1 : 0);

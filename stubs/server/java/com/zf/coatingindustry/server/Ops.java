@@ -648,14 +648,15 @@ class Ops {
         JsonArray flat = new JsonArray();
         for (JsonObject ch : st.list("channels")) {
             JsonObject d = ch.deepCopy();
-            d.addProperty("ismy", my.contains(str(ch, "id")) ? 1 : 0);
+            d.addProperty("ismy", my.contains(str(ch, "id")) ? 1 : 2);
             if (str(ch, "parent_id").equals("0")) {
                 JsonArray childs = new JsonArray();
                 for (JsonObject x : st.list("channels")) if (str(x, "parent_id").equals(str(ch, "id"))) childs.add(x);
                 JsonObject s = d.deepCopy();
                 s.add("childs", childs);
                 sorted.add(s);
-            } else if (!c.opt.containsKey("mine") || my.contains(str(ch, "id"))) {
+            }
+            if (!c.opt.containsKey("mine") || my.contains(str(ch, "id"))) {
                 flat.add(d);
             }
         }

@@ -1,0 +1,235 @@
+package com.zf.coatingindustry.train1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.train.ui.main.eBook.ReadEBookActivity;
+import com.zf.coatingindustry.train.ui.main.pay.WaitPayActivity;
+import com.zf.coatingindustry.train.ui.main.show.MyLearnReportActivity;
+import com.zf.coatingindustry.train.ui.main.test.TestIntroductionFragment;
+import com.zf.coatingindustry.train.ui.main.test.TestListActivity;
+import com.zf.coatingindustry.train.ui.main.trainCamp.TrainActivityDetailActivity;
+import com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailActivity;
+import com.zf.coatingindustry.train.ui.main.trainCamp.TrainVideoActivity;
+import com.zf.lib_base.base.ContainerActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+public class CampJobsTest extends TrainTest {
+
+    private static String day(int fromToday) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(System.currentTimeMillis() + fromToday * 86_400_000L));
+    }
+
+    /** Moves a camp's open and sign-up windows relative to today. */
+    private void dates(String campId, int openFrom, int openTo, int signFrom, int signTo) {
+        JsonObject camp = server.store().find("goods", campId);
+        camp.addProperty("open_date_start", day(openFrom));
+        camp.addProperty("open_date_end", day(openTo));
+        camp.addProperty("signup_date_start", day(signFrom));
+        camp.addProperty("signup_date_end", day(signTo));
+    }
+
+    private TrainCampDetailActivity camp(String userId, int campId) {
+        signedIn(userId);
+        TrainCampDetailActivity activity = launch(TrainCampDetailActivity.class, args("trainId", campId));
+        waitText(root(activity), server.store().find("goods", campId).get("name").getAsString());
+        return activity;
+    }
+
+    private String startedClass() {
+        Intent next = nextStarted();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void campDetailsShowFourTabsAndCollectTheCamp() {
+        TrainCampDetailActivity activity = camp("1", 11);
+        View root = root(activity);
+        waitText(root, "课程表");
+        assertTrue(shows(root, "简介") && shows(root, "同学"));
+        command(activity, "collectClick");
+        waitFor("collection", () -> {
+            for (JsonObject o : server.store().list("collections")) {
+                if ("28".equals(o.get("type").getAsString()) && "11".equals(o.get("objectid").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void signingUpDuringTheSignUpWindowPlacesAnUnpaidCampOrder() {
+        dates("11", 10, 40, -5, 5);
+        TrainCampDetailActivity activity = camp("1", 11);
+        command(activity, "learnClick");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ckZhi).performClick();
+        dialog.findViewById(R.id.tvCommit).performClick();
+        waitFor("order", () -> {
+            for (JsonObject o : server.store().list("orders")) {
+                if ("11".equals(o.get("good_id").getAsString()) && "3".equals(o.get("good_type").getAsString())) {
+                    return o.get("order_status").getAsInt() == 0;
+                }
+            }
+            return false;
+        });
+        waitFor("wait pay", () -> WaitPayActivity.class.getName().equals(startedClass()));
+    }
+
+    @Test
+    public void buyerLearnsDuringTheOpenWindowAndSeesTheReportAfterTheEnd() {
+        dates("12", -5, 5, -20, -10);
+        TrainCampDetailActivity open = camp("8", 12);
+        command(open, "learnClick");
+        Intent next = nextStarted();
+        assertEquals(TrainVideoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(12, next.getIntExtra("trainId", 0));
+
+        dates("12", -30, -2, -40, -31);
+        TrainCampDetailActivity ended = launch(TrainCampDetailActivity.class, args("trainId", 12));
+        waitText(root(ended), "水性涂料配方训练营");
+        command(ended, "learnClick");
+        next = nextStarted();
+        assertEquals(MyLearnReportActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(12, next.getIntExtra("campId", 0));
+    }
+
+    @Test
+    public void notBoughtCampAfterItsEndOpensNoReport() {
+        dates("13", -30, -2, -40, -31);
+        TrainCampDetailActivity activity = camp("1", 13);
+        command(activity, "learnClick");
+        assertEquals(null, nextStarted());
+    }
+
+    @Test
+    public void timetableOpensDocumentsActivitiesAndExams() {
+        dates("12", -5, 5, -20, -10);
+        View root = root(camp("8", 12));
+        clickText(root, "课程表");
+        waitText(root, "学习资料");
+        clickText(root, "学习资料");
+        assertEquals(ReadEBookActivity.class.getName(), startedClass());
+        clickText(root, "线下打卡");
+        Intent activity = nextStarted();
+        assertEquals(TrainActivityDetailActivity.class.getName(), activity.getComponent().getClassName());
+        assertEquals(1, activity.getIntExtra("activityId", 0));
+        clickText(root, "结营考试");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ok).performClick();
+        Intent exam = nextStarted();
+        assertEquals(TestIntroductionFragment.class.getCanonicalName(), exam.getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals(1, exam.getBundleExtra(ContainerActivity.BUNDLE).getInt("testId"));
+    }
+
+    @Test
+    public void classmatesListTheCampsBuyers() {
+        JsonObject order = new JsonObject();
+        order.addProperty("userid", 9);
+        order.addProperty("good_type", 3);
+        order.addProperty("good_id", 12);
+        order.addProperty("order_status", 2);
+        server.store().add("orders", order);
+        View root = root(camp("8", 12));
+        clickText(root, "同学");
+        waitText(root, "学员小吴");
+        assertTrue(shows(root, "学员小林"));
+    }
+
+    @Test
+    public void lessonVideoLoadsItsAdAndSavesProgress() {
+        signedIn("8");
+        org.robolectric.android.controller.ActivityController<TrainVideoActivity> controller = org.robolectric.Robolectric
+                .buildActivity(TrainVideoActivity.class, new Intent(RuntimeEnvironment.getApplication(), TrainVideoActivity.class)
+                        .putExtras(args("trainId", 12, "from", 1, "mulv_id", 121, "sub_id", 1201, "dataType", 2,
+                                "advertise_sub_id", 12, "title", "开营直播", "url", "vod-demo")))
+                .setup();
+        idle(1000);
+        controller.pause().stop().destroy();
+        waitFor("saved study", () -> {
+            for (JsonObject s : server.store().list("study")) {
+                if ("8".equals(s.get("userid").getAsString()) && "12".equals(s.get("object_id").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void activityCheckInWorksOnlyWhenTheServerAllowsIt() {
+        signedIn("8");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.1);
+        here.setLongitude(121.4);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        TrainActivityDetailActivity activity = launch(TrainActivityDetailActivity.class, args("activityId", 1, "campId", 12, "mulvId", 121));
+        View root = root(activity);
+        waitText(root, "线下打卡：涂装车间参观");
+        waitText(root, "未打卡");
+        command(activity, "cardClick");
+        waitFor("check-in", () -> server.store().list("daka").size() == 1);
+        waitText(root, "已打卡");
+        command(activity, "cardClick");
+        assertEquals(1, server.store().list("daka").size());
+    }
+
+    @Test
+    public void examIntroShowsTheTestAndStartsIt() {
+        signedIn("8");
+        ContainerActivity activity = container(TestIntroductionFragment.class, args("campId", 12, "testId", 1));
+        waitText(root(activity), "结营考试");
+        command(hosted(activity), "startTestClick");
+        Intent next = nextStarted();
+        assertEquals(TestListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("testId", 0));
+        assertEquals(12, next.getIntExtra("campId", 0));
+    }
+
+    @Test
+    public void takingAnExamSubmitsEachAnswer() {
+        signedIn("8");
+        TestListActivity activity = launch(TestListActivity.class, args("campId", 12, "testId", 1));
+        View root = root(activity);
+        waitText(root, "阴极保护");
+        clickText(root, "阴极保护");
+        command(activity, "nextClick");
+        waitFor("first answer", () -> server.store().list("mytests").size() == 1
+                && server.store().list("mytests").get(0).getAsJsonObject("answers").has("1"));
+        assertTrue(server.store().list("mytests").get(0).getAsJsonObject("answers").get("1").getAsString().contains("10"));
+        waitText(root, "水性聚氨酯");
+        clickText(root, "水性聚氨酯");
+        clickText(root, "水性聚氨酯");
+        assertEquals("取消选中", toast());
+    }
+
+    @Test
+    public void learningReportShowsTheCampsLessons() {
+        signedIn("8");
+        MyLearnReportActivity activity = launch(MyLearnReportActivity.class, args("campId", 12));
+        waitText(root(activity), "开营直播");
+    }
+}
