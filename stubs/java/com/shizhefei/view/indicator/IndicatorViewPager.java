@@ -75,8 +75,9 @@ public class IndicatorViewPager {
             @Override
             public void finishUpdate(ViewGroup container) {
                 if (transaction != null) {
-                    transaction.commitNowAllowingStateLoss();
+                    FragmentTransaction pending = transaction;
                     transaction = null;
+                    pending.commitNowAllowingStateLoss();
                 }
             }
 

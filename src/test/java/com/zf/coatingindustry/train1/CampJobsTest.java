@@ -201,7 +201,7 @@ public class CampJobsTest extends TrainTest {
     public void examIntroShowsTheTestAndStartsIt() {
         signedIn("8");
         ContainerActivity activity = container(TestIntroductionFragment.class, args("campId", 12, "testId", 1));
-        waitText(root(activity), "结营考试");
+        waitText(root(activity), "共3题，60分及格。");
         command(hosted(activity), "startTestClick");
         Intent next = nextStarted();
         assertEquals(TestListActivity.class.getName(), next.getComponent().getClassName());

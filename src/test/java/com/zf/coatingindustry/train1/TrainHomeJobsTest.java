@@ -81,9 +81,10 @@ public class TrainHomeJobsTest extends TrainTest {
         View root = root(activity);
         waitText(root, "配方研发");
         waitText(root, "防腐涂装");
-        clickText(root, "涂装技术");
-        clickText(root, "配方研发");
-        clickText(root, "涂装技术");
+        View all = activity.findViewById(R.id.rvAllChannel);
+        clickText(all, "涂装技术");
+        clickText(all, "配方研发");
+        clickText(all, "涂装技术");
         assertEquals("最多添加4个感兴趣的频道哦", toast());
         clickText(root, "完成");
         waitFor("saved channels", () -> server.store().find("users", "1").getAsJsonArray("channelids").size() == 4);

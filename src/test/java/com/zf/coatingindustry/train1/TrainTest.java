@@ -42,7 +42,14 @@ public abstract class TrainTest extends AppTest {
     }
 
     protected static void waitText(View root, String text) {
-        waitFor(text, () -> shows(root, text));
+        try {
+            waitFor(text, () -> {
+                idle(20);
+                return shows(root, text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " among " + texts(root));
+        }
     }
 
     /** Clicks the first visible text, or the nearest ancestor that listens for clicks. */
