@@ -18,7 +18,7 @@ import com.zf.lib_base.R;
 
 /**
  * 页面状态：加载中、成功、空数据、无网络、加载失败。
- * wrap 的 View 为 FrameLayout 时在其中盖一层状态页，否则先把它包进一个 FrameLayout。
+ * wrap 的 View 为 FrameLayout（滚动视图除外）时在其中盖一层状态页，否则先把它包进一个 FrameLayout。
  */
 public class LoadingView {
 
