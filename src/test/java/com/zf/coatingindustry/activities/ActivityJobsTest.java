@@ -159,10 +159,8 @@ public class ActivityJobsTest extends JobTest {
         int before = server.store().list("downloads").size();
         tap(row(root, "参展指南.pdf"), R.id.iv_down);
         waitFor("download recorded", () -> server.store().list("downloads").size() == before + 1);
-        waitFor("viewer", () -> {
-            Intent i = nextStarted();
-            return i != null && PdfActivity.class.getName().equals(i.getComponent().getClassName());
-        });
+        Intent viewer = started();
+        assertEquals(PdfActivity.class.getName(), viewer.getComponent().getClassName());
     }
 
     @Test
