@@ -157,6 +157,19 @@ public class RequireJobsTest extends JobTest {
     }
 
     @Test
+    public void editOwnRequirementUpdatesIt() {
+        loggedIn("2");
+        int count = server.store().list("requirements").size();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendRequireActivity.class).putExtras(id(1));
+        View root = root(Robolectric.buildActivity(SendRequireActivity.class, intent).setup().get());
+        waitFor("the form filled", () -> "寻求耐高温防腐涂料解决方案".equals(edits(root).get(0).getText().toString()));
+        edits(root).get(0).setText("寻求耐高温防腐涂料（修订）");
+        click(root, "发送");
+        waitFor("requirement updated", () -> "寻求耐高温防腐涂料（修订）".equals(str(server.store().find("requirements", "1"), "xqmc")));
+        assertEquals(count, server.store().list("requirements").size());
+    }
+
+    @Test
     public void achievementListFiltersByMaturity() {
         View root = root(container(NewResultListFragment.class, null));
         waitText(root, "低VOC水性工业涂料技术");
