@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.home.HomeFragment;
 import com.zf.coatingindustry.ui.home.HomeProductFragment;
@@ -39,37 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class HomeJobsTest extends AppTest {
-
-    /** The first fragment of a class anywhere under a fragment manager. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return (T) f;
-            }
-            if (f.isAdded()) {
-                T inner = find(f.getChildFragmentManager(), type);
-                if (inner != null) {
-                    return inner;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Lays a list out on a phone-sized screen and returns its row. */
-    public static View row(RecyclerView list, int index) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getChildAt(index);
-    }
-
-    public static String startedFragment(Intent intent) {
-        assertNotNull("nothing started", intent);
-        return intent.getStringExtra(ContainerActivity.FRAGMENT);
-    }
+public class HomeJobsTest extends HomeTests {
 
     private HomeFragment homeInMain() {
         notFirstRun();
@@ -92,9 +61,7 @@ public class HomeJobsTest extends AppTest {
         waitFor("experts", () -> ((RecyclerView) root.findViewById(R.id.rvTuKe)).getAdapter().getItemCount() > 0);
         nextStarted();
         row(root.findViewById(R.id.rvTuKe), 0).performClick();
-        Intent login = nextStarted();
-        assertNotNull(login);
-        assertTrue(login.getComponent().getClassName().endsWith("LoginActivity"));
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
     }
 
     @Test
@@ -109,11 +76,7 @@ public class HomeJobsTest extends AppTest {
         grid.performItemClick(null, 2, 2);
         assertEquals(MapSecondFragment.class.getCanonicalName(), startedFragment(nextStarted()));
         assertNull(nextStarted());
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        pause();
         grid.performItemClick(null, 2, 2);
         assertEquals(NewsInfoFragment.class.getCanonicalName(), startedFragment(nextStarted()));
     }
@@ -131,31 +94,20 @@ public class HomeJobsTest extends AppTest {
         assertEquals(ProductDetailFragment.class.getCanonicalName(), startedFragment(nextStarted()));
     }
 
-    public static RecyclerView findList(View root) {
-        if (root instanceof RecyclerView) {
-            return (RecyclerView) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                RecyclerView r = findList(((android.view.ViewGroup) root).getChildAt(i));
-                if (r != null) {
-                    return r;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void disabledNotificationsOfferTheSettings() {
         shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
                 .setNotificationsEnabled(false);
         homeInMain();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        String title = RuntimeEnvironment.getApplication().getString(R.string.notify_title);
+        android.app.Dialog dialog = null;
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (texts(shown.getWindow().getDecorView()).contains(title)) {
+                dialog = shown;
+            }
+        }
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        assertTrue(texts(dialog.getWindow().getDecorView()).contains(
-                RuntimeEnvironment.getApplication().getString(R.string.notify_title)));
         nextStarted();
         dialog.findViewById(R.id.ok).performClick();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, nextStarted().getAction());
@@ -166,16 +118,16 @@ public class HomeJobsTest extends AppTest {
         HomeFragment home = homeInMain();
         View root = home.getView();
         nextStarted();
-        root.findViewWithTag("binding_3").performClick();
-        assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginActivity"));
+        bound(home, "mboundView3").performClick();
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
 
         loggedIn("1");
         home = homeInMain();
-        View dot = home.getView().findViewWithTag("binding_4");
+        View dot = bound(home, "mboundView4");
         waitFor("red dot", () -> dot.getVisibility() == View.VISIBLE);
         nextStarted();
         idle(1500);
-        home.getView().findViewWithTag("binding_3").performClick();
+        bound(home, "mboundView3").performClick();
         assertEquals(MyMessageFragment.class.getCanonicalName(), startedFragment(nextStarted()));
         waitFor("red dot cleared", () -> dot.getVisibility() != View.VISIBLE);
 

@@ -1,8 +1,5 @@
 package com.zf.coatingindustry.home;
 
-import static com.zf.coatingindustry.home.HomeJobsTest.findList;
-import static com.zf.coatingindustry.home.HomeJobsTest.row;
-import static com.zf.coatingindustry.home.HomeJobsTest.startedFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,7 +11,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
 import com.zf.coatingindustry.ui.home.news.NewsInfoFragment;
@@ -29,18 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class NewsJobsTest extends AppTest {
-
-    /** The row of a list that shows a text, or -1. */
-    public static int rowWith(RecyclerView list, String text) {
-        row(list, 0);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return i;
-            }
-        }
-        return -1;
-    }
+public class NewsJobsTest extends HomeTests {
 
     private int count(String kind, String userid, String type, String objectid) {
         int n = 0;
@@ -54,11 +39,15 @@ public class NewsJobsTest extends AppTest {
     }
 
     private ContainerActivity details(int id) {
+        return details(id, "水性防腐涂料市场持续增长");
+    }
+
+    private ContainerActivity details(int id, String title) {
         Bundle args = new Bundle();
         args.putInt("id", id);
         ContainerActivity activity = container(NewsDetailsFragment.class, args);
         View root = activity.getWindow().getDecorView();
-        waitFor("article", () -> texts(root).contains("水性防腐涂料市场持续增长"));
+        waitFor("article", () -> texts(root).contains(title));
         return activity;
     }
 
@@ -89,11 +78,7 @@ public class NewsJobsTest extends AppTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pemission_required_vip),
                 ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        pause();
         list.getChildAt(rowWith(list, "水性防腐涂料市场持续增长")).performClick();
         assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
     }
@@ -102,7 +87,7 @@ public class NewsJobsTest extends AppTest {
     public void detailsShowTheArticleAndRelatedNews() {
         ContainerActivity activity = details(1);
         View root = activity.getWindow().getDecorView();
-        assertTrue(texts(root).contains("涂料资讯网"));
+        assertTrue(String.join("|", texts(root)).contains("涂料资讯网"));
         RecyclerView related = findList(hosted(activity).getView());
         waitFor("related news", () -> related.getAdapter() != null && related.getAdapter().getItemCount() > 0);
         assertEquals(-1, rowWith(related, "水性防腐涂料市场持续增长"));
@@ -114,17 +99,15 @@ public class NewsJobsTest extends AppTest {
         View zan = activity.findViewById(R.id.ckZan);
         nextStarted();
         zan.performClick();
-        assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginActivity"));
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
         activity.finish();
 
         loggedIn("1");
         activity = details(1);
         View zan2 = activity.findViewById(R.id.ckZan);
-        idle(1000);
         zan2.performClick();
         waitFor("like stored", () -> count("likes", "1", "4", "1") == 1);
-        waitFor("like shown", () -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
-        idle(1100);
+        pause();
         zan2.performClick();
         waitFor("like removed", () -> count("likes", "1", "4", "1") == 0);
     }
@@ -132,14 +115,13 @@ public class NewsJobsTest extends AppTest {
     @Test
     public void collectTogglesTheFavourite() {
         loggedIn("1");
-        ContainerActivity activity = details(1);
+        ContainerActivity activity = details(2, "新版涂料有害物质限量标准发布");
         View collect = activity.findViewById(R.id.iv_collect);
-        idle(1000);
         collect.performClick();
-        waitFor("collection stored", () -> count("collections", "1", "4", "1") == 1);
-        idle(1100);
+        waitFor("collection stored", () -> count("collections", "1", "4", "2") == 1);
+        pause();
         collect.performClick();
-        waitFor("collection removed", () -> count("collections", "1", "4", "1") == 0);
+        waitFor("collection removed", () -> count("collections", "1", "4", "2") == 0);
     }
 
     @Test

@@ -1,11 +1,8 @@
 package com.zf.coatingindustry.home;
 
-import static com.zf.coatingindustry.home.HomeJobsTest.find;
-import static com.zf.coatingindustry.home.HomeJobsTest.findList;
-import static com.zf.coatingindustry.home.HomeJobsTest.startedFragment;
-import static com.zf.coatingindustry.home.NewsJobsTest.rowWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +11,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.event.MapSearchEvent;
 import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
@@ -37,11 +33,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-public class SearchJobsTest extends AppTest {
+public class SearchJobsTest extends HomeTests {
 
     private static void search(ContainerActivity activity, String keyword) {
         EditText box = activity.findViewById(R.id.et_search);
         box.requestFocus();
+        // Robolectric keeps the activity's focus apart from the window's
+        shadowOf(activity).setCurrentFocus(box);
         box.setText(keyword);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
@@ -111,11 +109,7 @@ public class SearchJobsTest extends AppTest {
         ContainerActivity patents = container(SearchProductListFragment.class, args);
         RecyclerView patentList = findList(hosted(patents).getView());
         waitFor("patent results", () -> patentList.getAdapter() != null && rowWith(patentList, "一种自修复聚氨酯涂层") >= 0);
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        pause();
         patentList.getChildAt(rowWith(patentList, "一种自修复聚氨酯涂层")).performClick();
         assertEquals(PatentDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
     }

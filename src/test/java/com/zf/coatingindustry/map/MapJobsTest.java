@@ -1,9 +1,7 @@
 package com.zf.coatingindustry.map;
 
-import static com.zf.coatingindustry.home.HomeJobsTest.startedFragment;
-import static com.zf.coatingindustry.home.NewsJobsTest.rowWith;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.zf.coatingindustry.AppTest;
+import com.zf.coatingindustry.home.HomeTests;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.event.MapSearchEvent;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
@@ -31,19 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-public class MapJobsTest extends AppTest {
-
-    private static View tag(android.app.Activity activity, String tag) {
-        return activity.getWindow().getDecorView().findViewWithTag(tag);
-    }
-
-    private static void pause() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+public class MapJobsTest extends HomeTests {
 
     private CompanyDetailsFragment company(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyDetailsFragment.class);
@@ -61,7 +47,7 @@ public class MapJobsTest extends AppTest {
         waitFor("companies", () -> list.getAdapter().getItemCount() > 0 && rowWith(list, "示例树脂有限公司") >= 0);
 
         nextStarted();
-        tag(activity, "binding_2").performClick();
+        bound(hosted(activity), "mboundView2").performClick();
         Intent search = nextStarted();
         assertEquals(SearchTypeFragment.class.getCanonicalName(), startedFragment(search));
         assertEquals(0, search.getBundleExtra(ContainerActivity.BUNDLE).getInt("type"));
@@ -83,7 +69,7 @@ public class MapJobsTest extends AppTest {
         MapSecondFragment map = hosted(activity);
         idle(1000);
         waitFor("ruzhu config", () -> {
-            tag(activity, "binding_8").performClick();
+            bound(map, "mboundView8").performClick();
             return map.getChildFragmentManager().findFragmentByTag("ruzhu") != null;
         });
         DialogFragment dialog = (DialogFragment) map.getChildFragmentManager().findFragmentByTag("ruzhu");
@@ -108,7 +94,7 @@ public class MapJobsTest extends AppTest {
         CompanyDetailsFragment activity = company(1);
         idle(1000);
         activity.findViewById(R.id.iv_right_lfet).performClick();
-        assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginActivity"));
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
         activity.finish();
 
         loggedIn("1");
@@ -128,35 +114,24 @@ public class MapJobsTest extends AppTest {
         CompanyDetailsFragment details = company(1);
         idle(1000);
         nextStarted();
-        tag(details, "binding_14").performClick();
-        waitFor("report form", () -> shadowNext() != null);
-        Intent form = lastIntent;
+        bound(details, "mboundView14").performClick();
+        Intent form = awaitStarted();
         assertEquals(FindWrongFragment.class.getCanonicalName(), startedFragment(form));
 
         ContainerActivity activity = container(FindWrongFragment.class, form.getBundleExtra(ContainerActivity.BUNDLE));
         idle(1000);
-        tag(activity, "binding_2").performClick();
+        bound(hosted(activity), "mboundView2").performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.et_advice)).setText("电话已变更");
         pause();
-        tag(activity, "binding_2").performClick();
+        bound(hosted(activity), "mboundView2").performClick();
         waitFor("report sent", activity::isFinishing);
         assertEquals(1, server.store().list("wrongs").size());
         assertEquals("电话已变更", server.store().list("wrongs").get(0).get("gsreamk").getAsString());
 
         pause();
-        tag(details, "binding_14").performClick();
+        bound(details, "mboundView14").performClick();
         waitFor("refusal", () -> "今天已纠错".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(shadowNext() != null);
-    }
-
-    private Intent lastIntent;
-
-    private Intent shadowNext() {
-        Intent next = nextStarted();
-        if (next != null) {
-            lastIntent = next;
-        }
-        return next;
+        assertNull(nextStarted());
     }
 }
