@@ -60,7 +60,7 @@ public class HomeJobsTest extends HomeTests {
         // an expert card needs a login before anything opens
         waitFor("experts", () -> ((RecyclerView) root.findViewById(R.id.rvTuKe)).getAdapter().getItemCount() > 0);
         nextStarted();
-        row(root.findViewById(R.id.rvTuKe), 0).performClick();
+        tap(row(root.findViewById(R.id.rvTuKe), 0));
         assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
     }
 
@@ -90,7 +90,7 @@ public class HomeJobsTest extends HomeTests {
         RecyclerView list = findList(root);
         waitFor("products", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         nextStarted();
-        row(list, 0).performClick();
+        tap(row(list, 0));
         assertEquals(ProductDetailFragment.class.getCanonicalName(), startedFragment(nextStarted()));
     }
 

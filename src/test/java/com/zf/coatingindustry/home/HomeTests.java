@@ -118,10 +118,36 @@ public abstract class HomeTests extends AppTest {
         return -1;
     }
 
+    /** Taps a row where it listens: on itself or on its first descendant that has a click listener. */
+    public static boolean tap(View view) {
+        if (view.hasOnClickListeners()) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A condition checked after letting the clock run a frame: pagers lay out their pages on the next frame. */
+    public static java.util.function.BooleanSupplier framed(java.util.function.BooleanSupplier condition) {
+        return () -> {
+            idle(20);
+            return condition.getAsBoolean();
+        };
+    }
+
     /** Lets the one-second click guards pass again. */
     public static void pause() {
         try {
-            Thread.sleep(1100);
+            Thread.sleep(550);
+            idle(0);
+            Thread.sleep(550);
+            idle(0);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

@@ -74,12 +74,12 @@ public class NewsJobsTest extends HomeTests {
         assertEquals(-1, rowWith(list, "新版涂料有害物质限量标准发布"));
 
         idle(1000);
-        list.getChildAt(rowWith(list, "涂料行业年度会员专享报告")).performClick();
+        tap(list.getChildAt(rowWith(list, "涂料行业年度会员专享报告")));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pemission_required_vip),
                 ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
         pause();
-        list.getChildAt(rowWith(list, "水性防腐涂料市场持续增长")).performClick();
+        tap(list.getChildAt(rowWith(list, "水性防腐涂料市场持续增长")));
         assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
     }
 

@@ -73,20 +73,21 @@ public class SearchJobsTest extends HomeTests {
         ContainerActivity activity = globalSearch();
         search(activity, "石墨烯");
         View root = activity.getWindow().getDecorView();
-        waitFor("result tabs", () -> texts(root).contains("全部") && texts(root).contains("专利"));
+        waitFor("result tabs", framed(() -> texts(root).contains("全部") && texts(root).contains("专利")));
         assertTrue(texts(root).contains("资讯"));
 
-        SearchAllFragment all = find(activity.getSupportFragmentManager(), SearchAllFragment.class);
-        waitFor("all results", () -> all.getView() != null && texts(all.getView()).contains("石墨烯改性涂层研究进展"));
-        assertTrue(texts(all.getView()).contains("石墨烯改性粉末涂料"));
-        assertTrue(!texts(all.getView()).contains("一种高效喷涂装置"));
+        SearchAllFragment[] all = new SearchAllFragment[1];
+        waitFor("all page", framed(() -> (all[0] = find(activity.getSupportFragmentManager(), SearchAllFragment.class)) != null));
+        waitFor("all results", framed(() -> all[0].getView() != null && texts(all[0].getView()).contains("石墨烯改性涂层研究进展")));
+        assertTrue(texts(all[0].getView()).contains("石墨烯改性粉末涂料"));
+        assertTrue(!texts(all[0].getView()).contains("一种高效喷涂装置"));
     }
 
     @Test
     public void unknownKeywordShowsNoData() {
         ContainerActivity activity = globalSearch();
         search(activity, "不存在的词");
-        waitFor("answer", () -> "无数据".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("answer", framed(() -> "无数据".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
@@ -99,7 +100,7 @@ public class SearchJobsTest extends HomeTests {
         waitFor("news results", () -> newsList.getAdapter() != null && rowWith(newsList, "石墨烯改性涂层研究进展") >= 0);
         assertEquals(-1, rowWith(newsList, "粉末涂料在家电领域的应用"));
         idle(1000);
-        newsList.getChildAt(rowWith(newsList, "石墨烯改性涂层研究进展")).performClick();
+        tap(newsList.getChildAt(rowWith(newsList, "石墨烯改性涂层研究进展")));
         assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
 
         loggedIn("1");
@@ -110,7 +111,7 @@ public class SearchJobsTest extends HomeTests {
         RecyclerView patentList = findList(hosted(patents).getView());
         waitFor("patent results", () -> patentList.getAdapter() != null && rowWith(patentList, "一种自修复聚氨酯涂层") >= 0);
         pause();
-        patentList.getChildAt(rowWith(patentList, "一种自修复聚氨酯涂层")).performClick();
+        tap(patentList.getChildAt(rowWith(patentList, "一种自修复聚氨酯涂层")));
         assertEquals(PatentDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
     }
 

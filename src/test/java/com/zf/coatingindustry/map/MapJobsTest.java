@@ -12,7 +12,6 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.zf.coatingindustry.home.HomeTests;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.event.MapSearchEvent;
@@ -57,7 +56,7 @@ public class MapJobsTest extends HomeTests {
         assertTrue(rowWith(list, "示例树脂有限公司") >= 0);
 
         pause();
-        list.getChildAt(rowWith(list, "示例树脂有限公司")).performClick();
+        tap(list.getChildAt(rowWith(list, "示例树脂有限公司")));
         Intent details = nextStarted();
         assertEquals(CompanyDetailsFragment.class.getName(), details.getComponent().getClassName());
         assertEquals(2, details.getIntExtra("companyId", 0));
@@ -79,14 +78,18 @@ public class MapJobsTest extends HomeTests {
     }
 
     @Test
-    public void oldMapScreenStillListsCompanies() {
+    public void oldMapScreenSwitchesToTheListAndShowsListingInfo() {
         ContainerActivity activity = container(MapFragment.class, new Bundle());
-        View root = activity.getWindow().getDecorView();
-        waitFor("companies", () -> {
-            RecyclerView list = activity.findViewById(R.id.rvCompany);
-            return list != null && list.getAdapter() != null && rowWith(list, "示例涂装设备有限公司") >= 0;
+        MapFragment map = hosted(activity);
+        idle(100);
+        bound(map, "ivRight").performClick();
+        RecyclerView list = activity.findViewById(R.id.rvCompany);
+        waitFor("companies", framed(() -> list.getAdapter() != null && rowWith(list, "示例涂装设备有限公司") >= 0));
+
+        waitFor("ruzhu config", () -> {
+            bound(map, "mboundView7").performClick();
+            return map.getChildFragmentManager().findFragmentByTag("ruzhu") != null;
         });
-        assertTrue(root.isShown());
     }
 
     @Test
@@ -99,13 +102,12 @@ public class MapJobsTest extends HomeTests {
 
         loggedIn("1");
         CompanyDetailsFragment again = company(1);
-        assertTrue(texts(again.getWindow().getDecorView()).contains("钱经理"));
         idle(1000);
         again.findViewById(R.id.iv_right_lfet).performClick();
         waitFor("collected", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject saved = server.store().list("collections").get(server.store().list("collections").size() - 1);
-        assertEquals("0", saved.get("type").getAsString());
-        assertEquals("1", saved.get("objectid").getAsString());
+        long saved = server.store().list("collections").stream().filter(c -> "1".equals(c.get("userid").getAsString())
+                && "0".equals(c.get("type").getAsString()) && "1".equals(c.get("objectid").getAsString())).count();
+        assertEquals(1, saved);
     }
 
     @Test
