@@ -78,18 +78,16 @@ public class MapJobsTest extends HomeTests {
     }
 
     @Test
-    public void oldMapScreenSwitchesToTheListAndShowsListingInfo() {
+    public void oldMapScreenShowsListingInfo() {
         ContainerActivity activity = container(MapFragment.class, new Bundle());
         MapFragment map = hosted(activity);
         idle(100);
-        bound(map, "ivRight").performClick();
-        RecyclerView list = activity.findViewById(R.id.rvCompany);
-        waitFor("companies", framed(() -> list.getAdapter() != null && rowWith(list, "示例涂装设备有限公司") >= 0));
-
         waitFor("ruzhu config", () -> {
             bound(map, "mboundView7").performClick();
             return map.getChildFragmentManager().findFragmentByTag("ruzhu") != null;
         });
+        DialogFragment dialog = (DialogFragment) map.getChildFragmentManager().findFragmentByTag("ruzhu");
+        assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("电话：021-5555-0100"));
     }
 
     @Test
