@@ -82,7 +82,7 @@ public class HomeJobsTest extends HomeTests {
     }
 
     @Test
-    public void productTabListsItsHallAndGatesByUserGroup() {
+    public void productTabListsItsHallAndOpensDetails() {
         Bundle args = new Bundle();
         args.putInt("mid", 1);
         ContainerActivity activity = container(HomeProductFragment.class, args);

@@ -69,7 +69,7 @@ public class SearchJobsTest extends HomeTests {
     }
 
     @Test
-    public void resultsGetATabPerTypeAndAllGroupsOpenDetails() {
+    public void resultsGetATabPerTypeAndAllGroupsOpenGatedDetails() {
         ContainerActivity activity = globalSearch();
         search(activity, "石墨烯");
         View root = activity.getWindow().getDecorView();
@@ -81,6 +81,27 @@ public class SearchJobsTest extends HomeTests {
         waitFor("all results", framed(() -> all[0].getView() != null && texts(all[0].getView()).contains("石墨烯改性涂层研究进展")));
         assertTrue(texts(all[0].getView()).contains("石墨烯改性粉末涂料"));
         assertTrue(!texts(all[0].getView()).contains("一种高效喷涂装置"));
+
+        nextStarted();
+        tapRow(all[0].getView(), "石墨烯改性涂层研究进展");
+        assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+        pause();
+        // a patent open to members only asks a logged-out reader to log in
+        tapRow(all[0].getView(), "石墨烯改性粉末涂料");
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
+    }
+
+    /** Taps the row showing a text in whichever list under the view holds it. */
+    private static void tapRow(View root, String text) {
+        if (root instanceof RecyclerView && rowWith((RecyclerView) root, text) >= 0) {
+            tap(((RecyclerView) root).getChildAt(rowWith((RecyclerView) root, text)));
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                tapRow(((android.view.ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     @Test

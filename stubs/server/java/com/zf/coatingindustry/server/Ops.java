@@ -508,7 +508,10 @@ class Ops {
             o.addProperty("searchtype", SEARCH_TYPES[i]);
             o.addProperty("position", out.size());
             o.addProperty("count", hits.size());
-            o.add("lists", a.arr(hits.subList(0, Math.min(3, hits.size())), c.as(kind)));
+            JsonArray lists = a.arr(hits.subList(0, Math.min(3, hits.size())), c.as(kind));
+            // the app keeps these rows untyped, so ids travel as the text the entities read
+            for (JsonElement r : lists) r.getAsJsonObject().addProperty("ids", str(r.getAsJsonObject(), "ids"));
+            o.add("lists", lists);
             out.add(o);
         }
         return ok(out);
