@@ -84,14 +84,16 @@ public class HomeJobsTest extends HomeTests {
     @Test
     public void productTabListsItsHallAndOpensDetails() {
         Bundle args = new Bundle();
-        args.putInt("mid", 1);
+        args.putInt("mid", 2);
         ContainerActivity activity = container(HomeProductFragment.class, args);
-        View root = hosted(activity).getView();
-        RecyclerView list = findList(root);
-        waitFor("products", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        RecyclerView list = findList(hosted(activity).getView());
+        waitFor("products", () -> list.getAdapter() != null && rowWith(list, "水性丙烯酸乳液") >= 0);
+        assertEquals(-1, rowWith(list, "净味内墙乳胶漆"));
         nextStarted();
-        tap(row(list, 0));
-        assertEquals(ProductDetailFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+        tap(list.getChildAt(rowWith(list, "水性丙烯酸乳液")));
+        Intent details = nextStarted();
+        assertEquals(ProductDetailFragment.class.getCanonicalName(), startedFragment(details));
+        assertEquals(2, details.getBundleExtra(ContainerActivity.BUNDLE).getInt("mid"));
     }
 
     @Test
