@@ -78,7 +78,7 @@ class Api {
         "Notice.GetNotice B notices auth", "Notice.GetNoticeNum B noticenum",
         "Biaozhun.GetBiaozhunClass B all standardclasses wrap", "Biaozhun.GetBiaozhun B list standards",
         "Biaozhun.GetBiaozhunInfo B info standards foot=7",
-        "Tag.GetTags B all interesttags wrap", "Tag.GetMyTags B mytags auth", "Tag.SaveMyTag B savetags auth",
+        "Tag.GetTags B tags interesttags", "Tag.GetMyTags B mytags auth", "Tag.SaveMyTag B savetags auth",
         "Advertising.GetAdvertisingInfo B list ads plain pp=none",
         "Advertising.GetAdvertisingInfoById B info ads",
         "Advertising.GetAdvertisingVideoInfo B list videoads plain pp=none",
@@ -315,7 +315,7 @@ class Api {
                 JsonObject rec = st.find(c.kind, c.p(c.opt.getOrDefault("idp", "id")));
                 if (rec == null || !owned(c, rec)) return fail(1, "内容不存在");
                 st.remove(c.kind, Store.str(rec, "id"));
-                return ok(c.opt.containsKey("msgs") ? msgs() : null);
+                return ok(c.opt.containsKey("msgs") ? msgs() : rec.get("id"));
             }
             default: return ops.run(c);
         }

@@ -75,6 +75,7 @@ class Ops {
             case "notices": return notices(c, true);
             case "noticenum": return notices(c, false);
             case "mytags": return myTags(c);
+            case "tags": return tags(c);
             case "savetags": return saveTags(c);
             case "savewenku": return saveWenku(c);
             case "magbyid": return magById(c);
@@ -553,6 +554,23 @@ class Ops {
         return ok(o);
     }
 
+    /** Interest tag groups, each tag checked when the caller has chosen it. */
+    private Api.Res tags(Api.Call c) {
+        JsonArray groups = new JsonArray();
+        JsonElement mine = c.me == null ? null : c.me.get("tagids");
+        for (JsonObject g : st.list("interesttags")) {
+            JsonObject group = g.deepCopy();
+            for (JsonElement t : group.getAsJsonArray("taglist")) {
+                JsonObject tag = t.getAsJsonObject();
+                tag.addProperty("ischecked", mine != null && mine.toString().contains("\"" + str(tag, "id") + "\""));
+            }
+            groups.add(group);
+        }
+        JsonObject o = obj("count", groups.size());
+        o.add("list", groups);
+        return ok(o);
+    }
+
     private Api.Res saveTags(Api.Call c) {
         JsonArray ids = new JsonArray();
         for (String id : c.p("tagid").split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
@@ -785,7 +803,7 @@ class Ops {
         rec.addProperty("mark", "每日签到");
         rec.addProperty("create_date", Api.now());
         st.add("scorerecords", rec);
-        return new Api.Res(0, "签到成功", null);
+        return new Api.Res(0, "签到成功", obj("score", add));
     }
 
     private Api.Res signInfo(Api.Call c) {

@@ -1,0 +1,123 @@
+package com.zf.coatingindustry.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.ui.my.MyTukeCenterFragment;
+import com.zf.coatingindustry.ui.my.UploadDocumentFragment;
+import com.zf.lib_base.base.ContainerActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ExpertJobsTest extends MyTest {
+
+    private static Dialog dialogOf(ContainerActivity activity, String tag) {
+        idle(100);
+        Fragment screen = hosted(activity);
+        DialogFragment dialog = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag, dialog);
+        return dialog.getDialog();
+    }
+
+    @Test
+    public void expertCenterUploadsADocumentAfterTheTerms() {
+        signedIn("2");
+        ContainerActivity activity = open(MyTukeCenterFragment.class, null);
+        waitShown(activity, "王工");
+        clickText(root(activity), "上传");
+        tap(dialogOf(activity, "commit").findViewById(R.id.tvDocument));
+        waitFor("terms shown", () -> {
+            idle(20);
+            DialogFragment terms = (DialogFragment) hosted(activity).getChildFragmentManager().findFragmentByTag("commit");
+            return terms != null && terms.getDialog() != null && terms.getDialog().findViewById(R.id.tvOk) != null;
+        });
+        clearStarted();
+        tap(dialogOf(activity, "commit").findViewById(R.id.tvOk));
+        assertEquals(UploadDocumentFragment.class.getCanonicalName(), nextContainer().getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    @Test
+    public void cancelExpertIdentityAfterConfirm() {
+        signedIn("2");
+        ContainerActivity activity = open(MyTukeCenterFragment.class, null);
+        waitShown(activity, "王工");
+        clickText(root(activity), "删除");
+        idle(100);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
+        waitFor("expert identity cancelled", () -> server.store().find("users", "2").get("istuke").getAsInt() == 0);
+    }
+
+    @Test
+    public void uploadDocumentChecksFieldsAndSaves() {
+        signedIn("2");
+        ContainerActivity activity = open(UploadDocumentFragment.class, null);
+        clickText(root(activity), "发送");
+        assertEquals("请输入文章名称", toast());
+        type(activity, R.id.et_name, "涂料流变助剂应用指南");
+        clickText(root(activity), "发送");
+        assertEquals("请输入作者", toast());
+        type(activity, R.id.et_author, "王工");
+        EditText phone = nth(root(activity), EditText.class, 4);
+        phone.setText("1380000");
+        clickText(root(activity), "发送");
+        assertEquals("请输入正确的手机号", toast());
+        phone.setText("13800000002");
+        clickText(root(activity), "发送");
+        dialogOf(activity, "commit");
+        JsonObject saved = null;
+        for (JsonObject w : server.store().list("wenku")) {
+            if ("涂料流变助剂应用指南".equals(w.get("name").getAsString())) {
+                saved = w;
+            }
+        }
+        assertNotNull(saved);
+        assertEquals("王工", saved.get("author").getAsString());
+    }
+
+    @Test
+    public void uploadingAKnownDocumentOffersToClaimIt() {
+        signedIn("2");
+        ContainerActivity activity = open(UploadDocumentFragment.class, null);
+        type(activity, R.id.et_name, "2024涂料市场分析报告");
+        type(activity, R.id.et_author, "王工");
+        clickText(root(activity), "发送");
+        waitFor("claim offered", () -> {
+            idle(20);
+            return hosted(activity).getChildFragmentManager().findFragmentByTag("renLing") != null;
+        });
+        tap(dialogOf(activity, "renLing").findViewById(R.id.tvOk));
+        waitFor("claim stored", () -> server.store().list("renling").size() == 1);
+    }
+
+    @Test
+    public void documentClassAndKeywordsArePicked() {
+        signedIn("2");
+        ContainerActivity upload = open(UploadDocumentFragment.class, null);
+        clearStarted();
+        clickText(root(upload), "类型");
+        android.content.Intent classes = nextContainer();
+        ContainerActivity picker = open(com.zf.coatingindustry.ui.my.SelectWenkuClassFragment.class,
+                classes.getBundleExtra(ContainerActivity.BUNDLE));
+        waitShown(picker, "施工工艺");
+        clickText(root(picker), "施工工艺");
+        assertEquals(true, picker.isFinishing());
+        waitShown(upload, "施工工艺");
+        clickText(root(upload), "标签");
+        ContainerActivity tags = open(com.zf.coatingindustry.ui.my.SelectTagFragment.class,
+                nextContainer().getBundleExtra(ContainerActivity.BUNDLE));
+        waitShown(tags, "检测");
+        clickText(root(tags), "检测");
+        click(tags, R.id.ok);
+        assertEquals(true, tags.isFinishing());
+        waitShown(upload, "检测");
+    }
+}
