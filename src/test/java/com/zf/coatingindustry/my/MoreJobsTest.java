@@ -108,4 +108,21 @@ public class MoreJobsTest extends MyTest {
         assertTrue(shows(root(activity), "服务说明"));
         assertTrue(texts(root(activity)).toString(), shows(root(activity), "这是说明内容"));
     }
+
+    @Test
+    public void creditsCentreShowsTotalAndParts() {
+        signedIn("1");
+        ContainerActivity activity = open(com.zf.coatingindustry.ui.my.ScoreTaskFragment.class, null);
+        waitShown(activity, "互动", "学习", "经验");
+        assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_score_num)).getText().toString().contains("120"));
+    }
+
+    @Test
+    public void myActivitiesList() {
+        signedIn("1");
+        android.app.Activity activity = org.robolectric.Robolectric
+                .buildActivity(com.zf.coatingindustry.ui.my.MyActivityActivity.class).setup().get();
+        waitShown(activity, "2025中国国际涂料博览会");
+        assertTrue(shows(root(activity), "我的活动"));
+    }
 }

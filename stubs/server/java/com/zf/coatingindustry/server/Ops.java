@@ -617,13 +617,25 @@ class Ops {
         return ok(o);
     }
 
+    /** The total, then the 互动 / 学习 / 经验 parts of the caller's score list (by typeid). */
     private Api.Res score(Api.Call c) {
-        JsonObject s = obj("name", "学分");
-        s.addProperty("score", intOf(str(c.me, "score_count"), 0));
-        s.addProperty("typeid", 1);
-        s.addProperty("rank", 1);
+        String[] names = {"学分", "互动", "学习", "经验"};
         JsonArray out = new JsonArray();
-        out.add(s);
+        for (int type = 0; type < names.length; type++) {
+            JsonObject s = obj("name", names[type]);
+            s.addProperty("score", type == 0 ? intOf(str(c.me, "score_count"), 0) : 0);
+            s.addProperty("typeid", type);
+            s.addProperty("rank", 0);
+            if (c.me.get("score") != null && c.me.get("score").isJsonArray()) {
+                for (JsonElement e : c.me.getAsJsonArray("score")) {
+                    if (type > 0 && intOf(str(e.getAsJsonObject(), "typeid"), -1) == type) {
+                        s.addProperty("score", intOf(str(e.getAsJsonObject(), "score"), 0));
+                        s.addProperty("rank", intOf(str(e.getAsJsonObject(), "rank"), 0));
+                    }
+                }
+            }
+            out.add(s);
+        }
         return ok(out);
     }
 
