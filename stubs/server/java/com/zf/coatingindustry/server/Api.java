@@ -354,7 +354,7 @@ class Api {
         for (JsonObject o : src) {
             if (mine != null && !mine.equals(Store.str(o, mineField))) continue;
             if (followed != null && !followed.contains(Store.str(o, "userid"))) continue;
-            if (!kw.isEmpty() && !o.toString().contains(kw)) continue;
+            if (!containsAll(o.toString(), kw)) continue;
             if (!c.p("notinid").isEmpty() && c.p("notinid").equals(Store.str(o, "id"))) continue;
             boolean pass = true;
             for (Map.Entry<String, String> e : eq.entrySet()) pass &= matches(o.get(e.getKey()), e.getValue());
@@ -366,6 +366,12 @@ class Api {
             if (pass) out.add(o);
         }
         return out;
+    }
+
+    /** Every comma-separated word of a keyword (search screens send up to 3 as "a,b,") occurs in the text. */
+    static boolean containsAll(String text, String kw) {
+        for (String w : kw.split(",")) if (!w.trim().isEmpty() && !text.contains(w.trim())) return false;
+        return true;
     }
 
     static boolean matches(JsonElement field, String v) {
@@ -431,6 +437,12 @@ class Api {
             d.addProperty("cert_count", certs);
         }
         if (kind.equals("goods")) goodsFlags(c, d);
+        if (kind.equals("goods") && !c.op.equals("history")) {
+            // lists outside my study and history tell courses, camps and e-books apart as 7, 4 and 5
+            String code = new String[]{"", "7", "4", "5"}[Math.min(3, intOf(Store.str(o, "dt"), 1))];
+            d.addProperty("datatype", code);
+            d.addProperty("dataType", code);
+        }
         if (kind.equals("cases")) {
             d.addProperty("is_collect", has(c, "collections", "11", Store.str(o, "id")) ? 1 : 0);
             d.addProperty("is_like", has(c, "likes", "11", Store.str(o, "id")) ? 1 : 0);

@@ -294,8 +294,8 @@ class Ops {
 
     private Api.Res bindCheck(Api.Call c) {
         if (!codeOk(c.p("phone"), c.p("code"))) return fail(1, "验证码错误");
-        useCode(c.p("phone"));
         JsonObject u = userByPhone(c.p("phone"));
+        if (u != null) useCode(c.p("phone")); // a new phone goes on to register with the same code
         JsonObject e = new JsonObject();
         e.addProperty("status", u == null ? 2 : 1);
         e.addProperty("user_id", u == null ? "" : str(u, "id"));
@@ -678,14 +678,15 @@ class Ops {
         JsonArray flat = new JsonArray();
         for (JsonObject ch : st.list("channels")) {
             JsonObject d = ch.deepCopy();
-            d.addProperty("ismy", my.contains(str(ch, "id")) ? 1 : 0);
+            d.addProperty("ismy", my.contains(str(ch, "id")) ? 1 : 2);
             if (str(ch, "parent_id").equals("0")) {
                 JsonArray childs = new JsonArray();
                 for (JsonObject x : st.list("channels")) if (str(x, "parent_id").equals(str(ch, "id"))) childs.add(x);
                 JsonObject s = d.deepCopy();
                 s.add("childs", childs);
                 sorted.add(s);
-            } else if (!c.opt.containsKey("mine") || my.contains(str(ch, "id"))) {
+            }
+            if (!c.opt.containsKey("mine") || my.contains(str(ch, "id"))) {
                 flat.add(d);
             }
         }
