@@ -88,10 +88,13 @@ public class AddressInvoiceJobsTest extends MyTest {
     }
 
     @Test
-    public void addressListShowsMyAddresses() {
+    public void addressListPicksAnAddress() {
         signedIn("1");
         AddressManageActivity activity = launch(AddressManageActivity.class, null);
         waitShown(activity, "示例路8号");
+        clickText(root(activity), "周明");
+        assertTrue(activity.isFinishing());
+        assertEquals(1, org.robolectric.Shadows.shadowOf(activity).getResultIntent().getIntExtra("addressId", 0));
     }
 
     @Test
@@ -103,6 +106,11 @@ public class AddressInvoiceJobsTest extends MyTest {
         waitShown(activity, "示例路8号");
         InvoiceManageActivity choose = launch(InvoiceManageActivity.class, null);
         waitShown(choose, "示例涂料科技有限公司");
+        clickText(root(choose), "示例涂料科技有限公司");
+        assertTrue(choose.isFinishing());
+        Intent chosen = org.robolectric.Shadows.shadowOf(choose).getResultIntent();
+        assertEquals(1, chosen.getIntExtra("invoiceId", 0));
+        assertEquals("增值税专用发票", chosen.getStringExtra("invoiceType"));
     }
 
     @Test

@@ -105,4 +105,13 @@ public class MineJobsTest extends MyTest {
         tap(mine.findViewById(R.id.ll_tu));
         assertEquals(MyTukeCenterFragment.class.getCanonicalName(), fragmentOf(started(ContainerActivity.class)));
     }
+
+    @Test
+    public void rejectedTokenLeadsToLogin() {
+        loggedIn("1");
+        SpUtils.getInstance().put("token", "expired");
+        View mine = mineTab();
+        assertNotNull(started(LoginActivity.class));
+        waitFor("signed-out card", () -> mine.findViewById(R.id.rlNoLogin).getVisibility() == View.VISIBLE);
+    }
 }

@@ -122,4 +122,26 @@ public class SettingsJobsTest extends MyTest {
         assertEquals("100001", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void serverRefusalsKeepTheScreenOpen() {
+        notFirstRun();
+        loggedIn("1");
+        ContainerActivity pwd = open(ChangePwdFragment.class, null);
+        type(pwd, R.id.et_pwd, "000000");
+        type(pwd, R.id.et_n_pwd, "654321");
+        type(pwd, R.id.et_n_a_pwd, "654321");
+        click(pwd, R.id.tv_login);
+        waitFor("old password refused", () -> "原密码错误".equals(toast()));
+        assertFalse(pwd.isFinishing());
+        ContainerActivity phone = open(ChangePhoneFragment.class, null);
+        nth(root(phone), EditText.class, 0).setText("13800000002");
+        click(phone, R.id.tv_get_code);
+        waitFor("code sent", () -> server.lastSmsCode("13800000002") != null);
+        nth(root(phone), EditText.class, 1).setText(server.lastSmsCode("13800000002"));
+        clickText(root(phone), "保存");
+        waitFor("phone of another account refused", () -> "该手机号已被绑定".equals(toast()));
+        assertFalse(phone.isFinishing());
+        assertEquals("13800000001", server.store().find("users", "1").get("telphone").getAsString());
+    }
 }
