@@ -20,12 +20,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ExpertJobsTest extends MyTest {
 
+    /** Waits until the screen shows the dialog fragment of that tag. */
     private static Dialog dialogOf(ContainerActivity activity, String tag) {
-        idle(100);
         Fragment screen = hosted(activity);
-        DialogFragment dialog = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag(tag);
-        assertNotNull(tag, dialog);
-        return dialog.getDialog();
+        waitFor(tag + " dialog", () -> {
+            idle(20);
+            return screen.getChildFragmentManager().findFragmentByTag(tag) != null;
+        });
+        return ((DialogFragment) screen.getChildFragmentManager().findFragmentByTag(tag)).getDialog();
     }
 
     @Test
@@ -90,10 +92,6 @@ public class ExpertJobsTest extends MyTest {
         type(activity, R.id.et_name, "2024涂料市场分析报告");
         type(activity, R.id.et_author, "王工");
         clickText(root(activity), "发送");
-        waitFor("claim offered", () -> {
-            idle(20);
-            return hosted(activity).getChildFragmentManager().findFragmentByTag("renLing") != null;
-        });
         tap(dialogOf(activity, "renLing").findViewById(R.id.tvOk));
         waitFor("claim stored", () -> server.store().list("renling").size() == 1);
     }

@@ -424,7 +424,7 @@ class Api {
     /** A copy of a record with the caller's own flags (followed, collected, liked, bought) filled in. */
     JsonObject decorate(Call c, JsonObject o) {
         JsonObject d = o.deepCopy();
-        d.remove("detail");
+        if (d.has("detail") && d.get("detail").isJsonObject()) d.remove("detail");
         String kind = c.kind == null ? "" : c.kind;
         if (kind.equals("users") || o.has("userid") && (kind.equals("dongtai") || kind.equals("comments"))) {
             d.addProperty("is_attention", has(c, "follows", null, Store.str(o, "userid")) ? 1 : 0);
@@ -548,7 +548,7 @@ class Api {
             if (!seen) st.add("footprints", rel(c, foot, Store.str(rec, "id")));
         }
         JsonObject d = decorate(c, rec);
-        if (rec.has("detail")) {
+        if (rec.has("detail") && rec.get("detail").isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : rec.getAsJsonObject("detail").entrySet()) d.add(e.getKey(), e.getValue().deepCopy());
         }
         return ok(d);
