@@ -12,6 +12,7 @@ import com.zf.coatingindustry.ui.home.knowledge.BiaozhunDetailsFragment;
 import com.zf.coatingindustry.ui.home.knowledge.FormulaDetailFragment;
 import com.zf.coatingindustry.ui.home.knowledge.HistoryMagazineFragment;
 import com.zf.coatingindustry.ui.home.knowledge.MagazineDetailsFragment;
+import com.zf.coatingindustry.ui.home.knowledge.MagazineInfoFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.home.knowledge.ProductDetailFragment;
@@ -135,5 +136,32 @@ public class DetailsJobsTest extends KnowTest {
         click(root, "更多期刊");
         nextContainer(HistoryMagazineFragment.class);
         assertFalse(related("collections", "1", 3, 1));
+    }
+
+    @Test
+    public void magazineIssueWithoutContentOrHistory() {
+        com.google.gson.JsonObject mag = server.store().find("magazines", "1");
+        mag.getAsJsonArray("lists1").get(0).getAsJsonObject().addProperty("tz_url", "");
+        mag.getAsJsonObject("detail").add("lists", new com.google.gson.JsonObject());
+        View root = root(container(MagazineDetailsFragment.class, args("id", 1, "allId", 105)));
+        waitText(root, title("magazines", "1", "zjmc"));
+        click(root, "阅读");
+        assertEquals("暂无内容", toast());
+        assertEquals(null, nextStarted());
+        click(root, "更多期刊");
+        assertEquals("当前没有期刊", toast());
+    }
+
+    @Test
+    public void pastIssuesOpenAnIssue() {
+        View root = root(container(MagazineDetailsFragment.class, args("id", 1, "allId", 105)));
+        waitText(root, title("magazines", "1", "zjmc"));
+        click(root, "期刊信息");
+        View info = root(container(MagazineInfoFragment.class, nextContainer(MagazineInfoFragment.class)));
+        waitText(info, str(server.store().find("magazines", "1"), "zbdw"));
+        click(root, "更多期刊");
+        View history = root(container(HistoryMagazineFragment.class, nextContainer(HistoryMagazineFragment.class)));
+        click(history, "2025年第4期");
+        assertEquals(104, nextContainer(MagazineDetailsFragment.class).getInt("id"));
     }
 }

@@ -122,7 +122,11 @@ abstract class KnowTest extends AppTest {
     }
 
     static void waitText(View root, String text) {
-        waitFor(text, () -> find(root, text) != null);
+        try {
+            waitFor(text, () -> find(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", shown: " + joined(root));
+        }
     }
 
     /** Clicks the view showing text, or the nearest ancestor that listens for clicks (a list row). */
@@ -162,6 +166,9 @@ abstract class KnowTest extends AppTest {
         JsonObject auth = new JsonObject();
         auth.addProperty("is_verify", isVerify);
         u.add("authInfo", auth);
+        JsonObject tuke = new JsonObject();
+        tuke.add("tuke_verify", u.get("tuke_verify"));
+        u.add("tukeauthinfo", tuke);
         UserInfoUtils.getInstance().setUserDataEntity(new Gson().fromJson(u, UserInfoEntity.class));
     }
 

@@ -39,6 +39,8 @@ import com.zf.coatingindustry.ui.home.knowledge.search.ProductSearchFragment;
 import com.zf.coatingindustry.ui.home.knowledge.search.WenkuSearchFragment;
 import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
 
+import com.zf.lib_base.base.ContainerActivity;
+
 import org.junit.Test;
 
 public class ListJobsTest extends KnowTest {
@@ -49,7 +51,7 @@ public class ListJobsTest extends KnowTest {
 
     private static void search(View root, String word) {
         EditText et = root.findViewById(R.id.et_search);
-        et.requestFocus();
+        assertTrue(et.requestFocusFromTouch());
         et.setText(word);
         et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle(100);
@@ -195,5 +197,34 @@ public class ListJobsTest extends KnowTest {
             waitText(root, tab);
         }
         waitText(root, "涂料工业");
+    }
+
+    @Test
+    public void classFilterResultsListThatClass() {
+        View root = root(container(com.zf.coatingindustry.ui.home.knowledge.ScreenResultFragment.class,
+            args("screen_from", 3, "classId", 21L, "screenName", "环氧地坪")));
+        waitText(root, "环氧自流平地坪配方");
+        assertNull(find(root, "高耐擦洗内墙乳胶漆配方"));
+        click(root, "环氧自流平地坪配方");
+        assertEquals("2", nextContainer(FormulaDetailFragment.class).getString("id"));
+    }
+
+    @Test
+    public void wenkuUploadIsForExperts() {
+        signedIn("1", 1);
+        View root = root(container(WenKuListFragment.class, null));
+        click(root, "上传文档");
+        waitFor("apply dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        waitText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "申请成为涂客后");
+        assertNull(nextStarted());
+
+        signedIn("2", 1);
+        ContainerActivity a = container(WenKuListFragment.class, null);
+        click(root(a), "上传文档");
+        androidx.fragment.app.FragmentManager fm = hosted(a).getChildFragmentManager();
+        waitFor("agreement", () -> fm.findFragmentByTag("commit") != null
+            && ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("commit")).getDialog() != null);
+        tap(((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("commit")).getDialog().findViewById(R.id.tvOk));
+        nextContainer(com.zf.coatingindustry.ui.my.UploadDocumentFragment.class);
     }
 }

@@ -350,7 +350,10 @@ class Api {
             if (!containsAll(o.toString(), kw)) continue;
             if (!c.p("notinid").isEmpty() && c.p("notinid").equals(Store.str(o, "id"))) continue;
             boolean pass = true;
-            for (Map.Entry<String, String> e : eq.entrySet()) pass &= matches(o.get(e.getKey()), e.getValue());
+            for (Map.Entry<String, String> e : eq.entrySet()) {
+                // a top-level class also holds the records of its sub-classes (listed in "class1")
+                pass &= matches(o.get(e.getKey()), e.getValue()) || e.getKey().equals("classid") && inClass1(o, e.getValue());
+            }
             for (String k : c.opt.keySet()) {
                 if (!k.startsWith("c:")) continue;
                 String v = c.p(k.substring(2));
@@ -365,6 +368,12 @@ class Api {
     static boolean containsAll(String text, String kw) {
         for (String w : kw.split(",")) if (!w.trim().isEmpty() && !text.contains(w.trim())) return false;
         return true;
+    }
+
+    static boolean inClass1(JsonObject o, String id) {
+        if (!o.has("class1") || !o.get("class1").isJsonArray()) return false;
+        for (JsonElement x : o.getAsJsonArray("class1")) if (x.isJsonObject() && id.equals(Store.str(x.getAsJsonObject(), "id"))) return true;
+        return false;
     }
 
     static boolean matches(JsonElement field, String v) {
