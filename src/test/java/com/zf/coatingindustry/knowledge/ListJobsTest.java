@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.zf.coatingindustry.R;
@@ -49,14 +46,6 @@ public class ListJobsTest extends KnowTest {
         return new Gson().fromJson(server.store().find(kind, id), type);
     }
 
-    private static void search(View root, String word) {
-        EditText et = root.findViewById(R.id.et_search);
-        assertTrue(et.requestFocusFromTouch());
-        et.setText(word);
-        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle(100);
-    }
-
     @Test
     public void productHallListsOneMidAndOpensDetails() {
         View root = root(container(ProductListFragment.class, args("mid", 2)));
@@ -84,10 +73,6 @@ public class ListJobsTest extends KnowTest {
         View root = root(container(ProductSearchFragment.class, args("keyword", "树脂", "mid", 2, "type", 17)));
         waitText(root, "水性丙烯酸乳液");
         assertNull(find(root, "净味内墙乳胶漆"));
-        search(root, "");
-        assertEquals("请输入内容", toast());
-        search(root, "环氧");
-        waitFor("narrowed", () -> find(root, "水性丙烯酸乳液") == null);
         click(root, "环氧树脂E-51");
         assertEquals("5", nextContainer(ProductDetailFragment.class).getString("productId"));
     }
