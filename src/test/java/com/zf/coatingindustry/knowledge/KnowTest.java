@@ -20,25 +20,19 @@ import com.zf.lib_base.utils.UserInfoUtils;
 import java.util.Map;
 import java.util.WeakHashMap;
 import com.zf.coatingindustry.AppTest;
+import com.zf.coatingindustry.R;
 import com.zf.lib_base.base.ContainerActivity;
 
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Helpers for the knowledge screens: rows of a list, the next container screen, the last toast. */
 abstract class KnowTest extends AppTest {
 
-    /**
-     * ARouter and the view models' factory keep the first test's Application: bind them to this one,
-     * so that the activities they start are seen.
-     */
+    /** The view models' factory keeps the first test's Application: let it bind to this one, so that what they start is seen. */
     @Before
     public void onThisApp() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-        f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         f.setAccessible(true);
         f.set(null, null);
     }
@@ -201,5 +195,15 @@ abstract class KnowTest extends AppTest {
             else b.putString((String) kv[i], (String) v);
         }
         return b;
+    }
+
+    /** Drags the refresh layout's content upwards past its end, as a user asking for the next page. */
+    static void swipeUp(View root) {
+        View refresh = root.findViewById(R.id.refresh_layout);
+        find(root, "");
+        long t = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 500, 900, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 500, 300, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 500, 300, 0));
     }
 }

@@ -212,4 +212,14 @@ public class ListJobsTest extends KnowTest {
         tap(((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("commit")).getDialog().findViewById(R.id.tvOk));
         nextContainer(com.zf.coatingindustry.ui.my.UploadDocumentFragment.class);
     }
+
+    @Test
+    public void productHallPagesOnSwipe() {
+        View root = root(container(ProductListFragment.class, args("mid", 1)));
+        waitText(root, "示例涂料产品16");
+        assertNull(find(root, "示例涂料产品17"));
+        swipeUp(root);
+        waitText(root, "示例涂料产品19");
+        assertTrue(joined(root).indexOf("示例涂料产品16") < joined(root).indexOf("示例涂料产品17"));
+    }
 }
