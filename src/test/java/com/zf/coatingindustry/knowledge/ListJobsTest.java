@@ -199,8 +199,8 @@ public class ListJobsTest extends KnowTest {
         signedIn("1", 1);
         View root = root(container(WenKuListFragment.class, null));
         click(root, "上传文档");
-        waitFor("apply dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        waitText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "申请成为涂客后");
+        waitFor("apply dialog", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+            .anyMatch(d -> d.isShowing() && find(d.getWindow().getDecorView(), "申请成为涂客后") != null));
         assertNull(nextStarted());
 
         signedIn("2", 1);
@@ -221,5 +221,15 @@ public class ListJobsTest extends KnowTest {
         swipeUp(root);
         waitText(root, "示例涂料产品19");
         assertTrue(joined(root).indexOf("示例涂料产品16") < joined(root).indexOf("示例涂料产品17"));
+    }
+
+    @Test
+    public void patentTransferEntryNeedsLogin() {
+        View root = root(container(PatentListFragment.class, args("isTransfer", 1)));
+        click(root, "发送专利");
+        assertEquals(".ui.login.LoginActivity", nextActivity());
+        loggedIn("1");
+        click(root, "发送专利");
+        nextContainer(com.zf.coatingindustry.ui.require.SendPatentFragment.class);
     }
 }

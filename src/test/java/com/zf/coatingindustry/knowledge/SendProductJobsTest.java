@@ -82,4 +82,27 @@ public class SendProductJobsTest extends KnowTest {
         assertEquals("2,21", str(saved, "classid"));
         assertEquals("1", str(saved, "mid"));
     }
+
+    private View edit(int mid, int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendProductActivity.class).putExtra("mid", mid).putExtra("id", id);
+        View root = root(Robolectric.buildActivity(SendProductActivity.class, intent).setup().get());
+        waitFor("loaded", () -> ((EditText) root.findViewById(R.id.et_name)).getText().toString()
+            .equals(str(server.store().find("products", String.valueOf(id)), "name")));
+        return root;
+    }
+
+    @Test
+    public void editingLoadsTheProductAndSavesIt() {
+        signedIn("1", 1);
+        View root = edit(1, 2);
+        type(root, R.id.et_name, "弹性外墙涂料（新版）");
+        click(root, "发送");
+        waitFor("updated", () -> str(server.store().find("products", "2"), "name").equals("弹性外墙涂料（新版）"));
+        assertEquals(1, server.store().list("products").stream().filter(p -> str(p, "name").contains("弹性外墙涂料")).count());
+
+        // equipment needs at least one product image
+        root = edit(3, 7);
+        click(root, "发送");
+        assertEquals("请上传至少一张产品图片", toast());
+    }
 }
