@@ -93,8 +93,15 @@ public class SendProductJobsTest extends KnowTest {
 
     @Test
     public void editingLoadsTheProductAndSavesIt() {
+        // someone else's product is refused by the server
         signedIn("1", 1);
         View root = edit(1, 2);
+        type(root, R.id.et_name, "弹性外墙涂料（新版）");
+        click(root, "发送");
+        waitFor("发布失败", () -> "发布失败".equals(toast()));
+
+        signedIn("2", 1);
+        root = edit(1, 2);
         type(root, R.id.et_name, "弹性外墙涂料（新版）");
         click(root, "发送");
         waitFor("updated", () -> str(server.store().find("products", "2"), "name").equals("弹性外墙涂料（新版）"));
