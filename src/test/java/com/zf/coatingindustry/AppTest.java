@@ -52,6 +52,7 @@ public abstract class AppTest {
         reset("com.zf.lib_base.db.DbCore", "daoMaster", "daoSession");
         reset("com.zf.lib_base.db.DbUtil", "userLoginEntityHelper", "searchHistoryHelper");
         reset("com.zf.lib_base.utils.UserInfoUtils", "instance", "userDataEntity");
+        reset("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "sInstance");
     }
 
     @After

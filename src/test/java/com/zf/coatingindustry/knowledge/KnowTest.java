@@ -23,19 +23,10 @@ import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.lib_base.base.ContainerActivity;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 /** Helpers for the knowledge screens: rows of a list, the next container screen, the last toast. */
 abstract class KnowTest extends AppTest {
-
-    /** The view models' factory keeps the first test's Application: let it bind to this one, so that what they start is seen. */
-    @Before
-    public void onThisApp() throws Exception {
-        java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     static RecyclerView list(View root, int id) {
         RecyclerView rv = root.findViewById(id);
