@@ -1,11 +1,8 @@
 package com.zf.coatingindustry.home;
 
-import static com.zf.coatingindustry.home.HomeJobsTest.find;
-import static com.zf.coatingindustry.home.HomeJobsTest.findList;
-import static com.zf.coatingindustry.home.HomeJobsTest.startedFragment;
-import static com.zf.coatingindustry.home.NewsJobsTest.rowWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +11,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.event.MapSearchEvent;
 import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
@@ -37,11 +33,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-public class SearchJobsTest extends AppTest {
+public class SearchJobsTest extends HomeTests {
 
     private static void search(ContainerActivity activity, String keyword) {
         EditText box = activity.findViewById(R.id.et_search);
         box.requestFocus();
+        // Robolectric keeps the activity's focus apart from the window's
+        shadowOf(activity).setCurrentFocus(box);
         box.setText(keyword);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
@@ -71,24 +69,46 @@ public class SearchJobsTest extends AppTest {
     }
 
     @Test
-    public void resultsGetATabPerTypeAndAllGroupsOpenDetails() {
+    public void resultsGetATabPerTypeAndAllGroupsOpenGatedDetails() {
         ContainerActivity activity = globalSearch();
         search(activity, "石墨烯");
         View root = activity.getWindow().getDecorView();
-        waitFor("result tabs", () -> texts(root).contains("全部") && texts(root).contains("专利"));
+        waitFor("result tabs", framed(() -> texts(root).contains("全部") && texts(root).contains("专利")));
         assertTrue(texts(root).contains("资讯"));
 
-        SearchAllFragment all = find(activity.getSupportFragmentManager(), SearchAllFragment.class);
-        waitFor("all results", () -> all.getView() != null && texts(all.getView()).contains("石墨烯改性涂层研究进展"));
-        assertTrue(texts(all.getView()).contains("石墨烯改性粉末涂料"));
-        assertTrue(!texts(all.getView()).contains("一种高效喷涂装置"));
+        SearchAllFragment[] all = new SearchAllFragment[1];
+        waitFor("all page", framed(() -> (all[0] = find(activity.getSupportFragmentManager(), SearchAllFragment.class)) != null));
+        waitFor("all results", framed(() -> all[0].getView() != null && texts(all[0].getView()).contains("石墨烯改性涂层研究进展")));
+        assertTrue(texts(all[0].getView()).contains("石墨烯改性粉末涂料"));
+        assertTrue(!texts(all[0].getView()).contains("一种高效喷涂装置"));
+
+        nextStarted();
+        tapRow(all[0].getView(), "石墨烯改性涂层研究进展");
+        assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+        pause();
+        // a patent open to members only asks a logged-out reader to log in
+        tapRow(all[0].getView(), "石墨烯改性粉末涂料");
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
+    }
+
+    /** Taps the row showing a text in whichever list under the view holds it. */
+    private static void tapRow(View root, String text) {
+        if (root instanceof RecyclerView && rowWith((RecyclerView) root, text) >= 0) {
+            tap(((RecyclerView) root).getChildAt(rowWith((RecyclerView) root, text)));
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                tapRow(((android.view.ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     @Test
     public void unknownKeywordShowsNoData() {
         ContainerActivity activity = globalSearch();
         search(activity, "不存在的词");
-        waitFor("answer", () -> "无数据".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("answer", framed(() -> "无数据".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
@@ -101,7 +121,7 @@ public class SearchJobsTest extends AppTest {
         waitFor("news results", () -> newsList.getAdapter() != null && rowWith(newsList, "石墨烯改性涂层研究进展") >= 0);
         assertEquals(-1, rowWith(newsList, "粉末涂料在家电领域的应用"));
         idle(1000);
-        newsList.getChildAt(rowWith(newsList, "石墨烯改性涂层研究进展")).performClick();
+        tap(newsList.getChildAt(rowWith(newsList, "石墨烯改性涂层研究进展")));
         assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
 
         loggedIn("1");
@@ -111,12 +131,8 @@ public class SearchJobsTest extends AppTest {
         ContainerActivity patents = container(SearchProductListFragment.class, args);
         RecyclerView patentList = findList(hosted(patents).getView());
         waitFor("patent results", () -> patentList.getAdapter() != null && rowWith(patentList, "一种自修复聚氨酯涂层") >= 0);
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        patentList.getChildAt(rowWith(patentList, "一种自修复聚氨酯涂层")).performClick();
+        pause();
+        tap(patentList.getChildAt(rowWith(patentList, "一种自修复聚氨酯涂层")));
         assertEquals(PatentDetailsFragment.class.getCanonicalName(), startedFragment(nextStarted()));
     }
 

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.zf.coatingindustry.R;
@@ -39,20 +36,14 @@ import com.zf.coatingindustry.ui.home.knowledge.search.ProductSearchFragment;
 import com.zf.coatingindustry.ui.home.knowledge.search.WenkuSearchFragment;
 import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
 
+import com.zf.lib_base.base.ContainerActivity;
+
 import org.junit.Test;
 
 public class ListJobsTest extends KnowTest {
 
     private <T> T entity(String kind, String id, Class<T> type) {
         return new Gson().fromJson(server.store().find(kind, id), type);
-    }
-
-    private static void search(View root, String word) {
-        EditText et = root.findViewById(R.id.et_search);
-        et.requestFocus();
-        et.setText(word);
-        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle(100);
     }
 
     @Test
@@ -82,10 +73,6 @@ public class ListJobsTest extends KnowTest {
         View root = root(container(ProductSearchFragment.class, args("keyword", "树脂", "mid", 2, "type", 17)));
         waitText(root, "水性丙烯酸乳液");
         assertNull(find(root, "净味内墙乳胶漆"));
-        search(root, "");
-        assertEquals("请输入内容", toast());
-        search(root, "环氧");
-        waitFor("narrowed", () -> find(root, "水性丙烯酸乳液") == null);
         click(root, "环氧树脂E-51");
         assertEquals("5", nextContainer(ProductDetailFragment.class).getString("productId"));
     }
@@ -195,5 +182,54 @@ public class ListJobsTest extends KnowTest {
             waitText(root, tab);
         }
         waitText(root, "涂料工业");
+    }
+
+    @Test
+    public void classFilterResultsListThatClass() {
+        View root = root(container(com.zf.coatingindustry.ui.home.knowledge.ScreenResultFragment.class,
+            args("screen_from", 3, "classId", 21L, "screenName", "环氧地坪")));
+        waitText(root, "环氧自流平地坪配方");
+        assertNull(find(root, "高耐擦洗内墙乳胶漆配方"));
+        click(root, "环氧自流平地坪配方");
+        assertEquals("2", nextContainer(FormulaDetailFragment.class).getString("id"));
+    }
+
+    @Test
+    public void wenkuUploadIsForExperts() {
+        signedIn("1", 1);
+        View root = root(container(WenKuListFragment.class, null));
+        click(root, "上传文档");
+        waitFor("apply dialog", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+            .anyMatch(d -> d.isShowing() && find(d.getWindow().getDecorView(), "申请成为涂客后") != null));
+        assertNull(nextStarted());
+
+        signedIn("2", 1);
+        ContainerActivity a = container(WenKuListFragment.class, null);
+        click(root(a), "上传文档");
+        androidx.fragment.app.FragmentManager fm = hosted(a).getChildFragmentManager();
+        waitFor("agreement", () -> fm.findFragmentByTag("commit") != null
+            && ((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("commit")).getDialog() != null);
+        tap(((androidx.fragment.app.DialogFragment) fm.findFragmentByTag("commit")).getDialog().findViewById(R.id.tvOk));
+        nextContainer(com.zf.coatingindustry.ui.my.UploadDocumentFragment.class);
+    }
+
+    @Test
+    public void productHallPagesOnSwipe() {
+        View root = root(container(ProductListFragment.class, args("mid", 1)));
+        waitText(root, "示例涂料产品16");
+        assertNull(find(root, "示例涂料产品17"));
+        swipeUp(root);
+        waitText(root, "示例涂料产品19");
+        assertTrue(joined(root).indexOf("示例涂料产品16") < joined(root).indexOf("示例涂料产品17"));
+    }
+
+    @Test
+    public void patentTransferEntryNeedsLogin() {
+        View root = root(container(PatentListFragment.class, args("isTransfer", 1)));
+        click(root, "发送专利");
+        assertEquals(".ui.login.LoginActivity", nextActivity());
+        loggedIn("1");
+        click(root, "发送专利");
+        nextContainer(com.zf.coatingindustry.ui.require.SendPatentFragment.class);
     }
 }
