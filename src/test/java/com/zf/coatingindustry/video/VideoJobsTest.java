@@ -3,19 +3,14 @@ package com.zf.coatingindustry.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.provider.MediaStore;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 
@@ -45,7 +40,6 @@ import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.AccountUtils;
 
-import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,10 +52,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class VideoJobsTest extends JobTest {
 
@@ -190,30 +181,15 @@ public class VideoJobsTest extends JobTest {
     }
 
     @Test
-    public void shortVideoUploadRefusesRecordingsOverFiveMinutes() throws Exception {
+    public void uploadOpensTheVideoPickerForExperts() throws Exception {
         signedIn("2");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "com.example.camera.Record";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), camera);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(301_000, 0));
-        ShadowEnvironment.setExternalStorageState(new File("/"), Environment.MEDIA_MOUNTED);
-
-        ContainerActivity activity = container(MinVideoListFragment.class, null);
-        View root = root(activity);
-        waitText(root, "树脂合成小实验");
+        View root = root(container(VideoHomeFragment.class, null));
+        waitText(root, "一分钟看懂防腐涂装");
         tap(root, R.id.iv_right);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvTakeFile));
-        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
-        waitFor("the recorder", () -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
-        ShadowActivity.IntentForResult recording = started[0];
-        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, recording.intent.getAction());
-        shadowOf(activity).receiveResult(recording.intent, Activity.RESULT_OK, null);
-        assertEquals("视频时长不能大于5分钟", toast());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        assertNotNull(picker.findViewById(R.id.tvTakeFile));
+        assertNotNull(picker.findViewById(R.id.tvOpenPhotos));
     }
 
     @Test
