@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zf.coatingindustry.R;
-import com.zf.coatingindustry.ui.my.MyFocusViewModel;
+import com.zf.coatingindustry.train.ui.main.show.MyFocusViewModel;
 
 public abstract class FragmentMyFocusDongtaiBinding extends ViewDataBinding {
   @NonNull

@@ -78,7 +78,7 @@ public class FragmentMyFocusDongtaiBindingImpl extends FragmentMyFocusDongtaiBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.zf.coatingindustry.ui.my.MyFocusViewModel) variable);
+            setViewModel((com.zf.coatingindustry.train.ui.main.show.MyFocusViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class FragmentMyFocusDongtaiBindingImpl extends FragmentMyFocusDongtaiBin
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.zf.coatingindustry.ui.my.MyFocusViewModel ViewModel) {
+    public void setViewModel(@Nullable com.zf.coatingindustry.train.ui.main.show.MyFocusViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class FragmentMyFocusDongtaiBindingImpl extends FragmentMyFocusDongtaiBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zf.coatingindustry.ui.my.MyFocusViewModel viewModel = mViewModel;
+        com.zf.coatingindustry.train.ui.main.show.MyFocusViewModel viewModel = mViewModel;
         com.zf.lib_base.callback.BindingCommand viewModelOnLoadMoreCommand = null;
         com.zf.lib_base.callback.BindingCommand viewModelOnRefreshCommand = null;
 

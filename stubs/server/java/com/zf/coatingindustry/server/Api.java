@@ -425,8 +425,8 @@ class Api {
         }
         if (kind.equals("goods")) goodsFlags(c, d);
         if (kind.equals("cases")) {
-            d.addProperty("is_collect", has(c, "collections", "11", Store.str(o, "id")) ? 1 : 0);
-            d.addProperty("is_like", has(c, "likes", "11", Store.str(o, "id")) ? 1 : 0);
+            d.addProperty("is_collect", has(c, "collections", "11", Store.str(o, "id")) ? 1 : 2);
+            d.addProperty("is_like", has(c, "likes", "11", Store.str(o, "id")) ? 1 : 2);
         }
         if (kind.equals("comments")) d.addProperty("is_like", has(c, "likes", "40", Store.str(o, "id")) ? 1 : 0);
         if (kind.equals("videos")) d.addProperty("is_attention", has(c, "likes", "radio", Store.str(o, "id")) ? 1 : 0);

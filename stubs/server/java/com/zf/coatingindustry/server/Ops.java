@@ -924,8 +924,10 @@ class Ops {
     private Api.Res redeem(Api.Call c) {
         JsonObject code = null;
         for (JsonObject r : st.list("redeems")) if (str(r, "code").equalsIgnoreCase(c.p("code"))) code = r;
-        if (code == null) return ok(obj("status", 2));
-        if (!str(code, "status").equals("0")) return ok(obj("status", 3));
+        if (code == null || !str(code, "status").equals("0")) return ok(obj("status", 2));
+        JsonObject good = st.find("goods", str(code, "item_id"));
+        // a delisted item answers 4 (course), 5 (camp) or 3 (e-book)
+        if (good != null && str(good, "status").equals("1")) return ok(obj("status", new int[]{4, 4, 4, 5, 3}[Math.min(4, intOf(str(code, "item_type"), 2))]));
         code.addProperty("status", 1);
         code.addProperty("userid", c.meId());
         code.addProperty("exchangedAtText", Api.now());

@@ -129,7 +129,7 @@ public class CourseRedeemViewModel extends BaseViewModel {
                         ToastUtils.showShort("兑换码无效");
                     }else if (exchangeResponseBaseResponse.getData().getInfo().getStatus()==3||exchangeResponseBaseResponse.getData().getInfo().getStatus()==4
                     ||exchangeResponseBaseResponse.getData().getInfo().getStatus()==5){
-                        mStatus.call();
+                        mStatus.setValue(exchangeResponseBaseResponse.getData().getInfo().getStatus());
                     }
                 }else {
                     ToastUtils.showShort(exchangeResponseBaseResponse.getData().getMsg());

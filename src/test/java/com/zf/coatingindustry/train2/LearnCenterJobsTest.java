@@ -1,0 +1,239 @@
+package com.zf.coatingindustry.train2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.train.net.TrainApiService;
+import com.zf.coatingindustry.train.ui.main.LearnCenterFragment;
+import com.zf.coatingindustry.train.ui.main.TrainCenterMainActivity;
+import com.zf.coatingindustry.train.ui.main.course.CourseDetailActivity;
+import com.zf.coatingindustry.train.ui.main.personal.CourseRedeemFragment;
+import com.zf.coatingindustry.train.ui.main.personal.MyAttentionListActivity;
+import com.zf.coatingindustry.train.ui.main.personal.MyCertificateListFragment;
+import com.zf.coatingindustry.train.ui.main.personal.MyCourseCollectActivity;
+import com.zf.coatingindustry.train.ui.main.personal.MyCourseTicketActivity;
+import com.zf.coatingindustry.train.ui.main.personal.MyFansListActivity;
+import com.zf.coatingindustry.train.ui.main.personal.MyHistoryListFragment;
+import com.zf.coatingindustry.train.ui.main.personal.MyMedalListFragment;
+import com.zf.coatingindustry.train.ui.main.personal.MyPointRecordFragment;
+import com.zf.coatingindustry.train.ui.main.personal.MyStudyActivity;
+import com.zf.coatingindustry.train.ui.main.personal.MyTestListFragment;
+import com.zf.coatingindustry.train.ui.main.personal.MyTestWrongListFragment;
+import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
+import com.zf.coatingindustry.train.ui.main.personal.PointDetailFragment;
+import com.zf.coatingindustry.train.ui.main.personal.RuleDetailFragment;
+import com.zf.coatingindustry.train.ui.main.personal.RuleListFragment;
+import com.zf.coatingindustry.net.ApiService;
+import com.zf.lib_base.base.ContainerActivity;
+import com.zf.lib_base.http.RetrofitHelper;
+import com.zf.lib_base.utils.SpUtils;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class LearnCenterJobsTest extends TrainTest {
+
+    private HashMap<String, Object> withToken() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", SpUtils.getInstance().get("token", ""));
+        return map;
+    }
+
+    @Test
+    public void learnCenterShowsUserAndOpensItsScreens() {
+        loggedIn("1");
+        TrainCenterMainActivity activity = open(TrainCenterMainActivity.class, args("position", 4));
+        LearnCenterFragment center = fragment(activity, LearnCenterFragment.class);
+        waitShown(center.getView(), "演示用户");
+        waitShown(center.getView(), "投稿列表");
+        row(center.getView().findViewById(R.id.lvLearnUtil), 0).performClick();
+        started(MyStudyActivity.class);
+        row(center.getView().findViewById(R.id.lvAccount), 0).performClick();
+        startedContainer(PointDetailFragment.class);
+        center.getView().findViewById(R.id.tv_right).performClick();
+        startedContainer(RuleListFragment.class);
+    }
+
+    @Test
+    public void personalPageOfAnotherUserFollowsAndListsFollowing() {
+        loggedIn("1");
+        PersonalCenterActivity activity = open(PersonalCenterActivity.class, args("isPersonal", false, "userId", 2));
+        waitShown(activity, "王工");
+        assertTrue(shown(activity).contains("TA的主页"));
+        idle(1100);
+        activity.findViewById(R.id.uiFocus).performClick();
+        waitFor("follow stored", () -> stored("follows", "userid", "1", "type", "42", "objectid", "2") != null);
+        activity.findViewById(R.id.focus_view).performClick();
+        assertEquals(2, started(MyAttentionListActivity.class).getIntExtra("userId", 0));
+    }
+
+    @Test
+    public void followingAndFansLists() {
+        loggedIn("1");
+        MyAttentionListActivity following = open(MyAttentionListActivity.class, args("userId", 1));
+        waitShown(following, "李博士");
+        assertTrue(shown(following).contains("王工"));
+        MyFansListActivity fans = open(MyFansListActivity.class, args("userId", 1));
+        waitShown(fans, "学员小林");
+        row(fans.findViewById(R.id.rvBuyer), 0).findViewById(R.id.uiFocus).performClick();
+        waitFor("followed back", () -> stored("follows", "userid", "1", "objectid", "8") != null);
+        MyAttentionListActivity others = open(MyAttentionListActivity.class, args("userId", 8));
+        waitShown(others, "演示用户");
+        row(others.findViewById(R.id.rvBuyer), 0).findViewById(R.id.uiFocus).performClick();
+        assertEquals("不能关注自己", toast());
+    }
+
+    @Test
+    public void myStudyListsCoursesInProgress() {
+        loggedIn("1");
+        MyStudyActivity activity = open(MyStudyActivity.class, null);
+        waitShown(activity, "涂装工艺入门");
+        String s = shown(activity);
+        assertTrue(s, s.contains("普通课程") && s.contains("电子书"));
+    }
+
+    @Test
+    public void redeemCourseWithSevenCharacterCode() {
+        loggedIn("1");
+        ContainerActivity activity = container(CourseRedeemFragment.class, null);
+        waitShown(activity, "防腐涂装技术问答");
+        EditText code = activity.findViewById(R.id.et_redeem_code);
+        code.setText("ABC123");
+        activity.findViewById(R.id.ui_redeem).performClick();
+        idle(1100);
+        assertEquals("0", server.store().find("redeems", 1).get("status").getAsString());
+        code.setText("ZZZ9999");
+        activity.findViewById(R.id.ui_redeem).performClick();
+        waitFor("invalid", () -> "兑换码无效".equals(toast()));
+        idle(1100);
+        code.setText("ABC1234");
+        activity.findViewById(R.id.ui_redeem).performClick();
+        waitFor("redeemed", () -> "兑换成功".equals(toast()));
+        waitShown(activity, "防腐涂料配方设计");
+        assertNotNull(stored("orders", "userid", "1", "good_id", "2", "order_status", "2"));
+    }
+
+    @Test
+    public void redeemingDelistedCourseExplainsWhy() {
+        loggedIn("1");
+        server.store().find("goods", 2).addProperty("status", 1);
+        ContainerActivity activity = container(CourseRedeemFragment.class, null);
+        activity.<EditText>findViewById(R.id.et_redeem_code).setText("ABC1234");
+        activity.findViewById(R.id.ui_redeem).performClick();
+        waitFor("delisted dialog", () -> ShadowDialog.getLatestDialog() != null
+            && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该课程已下架"));
+        assertEquals("0", server.store().find("redeems", 1).get("status").getAsString());
+    }
+
+    @Test
+    public void courseTicketsByStatusAndUseSwitchesToChannels() {
+        loggedIn("1");
+        TrainCenterMainActivity center = open(TrainCenterMainActivity.class, args("position", 4));
+        MyCourseTicketActivity activity = open(MyCourseTicketActivity.class, null);
+        waitShown(activity, "全场课程通用选课券");
+        String s = shown(activity);
+        assertTrue(s, s.contains("待使用(1)") && s.contains("已过期(1)"));
+        click(activity, "去使用");
+        assertTrue(activity.isFinishing());
+        idle(100);
+        assertEquals(1, center.<com.samluys.tablib.QFBottomTabLayout>findViewById(R.id.qfTrainTab).getCurrentTab());
+    }
+
+    @Test
+    public void pointsExchangeForTicketUntilTooFew() {
+        loggedIn("1");
+        ContainerActivity activity = container(PointDetailFragment.class, null);
+        waitShown(activity, "120");
+        int tickets = server.store().list("tickets").size();
+        click(activity, "兑换");
+        waitFor("exchanged", () -> "兑换成功".equals(toast()));
+        waitShown(activity, "20");
+        assertEquals(tickets + 1, server.store().list("tickets").size());
+        idle(1100);
+        click(activity, "兑换");
+        waitFor("too few", () -> "积分不足".equals(toast()));
+        click(activity, "评分详情");
+        startedContainer(MyPointRecordFragment.class);
+    }
+
+    @Test
+    public void myCertificatesApplyToPrintOnce() {
+        loggedIn("1");
+        ContainerActivity activity = container(MyCertificateListFragment.class, args("isPersonal", true));
+        waitShown(activity, "涂装工程师结业证书");
+        row(activity.findViewById(R.id.rvCertificate), 0).findViewById(R.id.uiContinue).performClick();
+        waitFor("applied", () -> server.store().find("certificates", 1).get("apply_status").getAsInt() == 1);
+        waitFor("dialog", () -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已成功提交续证申请"));
+    }
+
+    @Test
+    public void myMedalsShowAndEnlarge() {
+        loggedIn("1");
+        ContainerActivity activity = container(MyMedalListFragment.class, args("isPersonal", true));
+        waitShown(activity, "学习达人");
+        assertTrue(shown(activity).contains("我的勋章"));
+        row(activity.findViewById(R.id.rvMedal), 0).performClick();
+        idle(100);
+        assertNotNull(fragment(activity, com.zf.coatingindustry.widget.dialog.MedalBigDialog.class));
+    }
+
+    @Test
+    public void myExamsListTakenExamAndOpenWrongAnswers() {
+        loggedIn("1");
+        HashMap<String, Object> start = withToken();
+        start.put("camp_id", 11);
+        start.put("id", 1);
+        start.put("retest", 0);
+        RetrofitHelper.getApiService(TrainApiService.class).startTest(start).blockingFirst();
+        HashMap<String, Object> answer = withToken();
+        answer.put("timu_id", 1);
+        answer.put("answer", 11);
+        answer.put("issubmit", 1);
+        RetrofitHelper.getApiService(TrainApiService.class).submitTest(answer).blockingFirst();
+        ContainerActivity activity = container(MyTestListFragment.class, null);
+        waitShown(activity, "结营考试");
+        row(activity.findViewById(R.id.rvMyTest), 0).performClick();
+        assertTrue(startedContainer(MyTestWrongListFragment.class).getInt("testId") > 0);
+    }
+
+    @Test
+    public void courseCollectionListsCollectedCourse() {
+        loggedIn("1");
+        HashMap<String, Object> collect = withToken();
+        collect.put("objectid", 2);
+        collect.put("type", 27);
+        collect.put("flag", 1);
+        RetrofitHelper.getApiService(ApiService.class).saveCollection(collect).blockingFirst();
+        MyCourseCollectActivity activity = open(MyCourseCollectActivity.class, null);
+        waitShown(activity, "防腐涂料配方设计");
+    }
+
+    @Test
+    public void watchHistoryShowsStudiedCourse() {
+        loggedIn("1");
+        ContainerActivity activity = container(MyHistoryListFragment.class, null);
+        waitShown(activity, "涂装工艺入门");
+    }
+
+    @Test
+    public void rulesListOpensRuleDetail() {
+        loggedIn("1");
+        ContainerActivity activity = container(RuleListFragment.class, null);
+        waitShown(activity, "等级规则");
+        row(activity.findViewById(R.id.rvRule), 1).performClick();
+        Bundle args = startedContainer(RuleDetailFragment.class);
+        ContainerActivity detail = container(RuleDetailFragment.class, args);
+        waitShown(detail, "等级说明");
+    }
+}

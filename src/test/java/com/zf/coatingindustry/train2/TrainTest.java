@@ -1,0 +1,148 @@
+package com.zf.coatingindustry.train2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.AppTest;
+import com.zf.lib_base.base.ContainerActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers for the training jobs: open screens with their callers' extras, read and click what they show. */
+abstract class TrainTest extends AppTest {
+
+    static <T extends Activity> T open(Class<T> activity, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    static Bundle args(Object... pairs) {
+        Bundle b = new Bundle();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            if (v instanceof Integer) b.putInt((String) pairs[i], (Integer) v);
+            else if (v instanceof Boolean) b.putBoolean((String) pairs[i], (Boolean) v);
+            else b.putString((String) pairs[i], String.valueOf(v));
+        }
+        return b;
+    }
+
+    static String shown(View view) {
+        return String.join("|", texts(view));
+    }
+
+    static String shown(Activity activity) {
+        return shown(activity.getWindow().getDecorView());
+    }
+
+    /** Waits until the text is shown; each check lets a frame pass, so lists lay out their new rows. */
+    static void waitShown(View view, String text) {
+        waitFor("'" + text + "' shown", () -> {
+            idle(20);
+            return shown(view).contains(text);
+        });
+    }
+
+    static void waitShown(Activity activity, String text) {
+        waitShown(activity.getWindow().getDecorView(), text);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first visible view under root showing exactly this text. */
+    static View withText(View root, String text) {
+        if (root.getVisibility() == View.VISIBLE && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void click(View root, String text) {
+        View v = withText(root, text);
+        assertNotNull("no view shows " + text, v);
+        v.performClick();
+    }
+
+    static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The row view of an adapter position (laid out first). */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** A fragment of this class anywhere in the activity. */
+    static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F find(FragmentManager fm, Class<F> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return (F) f;
+            F inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The next started activity, which must be of this class. */
+    static Intent started(Class<? extends Activity> activity) {
+        Intent next = nextStarted();
+        assertNotNull("nothing started", next);
+        assertEquals(activity.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The next started container screen, which must host this fragment; answers its args. */
+    static Bundle startedContainer(Class<? extends Fragment> fragment) {
+        Intent next = started(ContainerActivity.class);
+        assertEquals(fragment.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+        Bundle b = next.getBundleExtra(ContainerActivity.BUNDLE);
+        return b == null ? new Bundle() : b;
+    }
+
+    /** A stored record of a kind with these field values. */
+    JsonObject stored(String kind, String... fieldValues) {
+        for (JsonObject o : server.store().list(kind)) {
+            boolean ok = true;
+            for (int i = 0; i < fieldValues.length; i += 2) {
+                ok &= o.has(fieldValues[i]) && !o.get(fieldValues[i]).isJsonNull()
+                    && fieldValues[i + 1].equals(o.get(fieldValues[i]).getAsString());
+            }
+            if (ok) return o;
+        }
+        return null;
+    }
+}
