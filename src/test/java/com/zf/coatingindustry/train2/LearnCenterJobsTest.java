@@ -71,7 +71,6 @@ public class LearnCenterJobsTest extends TrainTest {
         PersonalCenterActivity activity = open(PersonalCenterActivity.class, args("isPersonal", false, "userId", 2));
         waitShown(activity, "王工");
         assertTrue(shown(activity).contains("TA的主页"));
-        idle(1100);
         activity.findViewById(R.id.uiFocus).performClick();
         waitFor("follow stored", () -> stored("follows", "userid", "1", "type", "42", "objectid", "2") != null);
         activity.findViewById(R.id.focus_view).performClick();
@@ -111,12 +110,12 @@ public class LearnCenterJobsTest extends TrainTest {
         EditText code = activity.findViewById(R.id.et_redeem_code);
         code.setText("ABC123");
         activity.findViewById(R.id.ui_redeem).performClick();
-        idle(1100);
+        clickInterval();
         assertEquals("0", server.store().find("redeems", 1).get("status").getAsString());
         code.setText("ZZZ9999");
         activity.findViewById(R.id.ui_redeem).performClick();
         waitFor("invalid", () -> "兑换码无效".equals(toast()));
-        idle(1100);
+        clickInterval();
         code.setText("ABC1234");
         activity.findViewById(R.id.ui_redeem).performClick();
         waitFor("redeemed", () -> "兑换成功".equals(toast()));
@@ -147,7 +146,7 @@ public class LearnCenterJobsTest extends TrainTest {
         click(activity, "去使用");
         assertTrue(activity.isFinishing());
         idle(100);
-        assertEquals(1, center.<com.samluys.tablib.QFBottomTabLayout>findViewById(R.id.qfTrainTab).getCurrentTab());
+        assertEquals(1, center.<com.samluys.tablib.QFBottomTabLayout>findViewById(R.id.qf_train_tab).getCurrentTab());
     }
 
     @Test
@@ -160,7 +159,7 @@ public class LearnCenterJobsTest extends TrainTest {
         waitFor("exchanged", () -> "兑换成功".equals(toast()));
         waitShown(activity, "20");
         assertEquals(tickets + 1, server.store().list("tickets").size());
-        idle(1100);
+        clickInterval();
         click(activity, "兑换");
         waitFor("too few", () -> "积分不足".equals(toast()));
         click(activity, "评分详情");

@@ -1,17 +1,42 @@
 package com.zf.coatingindustry.train2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.pay.GetCertificateActivity;
 import com.zf.coatingindustry.train.ui.main.pay.WaitPayActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zf.coatingindustry.train.net.TrainApiService;
+import com.zf.coatingindustry.train.ui.main.order.OrderDetailActivity;
+import com.zf.coatingindustry.train.ui.main.order.OrderListActivity;
+import com.zf.coatingindustry.train.ui.main.pay.OpenInvoiceActivity;
+import com.zf.coatingindustry.train.ui.main.personal.InvoiceDetailFragment;
+import com.zf.coatingindustry.train.ui.main.personal.InvoiceListFragment;
+import com.zf.coatingindustry.train.ui.main.personal.VIPBuyFragment;
+import com.zf.coatingindustry.ui.my.address.AddressManageActivity;
+import com.zf.coatingindustry.ui.my.invoice.InvoiceManageActivity;
+import com.zf.coatingindustry.ui.pay.CommitOrderActivity;
+import com.zf.lib_base.base.ContainerActivity;
+import com.zf.lib_base.http.RetrofitHelper;
+import com.zf.lib_base.utils.SpUtils;
+
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class PayJobsTest extends AppTest {
+public class PayJobsTest extends TrainTest {
 
     private GetCertificateActivity certificate() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GetCertificateActivity.class).putExtra("cerId", 1);
@@ -66,5 +91,169 @@ public class PayJobsTest extends AppTest {
         commit.performClick();
         assertEquals("订单正在审核中", ShadowToast.getTextOfLatestToast());
         assertTrue(nextStarted() == null);
+    }
+
+    /** An order the user placed earlier through the app's own service; answers its id. */
+    private int placeOrder(int goodType, int goodId, String price, int payType) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("good_id", goodId);
+        map.put("good_type", goodType);
+        map.put("good_num", 1);
+        map.put("pay_type", payType);
+        map.put("order_price", price);
+        map.put("token", SpUtils.getInstance().get("token", ""));
+        return RetrofitHelper.getApiService(TrainApiService.class).saveOrder(map).blockingFirst()
+            .getData().getInfo().getOrderdata().getId();
+    }
+
+    private static androidx.fragment.app.Fragment page(OrderListActivity activity, int orderStatus) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("order_status", -9) == orderStatus && f.getView() != null) return f;
+        }
+        return null;
+    }
+
+    private String status(int orderId) {
+        return server.store().find("orders", orderId).get("order_status").getAsString();
+    }
+
+    @Test
+    public void buyVipPlacesUnpaidOrder() {
+        loggedIn("1");
+        ContainerActivity activity = container(VIPBuyFragment.class, null);
+        waitShown(activity, "12个月");
+        waitShown(activity, "专家答疑");
+        click(activity, "提交");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("开通VIP1个月", ((TextView) dialog.findViewById(R.id.tvInfo)).getText().toString());
+        dialog.findViewById(R.id.tvCommit).performClick();
+        waitFor("order", () -> stored("orders", "userid", "1", "good_type", "1") != null);
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            idle(20);
+            next = nextStarted();
+        }
+        assertEquals(WaitPayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("0", stored("orders", "userid", "1", "good_type", "1").get("order_status").getAsString());
+        assertEquals(1, next.getIntExtra("goodType", 0));
+    }
+
+    @Test
+    public void vipByBankTransferShowsPayeeDetails() {
+        loggedIn("1");
+        ContainerActivity activity = container(VIPBuyFragment.class, null);
+        waitShown(activity, "12个月");
+        row(activity.findViewById(R.id.lvRecharge), 1).performClick();
+        click(activity, "提交");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("开通VIP12个月", ((TextView) dialog.findViewById(R.id.tvInfo)).getText().toString());
+        dialog.findViewById(R.id.ckBank).performClick();
+        assertFalse(((CheckBox) dialog.findViewById(R.id.ckZhi)).isChecked());
+        dialog.findViewById(R.id.tvCommit).performClick();
+        waitFor("order", () -> stored("orders", "userid", "1", "good_type", "1", "pay_type", "1", "order_price", "298") != null);
+        waitFor("bank page", () -> {
+            idle(20);
+            Intent next = nextStarted();
+            return next != null && next.getComponent().getClassName().equals(CommitOrderActivity.class.getName());
+        });
+    }
+
+    @Test
+    public void ordersByStatusAndCancel() {
+        loggedIn("1");
+        int id = placeOrder(2, 2, "199", 4);
+        OrderListActivity activity = open(OrderListActivity.class, null);
+        waitShown(activity, "防腐涂料配方设计");
+        assertTrue(shown(activity).contains("涂装工艺入门"));
+        click(activity, "待支付");
+        waitFor("unpaid page", () -> {
+            idle(20);
+            return page(activity, 0) != null;
+        });
+        View unpaid = page(activity, 0).getView();
+        waitShown(unpaid, "防腐涂料配方设计");
+        assertFalse(shown(unpaid).contains("涂装工艺入门"));
+        row(unpaid.findViewById(R.id.rvOrder), 0).findViewById(R.id.uiCancel).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitFor("cancelled", () -> status(id).equals("3"));
+        activity.findViewById(R.id.tv_right).performClick();
+        startedContainer(InvoiceListFragment.class);
+    }
+
+    @Test
+    public void orderDetailsPayAndCancel() {
+        loggedIn("1");
+        int id = placeOrder(4, 22, "39", 4);
+        OrderDetailActivity activity = open(OrderDetailActivity.class, args("orderId", id));
+        waitShown(activity, "防腐涂装技术问答");
+        activity.findViewById(R.id.uiBuy).performClick();
+        assertEquals(id, started(WaitPayActivity.class).getIntExtra("orderId", 0));
+        activity.findViewById(R.id.uiCancel).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitFor("cancelled", () -> status(id).equals("3"));
+        waitFor("toast", () -> "取消订单成功".equals(toast()));
+    }
+
+    @Test
+    public void alipayCancelledLeavesOrderUnpaid() {
+        loggedIn("1");
+        int id = placeOrder(2, 2, "199", 4);
+        WaitPayActivity activity = open(WaitPayActivity.class, args("orderId", id, "price", "199", "title", "防腐涂料配方设计", "goodType", 2, "goodTypeName", "课程"));
+        waitShown(activity, "购买须知");
+        activity.findViewById(R.id.ui_commit).performClick();
+        waitFor("pay result", () -> "支付取消".equals(toast()));
+        assertEquals("0", status(id));
+        assertTrue(activity.isFinishing() == false);
+    }
+
+    @Test
+    public void requestInvoiceForPaidOrder() {
+        loggedIn("1");
+        int id = placeOrder(2, 2, "199", 4);
+        server.markPaid(String.valueOf(id));
+        OrderDetailActivity detail = open(OrderDetailActivity.class, args("orderId", id));
+        waitFor("invoice button", () -> {
+            idle(20);
+            return detail.findViewById(R.id.uiInvoice).getVisibility() == View.VISIBLE;
+        });
+        detail.findViewById(R.id.uiInvoice).performClick();
+        OpenInvoiceActivity activity = open(OpenInvoiceActivity.class, started(OpenInvoiceActivity.class).getExtras());
+        click(activity, "选择头像");
+        Intent header = started(InvoiceManageActivity.class);
+        InvoiceManageActivity heads = open(InvoiceManageActivity.class, null);
+        waitShown(heads, "示例涂料科技有限公司");
+        row(heads.findViewById(R.id.rvInvoice), 0).performClick();
+        shadowOf(activity).receiveResult(header, Activity.RESULT_OK, shadowOf(heads).getResultIntent());
+        click(activity, "选择地址");
+        Intent address = started(AddressManageActivity.class);
+        AddressManageActivity addresses = open(AddressManageActivity.class, null);
+        waitShown(addresses, "示例路8号");
+        row(addresses.findViewById(R.id.rvAddress), 0).performClick();
+        shadowOf(activity).receiveResult(address, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        waitShown(activity, "周明");
+        click(activity, "提交");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitFor("invoice stored", () -> stored("invoices", "userid", "1", "objectid", String.valueOf(id)) != null);
+        waitFor("applied", () -> "申请成功".equals(toast()));
+    }
+
+    @Test
+    public void invoiceRecordsOpenDetail() {
+        loggedIn("1");
+        int id = placeOrder(2, 2, "199", 4);
+        server.markPaid(String.valueOf(id));
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("order_id", id);
+        map.put("invoice_id", 1);
+        map.put("address_id", 1);
+        map.put("token", SpUtils.getInstance().get("token", ""));
+        RetrofitHelper.getApiService(TrainApiService.class).applyInvoice(map).blockingFirst();
+        ContainerActivity list = container(InvoiceListFragment.class, null);
+        waitShown(list, "示例涂料科技有限公司");
+        row(list.findViewById(R.id.rvInvoice), 0).performClick();
+        Bundle args = startedContainer(InvoiceDetailFragment.class);
+        ContainerActivity detail = container(InvoiceDetailFragment.class, args);
+        waitShown(detail, "91310000000000000X");
+        assertTrue(shown(detail).contains("防腐涂料配方设计"));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.train.ui.main.ShowCircleFragment;
 import com.zf.coatingindustry.train.ui.main.TrainCenterMainActivity;
 import com.zf.coatingindustry.train.ui.main.personal.CaseDetailFragment;
 import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
@@ -64,7 +65,7 @@ public class ShowCircleJobsTest extends TrainTest {
     @Test
     public void followingFeedShowsOnlyFollowedUsers() {
         TrainCenterMainActivity activity = circle();
-        activity.<androidx.viewpager.widget.ViewPager>findViewById(R.id.viewPager).setCurrentItem(1);
+        click(fragment(activity, ShowCircleFragment.class).getView(), "我的关注");
         idle(100);
         View focus = fragment(activity, MyFocusDongTaiFragment.class).getView();
         waitShown(focus, "李博士");
@@ -76,8 +77,11 @@ public class ShowCircleJobsTest extends TrainTest {
     @Test
     public void activityFeedShowsEveryoneAndFollows() {
         TrainCenterMainActivity activity = circle();
-        activity.<androidx.viewpager.widget.ViewPager>findViewById(R.id.viewPager).setCurrentItem(2);
-        idle(100);
+        click(fragment(activity, ShowCircleFragment.class).getView(), "动态");
+        waitFor("feed page", () -> {
+            idle(20);
+            return fragment(activity, DongTaiFragment.class) != null;
+        });
         DongTaiFragment feed = fragment(activity, DongTaiFragment.class);
         waitShown(feed.getView(), "学员小林");
         assertNull(stored("follows", "userid", "1", "objectid", "8"));
@@ -97,27 +101,25 @@ public class ShowCircleJobsTest extends TrainTest {
     }
 
     @Test
-    public void excellentStudentsFollowButNotSelf() {
+    public void excellentStudentsFollowOthersNotSelf() {
         loggedIn("1");
         server.store().find("users", "1").addProperty("youxiu", 1);
         ContainerActivity activity = container(AllStudentListFragment.class, null);
         RecyclerView list = activity.findViewById(R.id.rvStudent);
-        waitShown(activity, "王工");
+        waitShown(activity, "张工");
         int self = -1;
         int other = -1;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             String name = shown(row(list, i));
             if (name.contains("演示用户")) self = i;
-            else if (name.contains("王工")) other = i;
+            else if (name.contains("张工")) other = i;
         }
-        row(list, self).findViewById(R.id.uiFocus).performClick();
-        assertEquals("不能关注自己", toast());
-        boolean followed = stored("follows", "userid", "1", "objectid", "2") != null;
+        assertEquals(View.INVISIBLE, row(list, self).findViewById(R.id.uiFocus).getVisibility());
         row(list, other).findViewById(R.id.uiFocus).performClick();
-        waitFor("follow toggled", () -> (stored("follows", "userid", "1", "objectid", "2") != null) != followed);
+        waitFor("follow stored", () -> stored("follows", "userid", "1", "type", "42", "objectid", "4") != null);
         row(list, other).performClick();
         Bundle extras = started(PersonalCenterActivity.class).getExtras();
-        assertEquals(2, extras.getInt("userId"));
+        assertEquals(4, extras.getInt("userId"));
         assertFalse(extras.getBoolean("isPersonal"));
     }
 
@@ -159,11 +161,11 @@ public class ShowCircleJobsTest extends TrainTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         click(picker.getWindow().getDecorView(), "确定");
         waitShown(activity, "学习心得");
-        idle(1100);
+        clickInterval();
         click(activity, "提交");
         assertEquals("请输入标题内容", toast());
         activity.<EditText>findViewById(R.id.et_title).setText("防腐涂装心得");
-        idle(1100);
+        clickInterval();
         click(activity, "提交");
         waitFor("contribution stored", () -> stored("tougao", "title", "防腐涂装心得", "leixing", "1", "isopen", "1", "userid", "1") != null);
         waitFor("thanks dialog", () -> ShadowDialog.getLatestDialog() != picker);

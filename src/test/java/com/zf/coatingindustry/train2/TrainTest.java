@@ -45,8 +45,21 @@ abstract class TrainTest extends AppTest {
         return b;
     }
 
+    /** Every text under the view; lists first lay out rows for a tall page, as scrolling would show them. */
     static String shown(View view) {
+        openLists(view);
         return String.join("|", texts(view));
+    }
+
+    private static void openLists(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 4000);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) openLists(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     static String shown(Activity activity) {
@@ -63,6 +76,12 @@ abstract class TrainTest extends AppTest {
 
     static void waitShown(Activity activity, String text) {
         waitShown(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Lets the one-second guard of data-bound clicks pass (it counts real time). */
+    static void clickInterval() {
+        long from = System.currentTimeMillis();
+        waitFor("click interval", () -> System.currentTimeMillis() - from > 1100);
     }
 
     static String toast() {
@@ -83,9 +102,13 @@ abstract class TrainTest extends AppTest {
         return null;
     }
 
+    /** Clicks the view showing this text, or the nearest parent that takes clicks. */
     static void click(View root, String text) {
         View v = withText(root, text);
         assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
         v.performClick();
     }
 
@@ -95,8 +118,7 @@ abstract class TrainTest extends AppTest {
 
     /** The row view of an adapter position (laid out first). */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        openLists(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;

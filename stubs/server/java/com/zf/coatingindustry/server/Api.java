@@ -448,6 +448,10 @@ class Api {
             d.addProperty("is_like", has(c, "likes", "11", Store.str(o, "id")) ? 1 : 2);
         }
         if (kind.equals("comments")) d.addProperty("is_like", has(c, "likes", "40", Store.str(o, "id")) ? 1 : 0);
+        if (kind.equals("orders")) {
+            boolean invoiceable = Store.str(o, "order_status").equals("2") && !o.has("invoice") && intOf(Store.str(o, "order_price"), 0) > 0;
+            d.addProperty("isShowOpenInvoice", invoiceable ? 1 : 0);
+        }
         if (kind.equals("videos")) d.addProperty("is_attention", has(c, "likes", "radio", Store.str(o, "id")) ? 1 : 0);
         if (kind.equals("questions")) {
             d.add("userinfo", person(st.find("users", Store.str(o, "userid"))));
