@@ -32,6 +32,8 @@ import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.coatingindustry.train.ui.main.personal.PointDetailFragment;
 import com.zf.coatingindustry.train.ui.main.personal.RuleDetailFragment;
 import com.zf.coatingindustry.train.ui.main.personal.RuleListFragment;
+import com.zf.coatingindustry.train.ui.main.personal.ScoreRuleFragment;
+import com.zf.coatingindustry.train.ui.main.personal.TicketRuleFragment;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.http.RetrofitHelper;
@@ -75,6 +77,11 @@ public class LearnCenterJobsTest extends TrainTest {
         waitFor("follow stored", () -> stored("follows", "userid", "1", "type", "42", "objectid", "2") != null);
         activity.findViewById(R.id.focus_view).performClick();
         assertEquals(2, started(MyAttentionListActivity.class).getIntExtra("userId", 0));
+        activity.findViewById(R.id.ui_look_all_medal).performClick();
+        Bundle medals = startedContainer(MyMedalListFragment.class);
+        assertFalse(medals.getBoolean("isPersonal"));
+        ContainerActivity hers = container(MyMedalListFragment.class, medals);
+        waitShown(hers, "TA的勋章");
     }
 
     @Test
@@ -100,6 +107,10 @@ public class LearnCenterJobsTest extends TrainTest {
         waitShown(activity, "涂装工艺入门");
         String s = shown(activity);
         assertTrue(s, s.contains("普通课程") && s.contains("电子书"));
+        row(activity.findViewById(R.id.rvMyStudy), 0).performClick();
+        assertEquals(1, started(CourseDetailActivity.class).getIntExtra("courseId", 0));
+        activity.findViewById(R.id.tv_right).performClick();
+        startedContainer(CourseRedeemFragment.class);
     }
 
     @Test
@@ -130,8 +141,7 @@ public class LearnCenterJobsTest extends TrainTest {
         ContainerActivity activity = container(CourseRedeemFragment.class, null);
         activity.<EditText>findViewById(R.id.et_redeem_code).setText("ABC1234");
         activity.findViewById(R.id.ui_redeem).performClick();
-        waitFor("delisted dialog", () -> ShadowDialog.getLatestDialog() != null
-            && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该课程已下架"));
+        waitDialog("该课程已下架");
         assertEquals("0", server.store().find("redeems", 1).get("status").getAsString());
     }
 
@@ -143,6 +153,9 @@ public class LearnCenterJobsTest extends TrainTest {
         waitShown(activity, "全场课程通用选课券");
         String s = shown(activity);
         assertTrue(s, s.contains("待使用(1)") && s.contains("已过期(1)"));
+        activity.findViewById(R.id.tv_right).performClick();
+        ContainerActivity rules = container(TicketRuleFragment.class, startedContainer(TicketRuleFragment.class));
+        waitShown(rules, "选课券可用于兑换指定课程");
         click(activity, "去使用");
         assertTrue(activity.isFinishing());
         idle(100);
@@ -163,7 +176,11 @@ public class LearnCenterJobsTest extends TrainTest {
         click(activity, "兑换");
         waitFor("too few", () -> "积分不足".equals(toast()));
         click(activity, "评分详情");
-        startedContainer(MyPointRecordFragment.class);
+        ContainerActivity records = container(MyPointRecordFragment.class, startedContainer(MyPointRecordFragment.class));
+        waitShown(records, "注册奖励");
+        activity.findViewById(R.id.tv_right).performClick();
+        ContainerActivity rules = container(ScoreRuleFragment.class, startedContainer(ScoreRuleFragment.class));
+        waitShown(rules, "每日签到");
     }
 
     @Test
@@ -173,7 +190,7 @@ public class LearnCenterJobsTest extends TrainTest {
         waitShown(activity, "涂装工程师结业证书");
         row(activity.findViewById(R.id.rvCertificate), 0).findViewById(R.id.uiContinue).performClick();
         waitFor("applied", () -> server.store().find("certificates", 1).get("apply_status").getAsInt() == 1);
-        waitFor("dialog", () -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已成功提交续证申请"));
+        waitDialog("已成功提交续证申请");
     }
 
     @Test

@@ -70,8 +70,7 @@ public class PayJobsTest extends TrainTest {
         dialog.findViewById(R.id.tvCommit).performClick();
         waitFor("order", () -> certOrder() != null);
         waitFor("wait pay", () -> commit.getText().toString().equals("待支付"));
-        Intent next = nextStarted();
-        assertEquals(WaitPayActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = waitStarted(WaitPayActivity.class);
         assertEquals(0, certOrder().get("order_status").getAsInt());
         assertEquals(certOrder().get("id").getAsInt(), next.getIntExtra("orderId", 0));
     }
@@ -128,12 +127,7 @@ public class PayJobsTest extends TrainTest {
         assertEquals("开通VIP1个月", ((TextView) dialog.findViewById(R.id.tvInfo)).getText().toString());
         dialog.findViewById(R.id.tvCommit).performClick();
         waitFor("order", () -> stored("orders", "userid", "1", "good_type", "1") != null);
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            idle(20);
-            next = nextStarted();
-        }
-        assertEquals(WaitPayActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = waitStarted(WaitPayActivity.class);
         assertEquals("0", stored("orders", "userid", "1", "good_type", "1").get("order_status").getAsString());
         assertEquals(1, next.getIntExtra("goodType", 0));
     }
@@ -151,11 +145,7 @@ public class PayJobsTest extends TrainTest {
         assertFalse(((CheckBox) dialog.findViewById(R.id.ckZhi)).isChecked());
         dialog.findViewById(R.id.tvCommit).performClick();
         waitFor("order", () -> stored("orders", "userid", "1", "good_type", "1", "pay_type", "1", "order_price", "298") != null);
-        waitFor("bank page", () -> {
-            idle(20);
-            Intent next = nextStarted();
-            return next != null && next.getComponent().getClassName().equals(CommitOrderActivity.class.getName());
-        });
+        assertEquals("VIP年卡", waitStarted(CommitOrderActivity.class).getStringExtra("goodName"));
     }
 
     @Test
@@ -174,7 +164,7 @@ public class PayJobsTest extends TrainTest {
         waitShown(unpaid, "防腐涂料配方设计");
         assertFalse(shown(unpaid).contains("涂装工艺入门"));
         row(unpaid.findViewById(R.id.rvOrder), 0).findViewById(R.id.uiCancel).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        click(waitDialog("确定取消订单"), "确定");
         waitFor("cancelled", () -> status(id).equals("3"));
         activity.findViewById(R.id.tv_right).performClick();
         startedContainer(InvoiceListFragment.class);
@@ -189,7 +179,7 @@ public class PayJobsTest extends TrainTest {
         activity.findViewById(R.id.uiBuy).performClick();
         assertEquals(id, started(WaitPayActivity.class).getIntExtra("orderId", 0));
         activity.findViewById(R.id.uiCancel).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        click(waitDialog("确定取消订单"), "确定");
         waitFor("cancelled", () -> status(id).equals("3"));
         waitFor("toast", () -> "取消订单成功".equals(toast()));
     }
@@ -232,7 +222,7 @@ public class PayJobsTest extends TrainTest {
         shadowOf(activity).receiveResult(address, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
         waitShown(activity, "周明");
         click(activity, "提交");
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        click(waitDialog("发票申请一旦提交无法修改"), "确定");
         waitFor("invoice stored", () -> stored("invoices", "userid", "1", "objectid", String.valueOf(id)) != null);
         waitFor("applied", () -> "申请成功".equals(toast()));
     }
@@ -249,11 +239,11 @@ public class PayJobsTest extends TrainTest {
         map.put("token", SpUtils.getInstance().get("token", ""));
         RetrofitHelper.getApiService(TrainApiService.class).applyInvoice(map).blockingFirst();
         ContainerActivity list = container(InvoiceListFragment.class, null);
-        waitShown(list, "示例涂料科技有限公司");
+        waitShown(list, "防腐涂料配方设计");
         row(list.findViewById(R.id.rvInvoice), 0).performClick();
         Bundle args = startedContainer(InvoiceDetailFragment.class);
         ContainerActivity detail = container(InvoiceDetailFragment.class, args);
         waitShown(detail, "91310000000000000X");
-        assertTrue(shown(detail).contains("防腐涂料配方设计"));
+        assertTrue(shown(detail).contains("示例涂料科技有限公司"));
     }
 }

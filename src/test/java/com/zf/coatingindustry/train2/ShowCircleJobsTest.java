@@ -168,8 +168,7 @@ public class ShowCircleJobsTest extends TrainTest {
         clickInterval();
         click(activity, "提交");
         waitFor("contribution stored", () -> stored("tougao", "title", "防腐涂装心得", "leixing", "1", "isopen", "1", "userid", "1") != null);
-        waitFor("thanks dialog", () -> ShadowDialog.getLatestDialog() != picker);
-        assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您已成功提交投稿信息"));
+        waitDialog("您已成功提交投稿信息");
     }
 
     @Test

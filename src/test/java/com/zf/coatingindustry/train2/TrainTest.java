@@ -84,6 +84,19 @@ abstract class TrainTest extends AppTest {
         waitFor("click interval", () -> System.currentTimeMillis() - from > 1100);
     }
 
+    /** Waits until a shown dialog holds this text; answers its window's view. */
+    static View waitDialog(String text) {
+        View[] found = new View[1];
+        waitFor("dialog with " + text, () -> {
+            idle(20);
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && shown(d.getWindow().getDecorView()).contains(text)) found[0] = d.getWindow().getDecorView();
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -145,6 +158,19 @@ abstract class TrainTest extends AppTest {
         assertNotNull("nothing started", next);
         assertEquals(activity.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** Waits until an activity of this class is started (after a server answer); answers its intent. */
+    static Intent waitStarted(Class<? extends Activity> activity) {
+        Intent[] found = new Intent[1];
+        waitFor(activity.getSimpleName() + " started", () -> {
+            idle(20);
+            for (Intent next = nextStarted(); next != null && found[0] == null; next = nextStarted()) {
+                if (next.getComponent().getClassName().equals(activity.getName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The next started container screen, which must host this fragment; answers its args. */
