@@ -20,28 +20,13 @@ import com.zf.lib_base.utils.UserInfoUtils;
 import java.util.Map;
 import java.util.WeakHashMap;
 import com.zf.coatingindustry.AppTest;
+import com.zf.coatingindustry.R;
 import com.zf.lib_base.base.ContainerActivity;
 
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Helpers for the knowledge screens: rows of a list, the next container screen, the last toast. */
 abstract class KnowTest extends AppTest {
-
-    /**
-     * ARouter and the view models' factory keep the first test's Application: bind them to this one,
-     * so that the activities they start are seen.
-     */
-    @Before
-    public void onThisApp() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-        f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     static RecyclerView list(View root, int id) {
         RecyclerView rv = root.findViewById(id);
@@ -122,7 +107,11 @@ abstract class KnowTest extends AppTest {
     }
 
     static void waitText(View root, String text) {
-        waitFor(text, () -> find(root, text) != null);
+        try {
+            waitFor(text, () -> find(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", shown: " + joined(root));
+        }
     }
 
     /** Clicks the view showing text, or the nearest ancestor that listens for clicks (a list row). */
@@ -162,6 +151,9 @@ abstract class KnowTest extends AppTest {
         JsonObject auth = new JsonObject();
         auth.addProperty("is_verify", isVerify);
         u.add("authInfo", auth);
+        JsonObject tuke = new JsonObject();
+        tuke.add("tuke_verify", u.get("tuke_verify"));
+        u.add("tukeauthinfo", tuke);
         UserInfoUtils.getInstance().setUserDataEntity(new Gson().fromJson(u, UserInfoEntity.class));
     }
 
@@ -194,5 +186,15 @@ abstract class KnowTest extends AppTest {
             else b.putString((String) kv[i], (String) v);
         }
         return b;
+    }
+
+    /** Drags the refresh layout's content upwards past its end, as a user asking for the next page. */
+    static void swipeUp(View root) {
+        View refresh = root.findViewById(R.id.refresh_layout);
+        find(root, "");
+        long t = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 500, 900, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 500, 300, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 500, 300, 0));
     }
 }

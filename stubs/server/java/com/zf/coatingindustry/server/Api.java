@@ -78,7 +78,7 @@ class Api {
         "Notice.GetNotice B notices auth", "Notice.GetNoticeNum B noticenum",
         "Biaozhun.GetBiaozhunClass B all standardclasses wrap", "Biaozhun.GetBiaozhun B list standards",
         "Biaozhun.GetBiaozhunInfo B info standards foot=7",
-        "Tag.GetTags B all interesttags wrap", "Tag.GetMyTags B mytags auth", "Tag.SaveMyTag B savetags auth",
+        "Tag.GetTags B tags interesttags", "Tag.GetMyTags B mytags auth", "Tag.SaveMyTag B savetags auth",
         "Advertising.GetAdvertisingInfo B list ads plain pp=none",
         "Advertising.GetAdvertisingInfoById B info ads",
         "Advertising.GetAdvertisingVideoInfo B list videoads plain pp=none",
@@ -315,7 +315,7 @@ class Api {
                 JsonObject rec = st.find(c.kind, c.p(c.opt.getOrDefault("idp", "id")));
                 if (rec == null || !owned(c, rec)) return fail(1, "内容不存在");
                 st.remove(c.kind, Store.str(rec, "id"));
-                return ok(c.opt.containsKey("msgs") ? msgs() : null);
+                return ok(c.opt.containsKey("msgs") ? msgs() : rec.get("id"));
             }
             default: return ops.run(c);
         }
@@ -357,7 +357,10 @@ class Api {
             if (!containsAll(o.toString(), kw)) continue;
             if (!c.p("notinid").isEmpty() && c.p("notinid").equals(Store.str(o, "id"))) continue;
             boolean pass = true;
-            for (Map.Entry<String, String> e : eq.entrySet()) pass &= matches(o.get(e.getKey()), e.getValue());
+            for (Map.Entry<String, String> e : eq.entrySet()) {
+                // a top-level class also holds the records of its sub-classes (listed in "class1")
+                pass &= matches(o.get(e.getKey()), e.getValue()) || e.getKey().equals("classid") && inClass1(o, e.getValue());
+            }
             for (String k : c.opt.keySet()) {
                 if (!k.startsWith("c:")) continue;
                 String v = c.p(k.substring(2));
@@ -372,6 +375,12 @@ class Api {
     static boolean containsAll(String text, String kw) {
         for (String w : kw.split(",")) if (!w.trim().isEmpty() && !text.contains(w.trim())) return false;
         return true;
+    }
+
+    static boolean inClass1(JsonObject o, String id) {
+        if (!o.has("class1") || !o.get("class1").isJsonArray()) return false;
+        for (JsonElement x : o.getAsJsonArray("class1")) if (x.isJsonObject() && id.equals(Store.str(x.getAsJsonObject(), "id"))) return true;
+        return false;
     }
 
     static boolean matches(JsonElement field, String v) {
@@ -424,7 +433,7 @@ class Api {
     /** A copy of a record with the caller's own flags (followed, collected, liked, bought) filled in. */
     JsonObject decorate(Call c, JsonObject o) {
         JsonObject d = o.deepCopy();
-        d.remove("detail");
+        if (d.has("detail") && d.get("detail").isJsonObject()) d.remove("detail");
         String kind = c.kind == null ? "" : c.kind;
         if (kind.equals("users") || o.has("userid") && (kind.equals("dongtai") || kind.equals("comments"))) {
             d.addProperty("is_attention", has(c, "follows", null, Store.str(o, "userid")) ? 1 : 0);
@@ -552,7 +561,7 @@ class Api {
             if (!seen) st.add("footprints", rel(c, foot, Store.str(rec, "id")));
         }
         JsonObject d = decorate(c, rec);
-        if (rec.has("detail")) {
+        if (rec.has("detail") && rec.get("detail").isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : rec.getAsJsonObject("detail").entrySet()) d.add(e.getKey(), e.getValue().deepCopy());
         }
         return ok(d);
