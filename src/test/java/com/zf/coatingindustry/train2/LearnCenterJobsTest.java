@@ -194,6 +194,20 @@ public class LearnCenterJobsTest extends TrainTest {
     }
 
     @Test
+    public void certificateNotValidCannotBeApplied() {
+        loggedIn("1");
+        server.store().find("certificates", 1).addProperty("status", 2);
+        ContainerActivity activity = container(MyCertificateListFragment.class, args("isPersonal", true));
+        waitShown(activity, "涂装工程师结业证书");
+        row(activity.findViewById(R.id.rvCertificate), 0).findViewById(R.id.uiContinue).performClick();
+        idle(500);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse(d.isShowing() && shown(d.getWindow().getDecorView()).contains("已成功提交续证申请"));
+        }
+        assertEquals(0, server.store().find("certificates", 1).get("apply_status").getAsInt());
+    }
+
+    @Test
     public void myMedalsShowAndEnlarge() {
         loggedIn("1");
         ContainerActivity activity = container(MyMedalListFragment.class, args("isPersonal", true));

@@ -197,6 +197,20 @@ public class PayJobsTest extends TrainTest {
     }
 
     @Test
+    public void paidOrderIsNotOfferedToAlipayAgain() {
+        loggedIn("1");
+        int id = placeOrder(2, 2, "199", 4);
+        server.markPaid(String.valueOf(id));
+        WaitPayActivity activity = open(WaitPayActivity.class, args("orderId", id, "price", "199", "goodType", 2));
+        waitShown(activity, "购买须知");
+        activity.findViewById(R.id.ui_commit).performClick();
+        clickInterval();
+        idle(100);
+        assertFalse("支付取消".equals(toast()));
+        assertEquals("2", status(id));
+    }
+
+    @Test
     public void requestInvoiceForPaidOrder() {
         loggedIn("1");
         int id = placeOrder(2, 2, "199", 4);
