@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.lib_base.base.ContainerActivity;
@@ -15,12 +17,24 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps a user takes on a screen, shared by the login, expert and other tests. */
 public abstract class FlowTest extends AppTest {
 
     protected static final String PHONE = "13800000001";
+
+    /** ARouter keeps the context of the first test's Application: let it start activities from this one. */
+    @Before
+    public void routerOnThisApplication() throws Exception {
+        for (String name : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            Field context = Class.forName(name).getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        }
+    }
 
     protected static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
@@ -63,6 +77,56 @@ public abstract class FlowTest extends AppTest {
 
     protected static String startedFragment(Intent intent) {
         return intent == null ? null : intent.getStringExtra(ContainerActivity.FRAGMENT);
+    }
+
+    /** Clicks the shown view with exactly this text. */
+    protected static void clickText(Activity a, String text) {
+        View v = withText(a.getWindow().getDecorView(), text);
+        if (v == null) {
+            throw new AssertionError("no view shows " + text + " in " + texts(a.getWindow().getDecorView()));
+        }
+        v.performClick();
+        idle(10);
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static boolean shows(Activity a, String text) {
+        return texts(a.getWindow().getDecorView()).contains(text);
+    }
+
+    /** Waits until the screen shows the text; a timeout names what it shows instead. */
+    protected static void waitShows(Activity a, String text) {
+        try {
+            waitFor(text, () -> shows(a, text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(a.getWindow().getDecorView()));
+        }
+    }
+
+    /** Waits until the list has rows, lays it out and returns the row view at that position. */
+    protected static View row(RecyclerView rv, int position) {
+        waitFor("rows", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Waits for the next activity the app starts. */

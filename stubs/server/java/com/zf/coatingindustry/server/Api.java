@@ -439,7 +439,7 @@ class Api {
             d.addProperty("tukephone", Store.str(t, "telphone"));
             String[] texts = {"待回复", "已接受", "已完成", "已取消", "已拒绝"};
             d.addProperty("statusText", texts[Math.min(4, Math.max(0, intOf(Store.str(o, "status"), 0)))]);
-            d.addProperty("pointText", Store.str(o, "point").isEmpty() ? "未评分" : Store.str(o, "point") + "星");
+            d.addProperty("pointText", Store.str(o, "point").matches("0?") ? "未评分" : Store.str(o, "point") + "星");
         }
         if (kind.equals("certdefs") && c.me != null) {
             for (JsonObject ord : st.list("orders")) {

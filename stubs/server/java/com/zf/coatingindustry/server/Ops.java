@@ -322,7 +322,7 @@ class Ops {
         c.me.add("lingyu", lingyu);
         c.me.addProperty("istuke", 1);
         c.me.addProperty("tuke_verify", 2);
-        return new Api.Res(0, "提交成功", null);
+        return new Api.Res(0, "提交成功", pick(c.me, TUKE_FIELDS));
     }
 
     private Api.Res askNum(Api.Call c) {

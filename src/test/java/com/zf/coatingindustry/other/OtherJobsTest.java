@@ -1,0 +1,219 @@
+package com.zf.coatingindustry.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.BaseApplication;
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.login.FlowTest;
+import com.zf.coatingindustry.receiver.MyJPushMessageReceiver;
+import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
+import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
+import com.zf.coatingindustry.ui.login.LoginActivity;
+import com.zf.coatingindustry.ui.main.MainActivity;
+import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
+import com.zf.coatingindustry.ui.scheme.SchemeFilterActivity;
+import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
+import com.zf.coatingindustry.ui.tuke.answer.AnswerProcessFragment;
+import com.zf.coatingindustry.ui.tuke.answer.TukeAnswerDetailsFragment;
+import com.zf.coatingindustry.utils.StartActivityHelper;
+import com.zf.coatingindustry.widget.dialog.RealIdentifyDialog;
+import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.ContainerActivity;
+
+import cn.jpush.android.api.NotificationMessage;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+public class OtherJobsTest extends FlowTest {
+
+    @Before
+    public void appNotRunning() throws Exception {
+        Field count = BaseApplication.class.getDeclaredField("mainCount");
+        count.setAccessible(true);
+        count.set(null, 0);
+        Field start = MainActivity.class.getField("isStart");
+        start.set(null, false);
+        notFirstRun();
+    }
+
+    private static String fragmentOf(Intent intent) {
+        return intent.getStringExtra(ContainerActivity.FRAGMENT);
+    }
+
+    private static MainActivity main(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The first started intent that opens the given fragment, skipping others the screen starts. */
+    private static Intent opened(String fragment) {
+        Intent[] got = new Intent[1];
+        waitFor(fragment, () -> {
+            if (got[0] == null) {
+                Intent next = nextStarted();
+                if (next != null && fragment.equals(fragmentOf(next))) {
+                    got[0] = next;
+                }
+            }
+            return got[0] != null;
+        });
+        return got[0];
+    }
+
+    @Test
+    public void deepLinkOnAColdStartOpensTheNews() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("coating://open?jump_type=News&object_id=1"));
+        Robolectric.buildActivity(SchemeFilterActivity.class, view).setup();
+        Intent forwarded = waitStarted("main");
+        assertEquals(MainActivity.class.getName(), forwarded.getComponent().getClassName());
+        main(forwarded);
+        Intent news = opened(NewsDetailsFragment.class.getCanonicalName());
+        assertEquals(1, news.getBundleExtra(ContainerActivity.BUNDLE).getInt("id"));
+    }
+
+    @Test
+    public void deepLinkWhileRunningOpensTheProduct() {
+        main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        while (nextStarted() != null) {
+            // drop what the main screen started
+        }
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("coating://open?jump_type=Materials&object_id=2"));
+        Robolectric.buildActivity(SchemeFilterActivity.class, view).setup();
+        Intent product = waitStarted("product");
+        assertEquals(2, product.getBundleExtra(ContainerActivity.BUNDLE).getInt("mid"));
+        assertEquals("2", product.getBundleExtra(ContainerActivity.BUNDLE).getString("productId"));
+    }
+
+    private static void notificationOpened(String extras) {
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = extras;
+        new MyJPushMessageReceiver().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message);
+    }
+
+    @Test
+    public void notificationOnAColdStartOpensTheNews() {
+        notificationOpened("{\"jumptype\":\"1\",\"objectid\":\"2\",\"type\":0}");
+        Intent forwarded = waitStarted("main");
+        assertEquals(MainActivity.class.getName(), forwarded.getComponent().getClassName());
+        main(forwarded);
+        assertEquals(2, opened(NewsDetailsFragment.class.getCanonicalName()).getBundleExtra(ContainerActivity.BUNDLE).getInt("id"));
+    }
+
+    @Test
+    public void notificationWhileRunningNeedsLoginForCertificates() {
+        main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        while (nextStarted() != null) {
+            // drop what the main screen started
+        }
+        notificationOpened("{\"jumptype\":\"52\",\"objectid\":\"1\",\"type\":0}");
+        assertEquals(LoginActivity.class.getName(), waitStarted("login").getComponent().getClassName());
+    }
+
+    @Test
+    public void shareRecordsEveryOpenedBoard() {
+        loggedIn("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TukeDetailsActivity.class);
+        intent.putExtra("tuke", new com.google.gson.Gson().fromJson(server.store().find("users", "3"),
+                com.zf.coatingindustry.entity.tuke.TukeListEntity.ListBean.class));
+        TukeDetailsActivity profile = Robolectric.buildActivity(TukeDetailsActivity.class, intent).setup().get();
+        waitShows(profile, "李博士");
+        int before = server.store().list("shares").size();
+        click(profile, R.id.iv_right);
+        AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(board);
+        assertEquals(5, board.getListView().getAdapter().getCount());
+        waitFor("share saved", () -> server.store().list("shares").size() == before + 1);
+        JsonObject share = server.store().list("shares").get(before);
+        assertEquals("3", share.get("objectid").getAsString());
+        assertEquals("12", share.get("type").getAsString());
+    }
+
+    @Test
+    public void appUpdateIsOfferedOnlyForANewerBuild() {
+        main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        idle(500);
+        assertNull(ShadowDialog.getLatestDialog());
+        server.store().first("appversion").addProperty("version_num", 59);
+        main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor("update dialog", () -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void adJumpRouterGates() {
+        ContainerActivity host = container(AnswerProcessFragment.class, null);
+        BaseFragment<?, ?> fragment = hosted(host);
+        StartActivityHelper.startOtherActivity(1, 5, 2, "", fragment);
+        assertEquals(LoginActivity.class.getName(), waitStarted("login").getComponent().getClassName());
+        loggedIn("1");
+        StartActivityHelper.startOtherActivity(1, 5, 8, "", fragment);
+        idle(10);
+        assertNull(nextStarted());
+        StartActivityHelper.startOtherActivity(1, 5, 1, "", fragment);
+        assertEquals(5, opened(NewsDetailsFragment.class.getCanonicalName()).getBundleExtra(ContainerActivity.BUNDLE).getInt("id"));
+        StartActivityHelper.startOtherActivity(43, 5, -1, "", fragment);
+        idle(10);
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void realNamePromptForAnUnverifiedUser() {
+        loggedIn("8");
+        ContainerActivity host = container(AnswerProcessFragment.class, null);
+        BaseFragment<?, ?> fragment = hosted(host);
+        StartActivityHelper.startOtherActivity(27, 1, -1, "", fragment);
+        idle(10);
+        DialogFragment dialog = (DialogFragment) fragment.getChildFragmentManager().getFragments().get(0);
+        assertTrue(dialog instanceof RealIdentifyDialog);
+        assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("完善信息"));
+        dialog.getDialog().findViewById(R.id.btn_ok).performClick();
+        System.out.println("REALNAME " + waitStarted("verification"));
+    }
+
+    @Test
+    public void imagePreviewFromAnAnswer() {
+        Bundle args = new Bundle();
+        args.putInt("id", 1);
+        ContainerActivity answer = container(TukeAnswerDetailsFragment.class, args);
+        RecyclerView pictures = answer.findViewById(R.id.rvPicture);
+        row(pictures, 0).performClick();
+        Intent preview = opened(PhotoPreviewFragment.class.getCanonicalName());
+        ContainerActivity a = container(PhotoPreviewFragment.class, preview.getBundleExtra(ContainerActivity.BUNDLE));
+        waitShows(a, "1/1");
+    }
+
+    @Test
+    public void webAndPdfViewer() {
+        Intent web = new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class);
+        web.putExtra("pdfUrl", server.baseUrl() + "upload/sample.png");
+        web.putExtra("title", "用户协议");
+        PdfActivity a = Robolectric.buildActivity(PdfActivity.class, web).setup().get();
+        assertTrue(shows(a, "用户协议"));
+        assertEquals(server.baseUrl() + "upload/sample.png",
+                org.robolectric.Shadows.shadowOf((WebView) a.findViewById(R.id.webView)).getLastLoadedUrl());
+        Intent pdf = new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class);
+        pdf.putExtra("pdfUrl", server.baseUrl() + "upload/sample.pdf");
+        pdf.putExtra("title", "期刊");
+        PdfActivity b = Robolectric.buildActivity(PdfActivity.class, pdf).setup().get();
+        waitFor("pdf pages", () -> ((android.view.ViewGroup) b.findViewById(R.id.remote_pdf_root)).getChildAt(0) instanceof androidx.viewpager.widget.ViewPager);
+    }
+}

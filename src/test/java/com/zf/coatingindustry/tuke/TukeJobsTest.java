@@ -1,0 +1,239 @@
+package com.zf.coatingindustry.tuke;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.base.BaseBindingAdapter;
+import com.zf.coatingindustry.entity.tuke.TukeListEntity;
+import com.zf.coatingindustry.login.FlowTest;
+import com.zf.coatingindustry.ui.login.LoginActivity;
+import com.zf.coatingindustry.ui.my.MyTukeCenterFragment;
+import com.zf.coatingindustry.ui.tuke.ConsultTukeActivity;
+import com.zf.coatingindustry.ui.tuke.SearchTuKeFragment;
+import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
+import com.zf.coatingindustry.ui.tuke.TukeHomeFragment;
+import com.zf.coatingindustry.ui.tuke.ZhuanJiaKuFragment;
+import com.zf.coatingindustry.ui.tuke.answer.AnswerDetailsFragment;
+import com.zf.coatingindustry.ui.tuke.answer.AnswerProcessFragment;
+import com.zf.coatingindustry.ui.tuke.answer.TukeAnswerDetailsFragment;
+import com.zf.coatingindustry.ui.tuke.answer.TukeWenkuListFragment;
+import com.zf.coatingindustry.ui.tuke.minVideo.TukeMinVideoListFragment;
+import com.zf.lib_base.base.ContainerActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class TukeJobsTest extends FlowTest {
+
+    /** Position of the expert with this user id in a list of experts. */
+    private static int positionOf(RecyclerView rv, long userId) {
+        waitFor("experts", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        List<?> list = ((BaseBindingAdapter) rv.getAdapter()).getList();
+        for (int i = 0; i < list.size(); i++) {
+            if (((TukeListEntity.ListBean) list.get(i)).getUserid() == userId) {
+                return i;
+            }
+        }
+        throw new AssertionError("expert " + userId + " not listed");
+    }
+
+    private static String className(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void expertHomeOpensExpertsBehindLogin() {
+        ContainerActivity home = container(TukeHomeFragment.class, null);
+        RecyclerView hot = home.findViewById(R.id.rvHot);
+        row(hot, positionOf(hot, 2)).performClick();
+        assertEquals(LoginActivity.class.getName(), className(waitStarted("login")));
+        assertTrue(texts(hot).contains("王工"));
+
+        loggedIn("1");
+        row(hot, positionOf(hot, 2)).performClick();
+        Intent details = waitStarted("profile");
+        assertEquals(TukeDetailsActivity.class.getName(), className(details));
+        assertEquals(2L, (long) ((TukeListEntity.ListBean) details.getSerializableExtra("tuke")).getUserid());
+    }
+
+    @Test
+    public void expertTappingHimselfOpensHisCenter() {
+        loggedIn("2");
+        ContainerActivity home = container(TukeHomeFragment.class, null);
+        RecyclerView newest = home.findViewById(R.id.rvNewest);
+        row(newest, positionOf(newest, 2)).performClick();
+        assertEquals(MyTukeCenterFragment.class.getCanonicalName(), waitStarted("center").getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    @Test
+    public void answerProcessFromHome() {
+        ContainerActivity home = container(TukeHomeFragment.class, null);
+        clickText(home, "回答");
+        assertEquals(AnswerProcessFragment.class.getCanonicalName(), waitStarted("process").getStringExtra(ContainerActivity.FRAGMENT));
+        ContainerActivity process = container(AnswerProcessFragment.class, null);
+        assertTrue(hosted(process) instanceof AnswerProcessFragment);
+    }
+
+    @Test
+    public void expertLibraryConsultsOthersOnly() {
+        loggedIn("2");
+        Bundle args = new Bundle();
+        args.putInt("sort", 2);
+        ContainerActivity lib = container(ZhuanJiaKuFragment.class, args);
+        RecyclerView rv = lib.findViewById(R.id.rv);
+        consultButton(row(rv, positionOf(rv, 2))).performClick();
+        idle(10);
+        assertEquals("不能给自己提问", toast());
+        consultButton(row(rv, positionOf(rv, 3))).performClick();
+        Intent consult = waitStarted("consult");
+        assertEquals(ConsultTukeActivity.class.getName(), className(consult));
+        assertEquals("3", consult.getStringExtra("tukeId"));
+    }
+
+    /** The consult button of an expert row (the row's only button). */
+    private static android.view.View consultButton(android.view.View row) {
+        List<android.view.View> found = new java.util.ArrayList<>();
+        row.findViewsWithText(new java.util.ArrayList<>(), "", 0);
+        collectButtons(row, found);
+        return found.get(0);
+    }
+
+    private static void collectButtons(android.view.View v, List<android.view.View> out) {
+        if (v instanceof com.zf.lib_base.view.UIButton) {
+            out.add(v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectButtons(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void expertSearchByKeyword() {
+        Bundle args = new Bundle();
+        args.putString("search", "李博士");
+        args.putInt("type", 12);
+        ContainerActivity search = container(SearchTuKeFragment.class, args);
+        RecyclerView rv = search.findViewById(R.id.rvTuke);
+        row(rv, 0);
+        assertTrue(texts(rv).contains("李博士"));
+        assertFalse(texts(rv).contains("王工"));
+    }
+
+    private TukeDetailsActivity profileOf(String userId) {
+        TukeListEntity.ListBean tuke = new com.google.gson.Gson().fromJson(server.store().find("users", userId), TukeListEntity.ListBean.class);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TukeDetailsActivity.class);
+        intent.putExtra("tuke", tuke);
+        return Robolectric.buildActivity(TukeDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void expertProfileFollowAndConsult() {
+        loggedIn("1");
+        TukeDetailsActivity profile = profileOf("3");
+        waitFor("profile", () -> shows(profile, "李博士") && shows(profile, "关注"));
+        clickText(profile, "关注");
+        waitFor("followed", () -> shows(profile, "已关注"));
+        boolean stored = false;
+        for (JsonObject f : server.store().list("follows")) {
+            stored |= "1".equals(f.get("userid").getAsString()) && "3".equals(f.get("objectid").getAsString());
+        }
+        assertTrue(stored);
+        clickText(profile, "咨询");
+        assertEquals(ConsultTukeActivity.class.getName(), className(waitStarted("consult")));
+    }
+
+    private ConsultTukeActivity consult(String tukeId) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ConsultTukeActivity.class);
+        intent.putExtra("tukeId", tukeId);
+        intent.putExtra("realname", "李博士");
+        return Robolectric.buildActivity(ConsultTukeActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void askAnExpert() {
+        loggedIn("1");
+        ConsultTukeActivity a = consult("3");
+        int before = server.store().list("questions").size();
+        type(a, R.id.et_question, "溶剂型涂料如何降低VOC？");
+        type(a, R.id.et_name, "周明");
+        type(a, R.id.et_phone, "13800000001");
+        type(a, R.id.et_company, "示例涂料科技有限公司");
+        click(a, R.id.btn_commit);
+        waitFor("saved", () -> server.store().list("questions").size() == before + 1);
+        JsonObject q = server.store().list("questions").stream()
+                .filter(o -> o.get("question").getAsString().startsWith("溶剂型")).findFirst().get();
+        assertEquals("溶剂型涂料如何降低VOC？", q.get("question").getAsString());
+        assertEquals("3", q.get("tukeid").getAsString());
+        assertEquals("1", q.get("userid").getAsString());
+    }
+
+    @Test
+    public void askAnExpertChecks() {
+        loggedIn("1");
+        ConsultTukeActivity a = consult("3");
+        click(a, R.id.btn_commit);
+        assertEquals("请填描述您所需要咨询的问题", toast());
+        ConsultTukeActivity b = consult("3");
+        type(b, R.id.et_question, "问题");
+        type(b, R.id.et_name, "周明");
+        type(b, R.id.et_phone, "1380000");
+        type(b, R.id.et_company, "公司");
+        click(b, R.id.btn_commit);
+        assertEquals("请输入正确的手机号", toast());
+    }
+
+    @Test
+    public void readAnExpertsAnswer() {
+        Bundle args = new Bundle();
+        args.putInt("id", 1);
+        ContainerActivity a = container(TukeAnswerDetailsFragment.class, args);
+        waitShows(a, "海洋平台用防腐涂料如何选型？");
+        assertTrue(shows(a, "姓名：周明"));
+    }
+
+    private ContainerActivity consultation(int id) {
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        return container(AnswerDetailsFragment.class, args);
+    }
+
+    @Test
+    public void expertAcceptsOrRefusesAConsultation() {
+        loggedIn("3");
+        ContainerActivity a = consultation(3);
+        waitShows(a, "水性丙烯酸乳液成膜助剂怎么选？");
+        clickText(a, "接受");
+        waitFor("accepted", () -> "1".equals(server.store().find("questions", "3").get("status").getAsString()));
+        ContainerActivity b = consultation(3);
+        waitShows(b, "姓名：周明");
+        clickText(b, "拒绝");
+        waitFor("refused", b::isFinishing);
+        assertEquals("您已拒绝", toast());
+        assertEquals("4", server.store().find("questions", "3").get("status").getAsString());
+    }
+
+    @Test
+    public void expertsVideosAndDocuments() {
+        Bundle args = new Bundle();
+        args.putInt("from", 1);
+        args.putLong("tukeId", 2);
+        ContainerActivity videos = container(TukeMinVideoListFragment.class, args);
+        waitShows(videos, "一分钟看懂防腐涂装");
+        assertFalse(shows(videos, "树脂合成小实验"));
+        args.putLong("tukeId", 3);
+        ContainerActivity docs = container(TukeWenkuListFragment.class, args);
+        row(docs.findViewById(R.id.rvWenKu), 0);
+        assertTrue(shows(docs, "涂层附着力检测方法汇编"));
+    }
+}
