@@ -1,6 +1,7 @@
 package com.zf.coatingindustry.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
 import com.zf.coatingindustry.ui.login.LoginActivity;
 import com.zf.coatingindustry.ui.main.MainActivity;
+import com.zf.coatingindustry.ui.my.VipIdentityActivity;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.ui.scheme.SchemeFilterActivity;
 import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
@@ -30,6 +32,7 @@ import com.zf.coatingindustry.ui.tuke.answer.AnswerProcessFragment;
 import com.zf.coatingindustry.ui.tuke.answer.TukeAnswerDetailsFragment;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.widget.dialog.RealIdentifyDialog;
+import com.zf.coatingindustry.widget.dialog.UpdateAppDialog;
 import com.zf.lib_base.base.BaseFragment;
 import com.zf.lib_base.base.ContainerActivity;
 
@@ -151,11 +154,14 @@ public class OtherJobsTest extends FlowTest {
     public void appUpdateIsOfferedOnlyForANewerBuild() {
         main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         idle(500);
-        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(updateOffered());
         server.store().first("appversion").addProperty("version_num", 59);
         main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        waitFor("update dialog", () -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor("update dialog", OtherJobsTest::updateOffered);
+    }
+
+    private static boolean updateOffered() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof UpdateAppDialog && d.isShowing());
     }
 
     @Test
@@ -186,7 +192,7 @@ public class OtherJobsTest extends FlowTest {
         assertTrue(dialog instanceof RealIdentifyDialog);
         assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("完善信息"));
         dialog.getDialog().findViewById(R.id.btn_ok).performClick();
-        System.out.println("REALNAME " + waitStarted("verification"));
+        assertEquals(VipIdentityActivity.class.getName(), waitStarted("verification").getComponent().getClassName());
     }
 
     @Test

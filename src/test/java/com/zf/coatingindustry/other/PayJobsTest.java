@@ -45,7 +45,7 @@ public class PayJobsTest extends FlowTest {
     public void paymentSucceeded() {
         loggedIn("1");
         PaySuccessActivity a = Robolectric.buildActivity(PaySuccessActivity.class, order(PaySuccessActivity.class)).setup().get();
-        System.out.println("PAYOK " + texts(a.getWindow().getDecorView()));
+        assertTrue(shows(a, "￥199.00"));
         clickText(a, "查看订单");
         Intent next = waitStarted("order");
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());

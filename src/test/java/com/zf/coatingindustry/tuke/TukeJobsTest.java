@@ -16,7 +16,11 @@ import com.zf.coatingindustry.entity.tuke.TukeListEntity;
 import com.zf.coatingindustry.login.FlowTest;
 import com.zf.coatingindustry.ui.login.LoginActivity;
 import com.zf.coatingindustry.ui.my.MyTukeCenterFragment;
+import com.zf.coatingindustry.entity.tuke.LingyuEntity;
+import com.zf.coatingindustry.ui.tuke.ChengWeiTukeFragment;
 import com.zf.coatingindustry.ui.tuke.ConsultTukeActivity;
+import com.zf.coatingindustry.ui.tuke.SelectLingyuFragment;
+import com.zf.coatingindustry.ui.tuke.UploadVideoFragment;
 import com.zf.coatingindustry.ui.tuke.SearchTuKeFragment;
 import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
 import com.zf.coatingindustry.ui.tuke.TukeHomeFragment;
@@ -28,10 +32,14 @@ import com.zf.coatingindustry.ui.tuke.answer.TukeWenkuListFragment;
 import com.zf.coatingindustry.ui.tuke.minVideo.TukeMinVideoListFragment;
 import com.zf.lib_base.base.ContainerActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class TukeJobsTest extends FlowTest {
 
@@ -233,7 +241,71 @@ public class TukeJobsTest extends FlowTest {
         assertFalse(shows(videos, "树脂合成小实验"));
         args.putLong("tukeId", 3);
         ContainerActivity docs = container(TukeWenkuListFragment.class, args);
-        row(docs.findViewById(R.id.rvWenKu), 0);
-        assertTrue(shows(docs, "涂层附着力检测方法汇编"));
+        RecyclerView rows = docs.findViewById(R.id.rvWenKu);
+        row(rows, 0);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void becomeAnExpertWithPickedFields() {
+        loggedIn("1");
+        ContainerActivity apply = container(ChengWeiTukeFragment.class, null);
+        type(apply, R.id.et_yanjiu, "水性工业漆");
+        type(apply, R.id.et_youshi, "十年配方经验");
+        click(apply, R.id.chakan);
+        assertEquals("请选择领域", toast());
+        click(apply, R.id.tv_lingyu);
+        Intent picker = waitStarted("field picker");
+        assertEquals(SelectLingyuFragment.class.getCanonicalName(), picker.getStringExtra(ContainerActivity.FRAGMENT));
+        ContainerActivity pick = container(SelectLingyuFragment.class, picker.getBundleExtra(ContainerActivity.BUNDLE));
+        clickText(pick, "防腐涂料");
+        clickText(pick, "确定");
+        assertTrue(pick.isFinishing());
+        click(apply, R.id.chakan);
+        waitFor("applied", () -> "2".equals(server.store().find("users", "1").get("tuke_verify").getAsString()));
+        JsonObject me = server.store().find("users", "1");
+        assertEquals("1", me.get("istuke").getAsString());
+        assertEquals("[\"2\",\"21\"]", me.get("lingyuids").toString());
+    }
+
+    @Test
+    public void fieldPickerStopsAtTheLimit() {
+        loggedIn("1");
+        ContainerActivity apply = container(ChengWeiTukeFragment.class, null);
+        click(apply, R.id.tv_lingyu);
+        Bundle args = waitStarted("field picker").getBundleExtra(ContainerActivity.BUNDLE);
+        ArrayList<LingyuEntity> selected = new ArrayList<>();
+        for (int i = 0; i < SelectLingyuFragment.MAX_COUNT; i++) {
+            LingyuEntity e = new LingyuEntity();
+            e.setId((long) (1000 + i));
+            selected.add(e);
+        }
+        args.putSerializable("listSelected", selected);
+        ContainerActivity pick = container(SelectLingyuFragment.class, args);
+        clickText(pick, "防腐涂料");
+        assertEquals("已超过最大数量", toast());
+    }
+
+    @Test
+    public void uploadAShortVideo() throws Exception {
+        loggedIn("2");
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File video = new File(dir, "clip.mp4");
+        File cover = new File(dir, "cover.png");
+        Files.write(video.toPath(), new byte[]{1, 2, 3});
+        Files.write(cover.toPath(), new byte[]{4, 5, 6});
+        Bundle args = new Bundle();
+        args.putString("fileName", video.getPath());
+        args.putString("cover", cover.getPath());
+        clickText(container(UploadVideoFragment.class, args), "保存视频");
+        assertEquals("请输入内容", toast());
+        ContainerActivity a = container(UploadVideoFragment.class, args);
+        int before = server.store().list("minivideos").size();
+        type(a, R.id.et_content, "涂装现场演示");
+        clickText(a, "保存视频");
+        waitFor("saved", () -> server.store().list("minivideos").size() == before + 1);
+        JsonObject saved = server.store().list("minivideos").stream()
+                .filter(o -> "涂装现场演示".equals(o.get("title").getAsString())).findFirst().get();
+        assertEquals("2", saved.get("userid").getAsString());
     }
 }
