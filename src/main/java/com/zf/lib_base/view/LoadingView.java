@@ -44,6 +44,7 @@ public class LoadingView {
     public LoadingView wrap(View view) {
         Context context = view.getContext();
         FrameLayout container;
+        // a scroll view holds one child only, so it is wrapped like any other view
         if (view instanceof FrameLayout && !(view instanceof ScrollView) && !(view instanceof NestedScrollView)) {
             container = (FrameLayout) view;
             View old = container.findViewWithTag(TAG);
