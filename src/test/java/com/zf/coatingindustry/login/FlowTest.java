@@ -13,28 +13,15 @@ import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.lib_base.base.ContainerActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps a user takes on a screen, shared by the login, expert and other tests. */
 public abstract class FlowTest extends AppTest {
 
     protected static final String PHONE = "13800000001";
-
-    /** ARouter keeps the context of the first test's Application: let it start activities from this one. */
-    @Before
-    public void routerOnThisApplication() throws Exception {
-        for (String name : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            Field context = Class.forName(name).getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        }
-    }
 
     protected static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
@@ -129,28 +116,14 @@ public abstract class FlowTest extends AppTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Waits for the next activity the app starts. */
-    protected static Intent waitStarted(String what) {
-        Intent[] got = new Intent[1];
-        waitFor(what, () -> got[0] != null || (got[0] = nextStarted()) != null);
-        return got[0];
-    }
-
-    /** The view model a BaseActivity or BaseFragment holds. */
-    @SuppressWarnings("unchecked")
-    protected static <T> T viewModel(Object host) {
-        try {
-            for (Class<?> c = host.getClass(); c != null; c = c.getSuperclass()) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (f.getName().equals("viewModel")) {
-                        f.setAccessible(true);
-                        return (T) f.get(host);
-                    }
-                }
+    /** The laid-out row of the list that shows this text. */
+    protected static View rowWithText(RecyclerView rv, String text) {
+        row(rv, 0);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (texts(rv.getChildAt(i)).contains(text)) {
+                return rv.getChildAt(i);
             }
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
         }
-        throw new AssertionError("no view model in " + host);
+        throw new AssertionError("no row shows " + text + " in " + texts(rv));
     }
 }

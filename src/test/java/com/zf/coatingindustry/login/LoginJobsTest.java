@@ -99,7 +99,7 @@ public class LoginJobsTest extends FlowTest {
         assertTrue(UserInfoUtils.getInstance().isLogin());
         assertEquals(phone, UserInfoUtils.getInstance().getUserDataEntity().getTelphone());
         // post-login setup: first login without interest tags
-        assertEquals(SelectInterestFragment.class.getCanonicalName(), startedFragment(waitStarted("tag selection")));
+        assertEquals(SelectInterestFragment.class.getCanonicalName(), startedFragment(awaitStarted()));
     }
 
     @Test
@@ -197,7 +197,7 @@ public class LoginJobsTest extends FlowTest {
         ((CheckBox) b.findViewById(R.id.ckXieyi)).setChecked(true);
         typeAt(b, 0, phone);
         click(b, R.id.tv_login);
-        assertEquals(RegisterFragment.class.getCanonicalName(), startedFragment(waitStarted("register")));
+        assertEquals(RegisterFragment.class.getCanonicalName(), startedFragment(awaitStarted()));
         // the register page gets phone and code, sets a password and binds the account
         Bundle args = new Bundle();
         args.putString("unid", "weixin_u1");

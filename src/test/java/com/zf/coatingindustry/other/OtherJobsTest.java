@@ -28,6 +28,7 @@ import com.zf.coatingindustry.ui.my.VipIdentityActivity;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.ui.scheme.SchemeFilterActivity;
 import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
+import com.zf.coatingindustry.ui.tuke.TukeHomeFragment;
 import com.zf.coatingindustry.ui.tuke.answer.AnswerProcessFragment;
 import com.zf.coatingindustry.ui.tuke.answer.TukeAnswerDetailsFragment;
 import com.zf.coatingindustry.utils.StartActivityHelper;
@@ -86,7 +87,7 @@ public class OtherJobsTest extends FlowTest {
     public void deepLinkOnAColdStartOpensTheNews() {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("coating://open?jump_type=News&object_id=1"));
         Robolectric.buildActivity(SchemeFilterActivity.class, view).setup();
-        Intent forwarded = waitStarted("main");
+        Intent forwarded = awaitStarted();
         assertEquals(MainActivity.class.getName(), forwarded.getComponent().getClassName());
         main(forwarded);
         Intent news = opened(NewsDetailsFragment.class.getCanonicalName());
@@ -101,7 +102,7 @@ public class OtherJobsTest extends FlowTest {
         }
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("coating://open?jump_type=Materials&object_id=2"));
         Robolectric.buildActivity(SchemeFilterActivity.class, view).setup();
-        Intent product = waitStarted("product");
+        Intent product = awaitStarted();
         assertEquals(2, product.getBundleExtra(ContainerActivity.BUNDLE).getInt("mid"));
         assertEquals("2", product.getBundleExtra(ContainerActivity.BUNDLE).getString("productId"));
     }
@@ -115,7 +116,7 @@ public class OtherJobsTest extends FlowTest {
     @Test
     public void notificationOnAColdStartOpensTheNews() {
         notificationOpened("{\"jumptype\":\"1\",\"objectid\":\"2\",\"type\":0}");
-        Intent forwarded = waitStarted("main");
+        Intent forwarded = awaitStarted();
         assertEquals(MainActivity.class.getName(), forwarded.getComponent().getClassName());
         main(forwarded);
         assertEquals(2, opened(NewsDetailsFragment.class.getCanonicalName()).getBundleExtra(ContainerActivity.BUNDLE).getInt("id"));
@@ -128,7 +129,7 @@ public class OtherJobsTest extends FlowTest {
             // drop what the main screen started
         }
         notificationOpened("{\"jumptype\":\"52\",\"objectid\":\"1\",\"type\":0}");
-        assertEquals(LoginActivity.class.getName(), waitStarted("login").getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test
@@ -169,7 +170,7 @@ public class OtherJobsTest extends FlowTest {
         ContainerActivity host = container(AnswerProcessFragment.class, null);
         BaseFragment<?, ?> fragment = hosted(host);
         StartActivityHelper.startOtherActivity(1, 5, 2, "", fragment);
-        assertEquals(LoginActivity.class.getName(), waitStarted("login").getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), awaitStarted().getComponent().getClassName());
         loggedIn("1");
         StartActivityHelper.startOtherActivity(1, 5, 8, "", fragment);
         idle(10);
@@ -192,7 +193,7 @@ public class OtherJobsTest extends FlowTest {
         assertTrue(dialog instanceof RealIdentifyDialog);
         assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("完善信息"));
         dialog.getDialog().findViewById(R.id.btn_ok).performClick();
-        assertEquals(VipIdentityActivity.class.getName(), waitStarted("verification").getComponent().getClassName());
+        assertEquals(VipIdentityActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test
@@ -221,5 +222,45 @@ public class OtherJobsTest extends FlowTest {
         pdf.putExtra("title", "期刊");
         PdfActivity b = Robolectric.buildActivity(PdfActivity.class, pdf).setup().get();
         waitFor("pdf pages", () -> ((android.view.ViewGroup) b.findViewById(R.id.remote_pdf_root)).getChildAt(0) instanceof androidx.viewpager.widget.ViewPager);
+    }
+
+    private void adInSlot(String bannerId, String name) {
+        JsonObject ad = server.store().find("ads", "2").deepCopy();
+        ad.remove("id");
+        ad.addProperty("banner_id", bannerId);
+        ad.addProperty("name", name);
+        server.store().add("ads", ad);
+    }
+
+    @Test
+    public void popupAndFloatAdsOnTheExpertHome() {
+        adInSlot("72f6e398-c6ff-11ea-a864-fcaa14e9d501", "弹窗广告");
+        adInSlot("8eb3831e-c5af-11ea-a864-fcaa14e9d501", "悬浮广告");
+        ContainerActivity home = container(TukeHomeFragment.class, null);
+        waitFor("float ad", () -> home.findViewById(R.id.llFloatAd).getVisibility() == android.view.View.VISIBLE);
+        click(home, R.id.iv_close_float);
+        assertEquals(android.view.View.GONE, home.findViewById(R.id.llFloatAd).getVisibility());
+        androidx.fragment.app.Fragment fragment = hosted(home);
+        waitFor("popup", () -> fragment.getChildFragmentManager().findFragmentByTag("advertise") != null);
+        DialogFragment popup = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("advertise");
+        idle(10);
+        assertTrue(popup.getDialog().isShowing());
+        popup.getDialog().findViewById(R.id.ivClose).performClick();
+        idle(10);
+        assertTrue(popup.getDialog() == null || !popup.getDialog().isShowing());
+    }
+
+    @Test
+    public void reportDialogAfterReportingAQuestion() {
+        loggedIn("2");
+        Bundle args = new Bundle();
+        args.putInt("id", 2);
+        ContainerActivity a = container(com.zf.coatingindustry.ui.tuke.answer.AnswerDetailsFragment.class, args);
+        waitShows(a, "环氧涂层起泡的原因？");
+        int before = server.store().list("reports").size();
+        click(a, R.id.chakan);
+        waitFor("report dialog", () -> ShadowDialog.getLatestDialog() instanceof com.zf.coatingindustry.widget.dialog.JuBaoDialog);
+        assertEquals(before + 1, server.store().list("reports").size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -34,7 +34,7 @@ public class PayJobsTest extends FlowTest {
         waitShows(a, "6222 0000 1111 2222");
         assertTrue(shows(a, "示例银行上海分行") && shows(a, "防腐涂料配方设计课程"));
         clickText(a, "查看订单");
-        Intent next = waitStarted("order");
+        Intent next = awaitStarted();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("orderId", 0));
         EventBus.getDefault().post(new RefreshOrderStatusEvent());
@@ -47,7 +47,7 @@ public class PayJobsTest extends FlowTest {
         PaySuccessActivity a = Robolectric.buildActivity(PaySuccessActivity.class, order(PaySuccessActivity.class)).setup().get();
         assertTrue(shows(a, "￥199.00"));
         clickText(a, "查看订单");
-        Intent next = waitStarted("order");
+        Intent next = awaitStarted();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("orderId", 0));
     }

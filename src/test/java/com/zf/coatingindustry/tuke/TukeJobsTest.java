@@ -64,12 +64,12 @@ public class TukeJobsTest extends FlowTest {
         ContainerActivity home = container(TukeHomeFragment.class, null);
         RecyclerView hot = home.findViewById(R.id.rvHot);
         row(hot, positionOf(hot, 2)).performClick();
-        assertEquals(LoginActivity.class.getName(), className(waitStarted("login")));
+        assertEquals(LoginActivity.class.getName(), className(awaitStarted()));
         assertTrue(texts(hot).contains("王工"));
 
         loggedIn("1");
         row(hot, positionOf(hot, 2)).performClick();
-        Intent details = waitStarted("profile");
+        Intent details = awaitStarted();
         assertEquals(TukeDetailsActivity.class.getName(), className(details));
         assertEquals(2L, (long) ((TukeListEntity.ListBean) details.getSerializableExtra("tuke")).getUserid());
     }
@@ -80,14 +80,14 @@ public class TukeJobsTest extends FlowTest {
         ContainerActivity home = container(TukeHomeFragment.class, null);
         RecyclerView newest = home.findViewById(R.id.rvNewest);
         row(newest, positionOf(newest, 2)).performClick();
-        assertEquals(MyTukeCenterFragment.class.getCanonicalName(), waitStarted("center").getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals(MyTukeCenterFragment.class.getCanonicalName(), awaitStarted().getStringExtra(ContainerActivity.FRAGMENT));
     }
 
     @Test
     public void answerProcessFromHome() {
         ContainerActivity home = container(TukeHomeFragment.class, null);
         clickText(home, "回答");
-        assertEquals(AnswerProcessFragment.class.getCanonicalName(), waitStarted("process").getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals(AnswerProcessFragment.class.getCanonicalName(), awaitStarted().getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity process = container(AnswerProcessFragment.class, null);
         assertTrue(hosted(process) instanceof AnswerProcessFragment);
     }
@@ -103,7 +103,7 @@ public class TukeJobsTest extends FlowTest {
         idle(10);
         assertEquals("不能给自己提问", toast());
         consultButton(row(rv, positionOf(rv, 3))).performClick();
-        Intent consult = waitStarted("consult");
+        Intent consult = awaitStarted();
         assertEquals(ConsultTukeActivity.class.getName(), className(consult));
         assertEquals("3", consult.getStringExtra("tukeId"));
     }
@@ -158,7 +158,7 @@ public class TukeJobsTest extends FlowTest {
         }
         assertTrue(stored);
         clickText(profile, "咨询");
-        assertEquals(ConsultTukeActivity.class.getName(), className(waitStarted("consult")));
+        assertEquals(ConsultTukeActivity.class.getName(), className(awaitStarted()));
     }
 
     private ConsultTukeActivity consult(String tukeId) {
@@ -223,6 +223,8 @@ public class TukeJobsTest extends FlowTest {
         waitShows(a, "水性丙烯酸乳液成膜助剂怎么选？");
         clickText(a, "接受");
         waitFor("accepted", () -> "1".equals(server.store().find("questions", "3").get("status").getAsString()));
+        androidx.fragment.app.Fragment details = hosted(a);
+        waitFor("call dialog", () -> details.getChildFragmentManager().findFragmentByTag("phone") != null);
         ContainerActivity b = consultation(3);
         waitShows(b, "姓名：周明");
         clickText(b, "拒绝");
@@ -249,16 +251,19 @@ public class TukeJobsTest extends FlowTest {
     @Test
     public void becomeAnExpertWithPickedFields() {
         loggedIn("1");
+        ContainerActivity noField = container(ChengWeiTukeFragment.class, null);
+        type(noField, R.id.et_yanjiu, "水性工业漆");
+        type(noField, R.id.et_youshi, "十年配方经验");
+        click(noField, R.id.chakan);
+        assertEquals("请选择领域", toast());
         ContainerActivity apply = container(ChengWeiTukeFragment.class, null);
         type(apply, R.id.et_yanjiu, "水性工业漆");
         type(apply, R.id.et_youshi, "十年配方经验");
-        click(apply, R.id.chakan);
-        assertEquals("请选择领域", toast());
         click(apply, R.id.tv_lingyu);
-        Intent picker = waitStarted("field picker");
+        Intent picker = awaitStarted();
         assertEquals(SelectLingyuFragment.class.getCanonicalName(), picker.getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity pick = container(SelectLingyuFragment.class, picker.getBundleExtra(ContainerActivity.BUNDLE));
-        clickText(pick, "防腐涂料");
+        rowWithText(pick.findViewById(R.id.rv), "防腐涂料").performClick();
         clickText(pick, "确定");
         assertTrue(pick.isFinishing());
         click(apply, R.id.chakan);
@@ -273,7 +278,7 @@ public class TukeJobsTest extends FlowTest {
         loggedIn("1");
         ContainerActivity apply = container(ChengWeiTukeFragment.class, null);
         click(apply, R.id.tv_lingyu);
-        Bundle args = waitStarted("field picker").getBundleExtra(ContainerActivity.BUNDLE);
+        Bundle args = awaitStarted().getBundleExtra(ContainerActivity.BUNDLE);
         ArrayList<LingyuEntity> selected = new ArrayList<>();
         for (int i = 0; i < SelectLingyuFragment.MAX_COUNT; i++) {
             LingyuEntity e = new LingyuEntity();
@@ -282,7 +287,7 @@ public class TukeJobsTest extends FlowTest {
         }
         args.putSerializable("listSelected", selected);
         ContainerActivity pick = container(SelectLingyuFragment.class, args);
-        clickText(pick, "防腐涂料");
+        rowWithText(pick.findViewById(R.id.rv), "防腐涂料").performClick();
         assertEquals("已超过最大数量", toast());
     }
 
