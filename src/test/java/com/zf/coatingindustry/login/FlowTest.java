@@ -68,9 +68,14 @@ public abstract class FlowTest extends AppTest {
 
     /** Clicks the shown view with exactly this text. */
     protected static void clickText(Activity a, String text) {
-        View v = withText(a.getWindow().getDecorView(), text);
+        clickText(a.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the shown view with exactly this text under the root, e.g. a dialog's window. */
+    protected static void clickText(View root, String text) {
+        View v = withText(root, text);
         if (v == null) {
-            throw new AssertionError("no view shows " + text + " in " + texts(a.getWindow().getDecorView()));
+            throw new AssertionError("no view shows " + text + " in " + texts(root));
         }
         v.performClick();
         idle(10);

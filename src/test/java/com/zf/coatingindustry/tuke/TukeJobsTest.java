@@ -313,4 +313,41 @@ public class TukeJobsTest extends FlowTest {
                 .filter(o -> "涂装现场演示".equals(o.get("title").getAsString())).findFirst().get();
         assertEquals("2", saved.get("userid").getAsString());
     }
+
+    @Test
+    public void becomeAnExpertFromHomeAfterTheTerms() {
+        loggedIn("1");
+        // as a real login stores it: with the real-name state under authInfo
+        JsonObject user = server.store().find("users", "1").deepCopy();
+        JsonObject auth = new JsonObject();
+        auth.addProperty("is_verify", 1);
+        user.add("authInfo", auth);
+        com.zf.lib_base.utils.AccountUtils.saveUserInfo(new com.google.gson.Gson().fromJson(user, com.zf.lib_base.db.model.UserInfoEntity.class));
+        ContainerActivity home = container(TukeHomeFragment.class, null);
+        clickText(home, "成为涂客");
+        idle(10);
+        androidx.fragment.app.DialogFragment terms = (androidx.fragment.app.DialogFragment)
+                ((androidx.fragment.app.Fragment) hosted(home)).getChildFragmentManager().findFragmentByTag("commit");
+        clickText(terms.getDialog().getWindow().getDecorView(), "同意并申请");
+        assertEquals(ChengWeiTukeFragment.class.getCanonicalName(), awaitStarted().getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    @Test
+    public void consultingIsLimitedToThreeADay() {
+        loggedIn("1");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        for (int i = 0; i < 3; i++) {
+            JsonObject q = new JsonObject();
+            q.addProperty("userid", 1);
+            q.addProperty("tukeid", 3);
+            q.addProperty("question", "问题" + i);
+            q.addProperty("create_date", today + " 09:00");
+            server.store().add("questions", q);
+        }
+        TukeDetailsActivity profile = profileOf("3");
+        waitShows(profile, "咨询");
+        clickText(profile, "咨询");
+        waitFor("limit", () -> "当日咨询涂客次数已用完，请明日再发起提问".equals(toast()));
+        assertEquals(null, nextStarted());
+    }
 }
