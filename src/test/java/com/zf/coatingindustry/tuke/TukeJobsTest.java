@@ -350,4 +350,16 @@ public class TukeJobsTest extends FlowTest {
         waitFor("limit", () -> "当日咨询涂客次数已用完，请明日再发起提问".equals(toast()));
         assertEquals(null, nextStarted());
     }
+
+    @Test
+    public void expertLibraryFieldFilterNeedsAField() {
+        ContainerActivity lib = container(ZhuanJiaKuFragment.class, null);
+        row(lib.findViewById(R.id.rv), 0);
+        click(lib, R.id.lingyu);
+        waitFor("field popup", () -> org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow() != null);
+        android.widget.PopupWindow popup = org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.ok).performClick();
+        assertEquals("您还未选择领域", toast());
+        assertFalse(popup.isShowing());
+    }
 }
