@@ -75,6 +75,7 @@ class Ops {
             case "notices": return notices(c, true);
             case "noticenum": return notices(c, false);
             case "mytags": return myTags(c);
+            case "tags": return tags(c);
             case "savetags": return saveTags(c);
             case "savewenku": return saveWenku(c);
             case "magbyid": return magById(c);
@@ -553,6 +554,23 @@ class Ops {
         return ok(o);
     }
 
+    /** Interest tag groups, each tag checked when the caller has chosen it. */
+    private Api.Res tags(Api.Call c) {
+        JsonArray groups = new JsonArray();
+        JsonElement mine = c.me == null ? null : c.me.get("tagids");
+        for (JsonObject g : st.list("interesttags")) {
+            JsonObject group = g.deepCopy();
+            for (JsonElement t : group.getAsJsonArray("taglist")) {
+                JsonObject tag = t.getAsJsonObject();
+                tag.addProperty("ischecked", mine != null && mine.toString().contains("\"" + str(tag, "id") + "\""));
+            }
+            groups.add(group);
+        }
+        JsonObject o = obj("count", groups.size());
+        o.add("list", groups);
+        return ok(o);
+    }
+
     private Api.Res saveTags(Api.Call c) {
         JsonArray ids = new JsonArray();
         for (String id : c.p("tagid").split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
@@ -599,13 +617,25 @@ class Ops {
         return ok(o);
     }
 
+    /** The total, then the 互动 / 学习 / 经验 parts of the caller's score list (by typeid). */
     private Api.Res score(Api.Call c) {
-        JsonObject s = obj("name", "学分");
-        s.addProperty("score", intOf(str(c.me, "score_count"), 0));
-        s.addProperty("typeid", 1);
-        s.addProperty("rank", 1);
+        String[] names = {"学分", "互动", "学习", "经验"};
         JsonArray out = new JsonArray();
-        out.add(s);
+        for (int type = 0; type < names.length; type++) {
+            JsonObject s = obj("name", names[type]);
+            s.addProperty("score", type == 0 ? intOf(str(c.me, "score_count"), 0) : 0);
+            s.addProperty("typeid", type);
+            s.addProperty("rank", 0);
+            if (c.me.get("score") != null && c.me.get("score").isJsonArray()) {
+                for (JsonElement e : c.me.getAsJsonArray("score")) {
+                    if (type > 0 && intOf(str(e.getAsJsonObject(), "typeid"), -1) == type) {
+                        s.addProperty("score", intOf(str(e.getAsJsonObject(), "score"), 0));
+                        s.addProperty("rank", intOf(str(e.getAsJsonObject(), "rank"), 0));
+                    }
+                }
+            }
+            out.add(s);
+        }
         return ok(out);
     }
 
@@ -786,7 +816,7 @@ class Ops {
         rec.addProperty("mark", "每日签到");
         rec.addProperty("create_date", Api.now());
         st.add("scorerecords", rec);
-        return new Api.Res(0, "签到成功", null);
+        return new Api.Res(0, "签到成功", obj("score", add));
     }
 
     private Api.Res signInfo(Api.Call c) {
