@@ -352,14 +352,18 @@ public class TukeJobsTest extends FlowTest {
     }
 
     @Test
-    public void expertLibraryFieldFilterNeedsAField() {
+    public void expertLibraryFiltersByField() {
         ContainerActivity lib = container(ZhuanJiaKuFragment.class, null);
-        row(lib.findViewById(R.id.rv), 0);
+        RecyclerView rv = lib.findViewById(R.id.rv);
+        positionOf(rv, 2);
         click(lib, R.id.lingyu);
-        waitFor("field popup", () -> org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow() != null);
-        android.widget.PopupWindow popup = org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow();
+        waitFor("field popup", () -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.ok).performClick();
-        assertEquals("您还未选择领域", toast());
         assertFalse(popup.isShowing());
+        assertEquals("建筑涂料", ((android.widget.TextView) lib.findViewById(R.id.lingyu)).getText().toString());
+        waitFor("filtered", () -> ((BaseBindingAdapter) rv.getAdapter()).getList().stream().noneMatch(
+                o -> o instanceof TukeListEntity.ListBean && ((TukeListEntity.ListBean) o).getUserid() == 2));
+        positionOf(rv, 4);
     }
 }
