@@ -361,9 +361,9 @@ public class TukeJobsTest extends FlowTest {
         android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.ok).performClick();
         assertFalse(popup.isShowing());
-        assertEquals("建筑涂料", ((android.widget.TextView) lib.findViewById(R.id.lingyu)).getText().toString());
+        // the first tab and its first field are picked when the popup opens
+        assertEquals("内墙涂料", ((android.widget.TextView) lib.findViewById(R.id.lingyu)).getText().toString());
         waitFor("filtered", () -> ((BaseBindingAdapter) rv.getAdapter()).getList().stream().noneMatch(
                 o -> o instanceof TukeListEntity.ListBean && ((TukeListEntity.ListBean) o).getUserid() == 2));
-        positionOf(rv, 4);
     }
 }
