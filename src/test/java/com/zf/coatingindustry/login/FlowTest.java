@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
 import com.zf.lib_base.base.ContainerActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,28 +66,69 @@ public abstract class FlowTest extends AppTest {
         return intent == null ? null : intent.getStringExtra(ContainerActivity.FRAGMENT);
     }
 
-    /** Waits for the next activity the app starts. */
-    protected static Intent waitStarted(String what) {
-        Intent[] got = new Intent[1];
-        waitFor(what, () -> got[0] != null || (got[0] = nextStarted()) != null);
-        return got[0];
+    /** Clicks the shown view with exactly this text. */
+    protected static void clickText(Activity a, String text) {
+        clickText(a.getWindow().getDecorView(), text);
     }
 
-    /** The view model a BaseActivity or BaseFragment holds. */
-    @SuppressWarnings("unchecked")
-    protected static <T> T viewModel(Object host) {
-        try {
-            for (Class<?> c = host.getClass(); c != null; c = c.getSuperclass()) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (f.getName().equals("viewModel")) {
-                        f.setAccessible(true);
-                        return (T) f.get(host);
-                    }
+    /** Clicks the shown view with exactly this text under the root, e.g. a dialog's window. */
+    protected static void clickText(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows " + text + " in " + texts(root));
+        }
+        v.performClick();
+        idle(10);
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
         }
-        throw new AssertionError("no view model in " + host);
+        return null;
+    }
+
+    protected static boolean shows(Activity a, String text) {
+        return texts(a.getWindow().getDecorView()).contains(text);
+    }
+
+    /** Waits until the screen shows the text; a timeout names what it shows instead. */
+    protected static void waitShows(Activity a, String text) {
+        try {
+            waitFor(text, () -> shows(a, text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(a.getWindow().getDecorView()));
+        }
+    }
+
+    /** Waits until the list has rows, lays it out and returns the row view at that position. */
+    protected static View row(RecyclerView rv, int position) {
+        waitFor("rows", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The laid-out row of the list that shows this text. */
+    protected static View rowWithText(RecyclerView rv, String text) {
+        row(rv, 0);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (texts(rv.getChildAt(i)).contains(text)) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + texts(rv));
     }
 }
