@@ -107,7 +107,7 @@ public class CourseJobsTest extends TrainTest {
         CourseDetailActivity activity = launch(CourseDetailActivity.class, args("courseId", 1));
         View root = root(activity);
         waitText(root, "继续学习");
-        clickText(root, "评价(1)");
+        clickText(root, "评价");
         waitText(root, "课程很实用！");
         Object page = fragment(activity, "CourseEvaluateFragment");
         command(page, "evaluateClick");

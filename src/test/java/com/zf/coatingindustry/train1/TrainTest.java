@@ -48,6 +48,9 @@ public abstract class TrainTest extends AppTest {
                 return shows(root, text);
             });
         } catch (AssertionError e) {
+            StringBuilder tree = new StringBuilder();
+            dump(root, "", tree);
+            System.out.println("TREE " + text + "\n" + tree);
             throw new AssertionError(e.getMessage() + " among " + texts(root));
         }
     }
@@ -121,6 +124,17 @@ public abstract class TrainTest extends AppTest {
         assertNotNull("nothing started", next);
         String fragment = next.getStringExtra(ContainerActivity.FRAGMENT);
         return fragment != null ? fragment : next.getComponent().getClassName();
+    }
+
+    private static void dump(View v, String indent, StringBuilder out) {
+        out.append(indent).append(v.getClass().getSimpleName()).append(' ').append(v.getVisibility()).append(' ')
+                .append(v.getWidth()).append('x').append(v.getHeight())
+                .append(v instanceof TextView ? " " + ((TextView) v).getText() : "").append('\n');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                dump(((android.view.ViewGroup) v).getChildAt(i), indent + " ", out);
+            }
+        }
     }
 
     protected static String toast() {
