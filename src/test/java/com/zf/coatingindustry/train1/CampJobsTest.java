@@ -92,6 +92,8 @@ public class CampJobsTest extends TrainTest {
             }
             return false;
         });
+        waitFor("pay answer", () -> toast() != null);
+        assertEquals("提交成功", toast());
         waitFor("wait pay", () -> WaitPayActivity.class.getName().equals(startedClass()));
     }
 

@@ -85,6 +85,8 @@ public class CourseJobsTest extends TrainTest {
         JsonObject order = order("1", "2", "2");
         assertEquals(0, order.get("order_status").getAsInt());
         assertEquals("299", order.get("order_price").getAsString().replace(".0", ""));
+        waitFor("pay answer", () -> toast() != null);
+        assertEquals("提交成功", toast());
         waitFor("wait pay", () -> {
             Intent next = nextStarted();
             return next != null && WaitPayActivity.class.getName().equals(next.getComponent().getClassName());
@@ -116,7 +118,8 @@ public class CourseJobsTest extends TrainTest {
         box.setText("讲得很清楚");
         command(page, "evaluateClick");
         waitFor("comment", () -> server.store().list("comments").size() == 2);
-        JsonObject c = server.store().list("comments").get(1);
+        JsonObject c = server.store().list("comments").stream()
+                .filter(x -> "1".equals(x.get("userid").getAsString())).findFirst().get();
         assertEquals("讲得很清楚", c.get("content").getAsString());
         assertEquals("1", c.get("good_id").getAsString());
         assertEquals("2", c.get("good_type").getAsString());

@@ -94,11 +94,12 @@ public class TrainHomeJobsTest extends TrainTest {
 
     @Test
     public void coursesTabShowsChannelCoursesAndOpensLimitedAndMustLearn() throws Exception {
-        View root = root(center(0));
+        TrainCenterMainActivity activity = center(0);
+        View root = root(activity);
         waitText(root, "课程");
         clickText(root, "课程");
         waitText(root, "水性涂料进阶");
-        Object page = activityFragment(root, "HomeCourseFragment");
+        Object page = activityFragment(activity, "HomeCourseFragment");
         command(page, "limitClick");
         assertEquals(AllLimitFragment.class.getCanonicalName(), started());
         command(page, "mustLearnClick");
@@ -118,11 +119,12 @@ public class TrainHomeJobsTest extends TrainTest {
 
     @Test
     public void campsTabShowsGathersAndOpensTheFullLists() throws Exception {
-        View root = root(center(0));
+        TrainCenterMainActivity activity = center(0);
+        View root = root(activity);
         waitText(root, "训练营");
         clickText(root, "训练营");
         waitText(root, "涂装工程师成长计划");
-        Object page = activityFragment(root, "HomeTrainFragment");
+        Object page = activityFragment(activity, "HomeTrainFragment");
         command(page, "applyClick");
         assertEquals(AllHotFragment.class.getCanonicalName(), started());
         command(page, "trainClick");
@@ -212,8 +214,7 @@ public class TrainHomeJobsTest extends TrainTest {
         assertTrue(!shows(root, "涂装工艺入门"));
     }
 
-    private static Object activityFragment(View root, String simpleName) {
-        androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity) root.getContext();
+    private static Object activityFragment(androidx.fragment.app.FragmentActivity a, String simpleName) {
         return findFragment(a.getSupportFragmentManager(), simpleName);
     }
 
