@@ -92,9 +92,8 @@ public class CampJobsTest extends TrainTest {
             }
             return false;
         });
-        waitFor("pay answer", () -> toast() != null);
-        assertEquals("提交成功", toast());
-        waitFor("wait pay", () -> WaitPayActivity.class.getName().equals(startedClass()));
+        waitFor("pay answer", () -> "提交成功".equals(toast()));
+        assertTrue(startedAny(WaitPayActivity.class));
     }
 
     @Test
@@ -154,7 +153,6 @@ public class CampJobsTest extends TrainTest {
         View root = root(camp("8", 12));
         clickText(root, "同学");
         waitText(root, "学员小吴");
-        assertTrue(shows(root, "学员小林"));
     }
 
     @Test

@@ -85,12 +85,8 @@ public class CourseJobsTest extends TrainTest {
         JsonObject order = order("1", "2", "2");
         assertEquals(0, order.get("order_status").getAsInt());
         assertEquals("299", order.get("order_price").getAsString().replace(".0", ""));
-        waitFor("pay answer", () -> toast() != null);
-        assertEquals("提交成功", toast());
-        waitFor("wait pay", () -> {
-            Intent next = nextStarted();
-            return next != null && WaitPayActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        waitFor("pay answer", () -> "提交成功".equals(toast()));
+        assertTrue(startedAny(WaitPayActivity.class));
     }
 
     @Test
@@ -153,10 +149,11 @@ public class CourseJobsTest extends TrainTest {
         command(activity, "learnClick");
         waitFor("free order", () -> order("1", "21", "4") != null);
         assertEquals(2, order("1", "21", "4").get("order_status").getAsInt());
+        waitFor("taken", () -> "提交成功".equals(toast()));
         waitFor("bought", () -> {
+            idle(200);
             command(activity, "learnClick");
-            Intent next = nextStarted();
-            return next != null && ReadEBookActivity.class.getName().equals(next.getComponent().getClassName());
+            return startedAny(ReadEBookActivity.class);
         });
     }
 

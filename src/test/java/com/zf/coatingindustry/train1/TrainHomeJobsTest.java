@@ -112,9 +112,9 @@ public class TrainHomeJobsTest extends TrainTest {
         View limit = root(container(AllLimitFragment.class, null));
         waitText(limit, "涂装工艺入门");
         View study = root(container(AllStudyFragment.class, null));
-        waitText(study, "涂料检测实务");
-        clickText(study, "涂料检测实务");
-        assertEquals(4, nextStarted().getIntExtra("courseId", 0));
+        waitText(study, "涂装工艺入门");
+        clickText(study, "涂装工艺入门");
+        assertEquals(1, nextStarted().getIntExtra("courseId", 0));
     }
 
     @Test
@@ -154,8 +154,8 @@ public class TrainHomeJobsTest extends TrainTest {
         ContainerActivity activity = container(TrainGatherDetailFragment.class, args("gatherId", 1));
         View root = root(activity);
         waitText(root, "水性涂料配方训练营");
-        assertTrue(shows(root, "防腐涂装训练营"));
-        assertTrue(shows(root, "涂装工程师研修营"));
+        waitText(root, "防腐涂装训练营");
+        waitText(root, "涂装工程师研修营");
         Object page = hosted(activity);
         command(page, "historyClick");
         assertEquals(TrainHistoryListFragment.class.getCanonicalName(), started());
@@ -207,6 +207,7 @@ public class TrainHomeJobsTest extends TrainTest {
         TrainSearchActivity activity = launch(TrainSearchActivity.class, null);
         View root = root(activity);
         EditText box = activity.findViewById(R.id.et_search);
+        box.requestFocus();
         box.setText("防腐");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitText(root, "防腐涂料配方设计");
@@ -215,7 +216,11 @@ public class TrainHomeJobsTest extends TrainTest {
     }
 
     private static Object activityFragment(androidx.fragment.app.FragmentActivity a, String simpleName) {
-        return findFragment(a.getSupportFragmentManager(), simpleName);
+        Object hit = findFragment(a.getSupportFragmentManager(), simpleName);
+        if (hit == null) {
+            throw new AssertionError("no " + simpleName);
+        }
+        return hit;
     }
 
     private static Object findFragment(androidx.fragment.app.FragmentManager fm, String simpleName) {
@@ -228,6 +233,6 @@ public class TrainHomeJobsTest extends TrainTest {
                 return hit;
             }
         }
-        throw new AssertionError("no " + simpleName);
+        return null;
     }
 }

@@ -137,6 +137,15 @@ public abstract class TrainTest extends AppTest {
         }
     }
 
+    /** Whether any activity started since the last look was of this class. */
+    protected static boolean startedAny(Class<?> type) {
+        boolean hit = false;
+        for (Intent next = nextStarted(); next != null; next = nextStarted()) {
+            hit |= next.getComponent() != null && type.getName().equals(next.getComponent().getClassName());
+        }
+        return hit;
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
