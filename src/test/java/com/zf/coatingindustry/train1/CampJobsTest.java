@@ -12,6 +12,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.eBook.ReadEBookActivity;
@@ -130,10 +132,15 @@ public class CampJobsTest extends TrainTest {
         waitText(root, "学习资料");
         clickText(root, "学习资料");
         assertEquals(ReadEBookActivity.class.getName(), startedClass());
+        RecyclerView lessons = root.findViewById(R.id.rvCatalog);
+        lessons.scrollToPosition(lessons.getAdapter().getItemCount() - 1);
+        idle(200);
         clickText(root, "线下打卡");
         Intent activity = nextStarted();
         assertEquals(TrainActivityDetailActivity.class.getName(), activity.getComponent().getClassName());
         assertEquals(1, activity.getIntExtra("activityId", 0));
+        lessons.scrollToPosition(lessons.getAdapter().getItemCount() - 1);
+        idle(200);
         clickText(root, "结营考试");
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.ok).performClick();

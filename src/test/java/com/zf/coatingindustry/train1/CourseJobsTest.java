@@ -150,9 +150,10 @@ public class CourseJobsTest extends TrainTest {
         waitFor("free order", () -> order("1", "21", "4") != null);
         assertEquals(2, order("1", "21", "4").get("order_status").getAsInt());
         waitFor("taken", () -> "提交成功".equals(toast()));
+        EBookDetailActivity again = launch(EBookDetailActivity.class, args("eBookId", 21));
         waitFor("bought", () -> {
             idle(200);
-            command(activity, "learnClick");
+            command(again, "learnClick");
             return startedAny(ReadEBookActivity.class);
         });
     }

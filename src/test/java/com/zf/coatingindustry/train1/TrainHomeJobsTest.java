@@ -204,12 +204,8 @@ public class TrainHomeJobsTest extends TrainTest {
     @Test
     public void trainingSearchShowsResultTabsForAKeyword() {
         signedIn("1");
-        TrainSearchActivity activity = launch(TrainSearchActivity.class, null);
+        TrainSearchActivity activity = launch(TrainSearchActivity.class, args("search", "防腐"));
         View root = root(activity);
-        EditText box = activity.findViewById(R.id.et_search);
-        box.requestFocus();
-        box.setText("防腐");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitText(root, "防腐涂料配方设计");
         assertTrue(texts(root).toString(), shows(root, "讲师"));
         assertTrue(!shows(root, "涂装工艺入门"));

@@ -38,7 +38,7 @@ public abstract class TrainTest extends AppTest {
     }
 
     protected static boolean shows(View root, String text) {
-        return texts(root).contains(text);
+        return texts(root).stream().anyMatch(t -> t.trim().equals(text));
     }
 
     protected static void waitText(View root, String text) {
@@ -48,9 +48,6 @@ public abstract class TrainTest extends AppTest {
                 return shows(root, text);
             });
         } catch (AssertionError e) {
-            StringBuilder tree = new StringBuilder();
-            dump(root, "", tree);
-            System.out.println("TREE " + text + "\n" + tree);
             throw new AssertionError(e.getMessage() + " among " + texts(root));
         }
     }
@@ -70,7 +67,7 @@ public abstract class TrainTest extends AppTest {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
         if (view instanceof android.view.ViewGroup) {
@@ -124,17 +121,6 @@ public abstract class TrainTest extends AppTest {
         assertNotNull("nothing started", next);
         String fragment = next.getStringExtra(ContainerActivity.FRAGMENT);
         return fragment != null ? fragment : next.getComponent().getClassName();
-    }
-
-    private static void dump(View v, String indent, StringBuilder out) {
-        out.append(indent).append(v.getClass().getSimpleName()).append(' ').append(v.getVisibility()).append(' ')
-                .append(v.getWidth()).append('x').append(v.getHeight())
-                .append(v instanceof TextView ? " " + ((TextView) v).getText() : "").append('\n');
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                dump(((android.view.ViewGroup) v).getChildAt(i), indent + " ", out);
-            }
-        }
     }
 
     /** Whether any activity started since the last look was of this class. */
