@@ -132,7 +132,7 @@ public class CampJobsTest extends TrainTest {
         waitText(root, "学习资料");
         clickText(root, "学习资料");
         assertEquals(ReadEBookActivity.class.getName(), startedClass());
-        RecyclerView lessons = root.findViewById(R.id.rvCatalog);
+        RecyclerView lessons = lessonList(root);
         lessons.scrollToPosition(lessons.getAdapter().getItemCount() - 1);
         idle(200);
         clickText(root, "线下打卡");
@@ -147,6 +147,22 @@ public class CampJobsTest extends TrainTest {
         Intent exam = nextStarted();
         assertEquals(TestIntroductionFragment.class.getCanonicalName(), exam.getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals(1, exam.getBundleExtra(ContainerActivity.BUNDLE).getInt("testId"));
+    }
+
+    private static RecyclerView lessonList(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null
+                && ((RecyclerView) v).getAdapter().getClass().getSimpleName().equals("CatalogTrainAdapter")) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView hit = lessonList(((android.view.ViewGroup) v).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -151,6 +151,7 @@ public class CourseJobsTest extends TrainTest {
         assertEquals(2, order("1", "21", "4").get("order_status").getAsInt());
         waitFor("taken", () -> "提交成功".equals(toast()));
         EBookDetailActivity again = launch(EBookDetailActivity.class, args("eBookId", 21));
+        waitText(root(again), "涂料工艺手册（电子版）");
         waitFor("bought", () -> {
             idle(200);
             command(again, "learnClick");
