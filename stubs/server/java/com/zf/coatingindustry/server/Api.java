@@ -30,7 +30,7 @@ import java.util.UUID;
  * mine (the caller's records), mineIfToken, mineOr (userid sent, else the caller), flt:field=value (fixed filter),
  * f:param=field (filter mapping), c:param (value contained in the record), idp=param (id field), foot=type
  * (info records a footprint), set:field=value (save default), as/cnt (list and count keys), plain (list
- * answered bare), wrap ({list}), true (answers true), pp=param (page size field).
+ * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field).
  */
 class Api {
     private static final String[] TABLE = {
@@ -45,8 +45,8 @@ class Api {
         "Tuke.GetTukeList B list users flt:istuke=1 flt:tuke_verify=1 c:area f:classid=lingyuids",
         "Tuke.GetTukeClass B all lingyu",
         "Wenda.GetNum B asknum auth", "Wenda.SaveWenda B save questions auth set:status=0",
-        "Wenda.DeleteWenda B del questions auth empty", "Wenda.UpdateStatus B update questions auth empty",
-        "Wenda.SavePoint B update questions auth empty", "Wenda.Jubao B save reports auth empty",
+        "Wenda.DeleteWenda B del questions auth msgs", "Wenda.UpdateStatus B update questions auth msgs",
+        "Wenda.SavePoint B update questions auth msgs", "Wenda.Jubao B save reports auth msgs",
         "Wenda.GetTukeWenda B list questions auth mineAs=tukeid notice", "Wenda.GetMyWenda B list questions mine",
         "Wenda.GetWenda B list questions", "Wenda.GetWendaInfo B info questions",
         "My.GetDownload B list downloads mine f:objectid=objectid", "My.SaveDownload B save downloads auth true",
@@ -78,7 +78,7 @@ class Api {
         "Notice.GetNotice B notices auth", "Notice.GetNoticeNum B noticenum",
         "Biaozhun.GetBiaozhunClass B all standardclasses wrap", "Biaozhun.GetBiaozhun B list standards",
         "Biaozhun.GetBiaozhunInfo B info standards foot=7",
-        "Tag.GetTags B all interesttags wrap", "Tag.GetMyTags B mytags auth", "Tag.SaveMyTag B savetags auth",
+        "Tag.GetTags B tags interesttags", "Tag.GetMyTags B mytags auth", "Tag.SaveMyTag B savetags auth",
         "Advertising.GetAdvertisingInfo B list ads plain pp=none",
         "Advertising.GetAdvertisingInfoById B info ads",
         "Advertising.GetAdvertisingVideoInfo B list videoads plain pp=none",
@@ -156,7 +156,7 @@ class Api {
         "source", "token", "sort", "keyword", "notinid", "isrand", "tags", "days", "date", "num", "platform",
         "id", "ids", "sign", "count", "ismy", "lat", "lng"));
     private static final Set<String> FLAGS = new HashSet<>(Arrays.asList("auth", "mine", "mineIfToken", "mineOr",
-        "plain", "wrap", "true", "followed", "check", "numcount", "uinfo", "empty", "notice"));
+        "plain", "wrap", "true", "followed", "check", "numcount", "uinfo", "msgs", "notice"));
     /** Collect, like, follow and footprint type codes and the kind each stands for. */
     private static final Map<String, String> TYPE_KIND = new HashMap<>();
     /** Tabs of "my collections", in the order of the app's tabs. */
@@ -292,7 +292,7 @@ class Api {
 
     private Res run(Call c) {
         switch (c.op) {
-            case "ok": return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
+            case "ok": return ok(c.opt.containsKey("msgs") ? msgs() : null);
             case "list": return ok(page(c, filter(c, c.kind), c.opt.getOrDefault("as", "list")));
             case "all": {
                 JsonArray a = arr(filter(c, c.kind), c);
@@ -309,16 +309,23 @@ class Api {
                 JsonObject rec = st.find(c.kind, c.p("id"));
                 if (rec == null || !owned(c, rec) && !c.meId().equals(Store.str(rec, "tukeid"))) return fail(1, "内容不存在");
                 copyFields(c, rec);
-                return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
+                return ok(c.opt.containsKey("msgs") ? msgs() : null);
             }
             case "del": {
                 JsonObject rec = st.find(c.kind, c.p(c.opt.getOrDefault("idp", "id")));
                 if (rec == null || !owned(c, rec)) return fail(1, "内容不存在");
                 st.remove(c.kind, Store.str(rec, "id"));
-                return ok(c.opt.containsKey("empty") ? new JsonArray() : null);
+                return ok(c.opt.containsKey("msgs") ? msgs() : rec.get("id"));
             }
             default: return ops.run(c);
         }
+    }
+
+    /** The message list that the app toasts from (its first item). */
+    private static JsonArray msgs() {
+        JsonArray a = new JsonArray();
+        a.add("操作成功");
+        return a;
     }
 
     // ---- generic list machinery
@@ -347,10 +354,13 @@ class Api {
         for (JsonObject o : src) {
             if (mine != null && !mine.equals(Store.str(o, mineField))) continue;
             if (followed != null && !followed.contains(Store.str(o, "userid"))) continue;
-            if (!kw.isEmpty() && !o.toString().contains(kw)) continue;
+            if (!containsAll(o.toString(), kw)) continue;
             if (!c.p("notinid").isEmpty() && c.p("notinid").equals(Store.str(o, "id"))) continue;
             boolean pass = true;
-            for (Map.Entry<String, String> e : eq.entrySet()) pass &= matches(o.get(e.getKey()), e.getValue());
+            for (Map.Entry<String, String> e : eq.entrySet()) {
+                // a top-level class also holds the records of its sub-classes (listed in "class1")
+                pass &= matches(o.get(e.getKey()), e.getValue()) || e.getKey().equals("classid") && inClass1(o, e.getValue());
+            }
             for (String k : c.opt.keySet()) {
                 if (!k.startsWith("c:")) continue;
                 String v = c.p(k.substring(2));
@@ -359,6 +369,18 @@ class Api {
             if (pass) out.add(o);
         }
         return out;
+    }
+
+    /** Every comma-separated word of a keyword (search screens send up to 3 as "a,b,") occurs in the text. */
+    static boolean containsAll(String text, String kw) {
+        for (String w : kw.split(",")) if (!w.trim().isEmpty() && !text.contains(w.trim())) return false;
+        return true;
+    }
+
+    static boolean inClass1(JsonObject o, String id) {
+        if (!o.has("class1") || !o.get("class1").isJsonArray()) return false;
+        for (JsonElement x : o.getAsJsonArray("class1")) if (x.isJsonObject() && id.equals(Store.str(x.getAsJsonObject(), "id"))) return true;
+        return false;
     }
 
     static boolean matches(JsonElement field, String v) {
@@ -411,7 +433,7 @@ class Api {
     /** A copy of a record with the caller's own flags (followed, collected, liked, bought) filled in. */
     JsonObject decorate(Call c, JsonObject o) {
         JsonObject d = o.deepCopy();
-        d.remove("detail");
+        if (d.has("detail") && d.get("detail").isJsonObject()) d.remove("detail");
         String kind = c.kind == null ? "" : c.kind;
         if (kind.equals("users") || o.has("userid") && (kind.equals("dongtai") || kind.equals("comments"))) {
             d.addProperty("is_attention", has(c, "follows", null, Store.str(o, "userid")) ? 1 : 0);
@@ -535,7 +557,7 @@ class Api {
             if (!seen) st.add("footprints", rel(c, foot, Store.str(rec, "id")));
         }
         JsonObject d = decorate(c, rec);
-        if (rec.has("detail")) {
+        if (rec.has("detail") && rec.get("detail").isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : rec.getAsJsonObject("detail").entrySet()) d.add(e.getKey(), e.getValue().deepCopy());
         }
         return ok(d);
@@ -568,7 +590,7 @@ class Api {
         }
         copyFields(c, rec);
         if (fresh) st.add(kind, rec);
-        JsonElement ret = c.opt.containsKey("true") ? new JsonPrimitive(true) : c.opt.containsKey("empty") ? new JsonArray() : rec.get("id");
+        JsonElement ret = c.opt.containsKey("true") ? new JsonPrimitive(true) : c.opt.containsKey("msgs") ? msgs() : rec.get("id");
         return ok(ret);
     }
 

@@ -1,0 +1,166 @@
+package com.zf.coatingindustry.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.ui.home.HomeFragment;
+import com.zf.coatingindustry.ui.home.HomeProductFragment;
+import com.zf.coatingindustry.ui.home.MyMessageFragment;
+import com.zf.coatingindustry.ui.home.ScanFragment;
+import com.zf.coatingindustry.ui.home.knowledge.ProductDetailFragment;
+import com.zf.coatingindustry.ui.home.news.NewsInfoFragment;
+import com.zf.coatingindustry.ui.main.MainActivity;
+import com.zf.coatingindustry.ui.map.MapSecondFragment;
+import com.zf.lib_base.base.ContainerActivity;
+import com.zf.lib_base.utils.SpUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class HomeJobsTest extends HomeTests {
+
+    private HomeFragment homeInMain() {
+        notFirstRun();
+        SpUtils.getInstance().put("HOME_GUIDE", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = find(main.getSupportFragmentManager(), HomeFragment.class);
+        assertNotNull(home);
+        return home;
+    }
+
+    @Test
+    public void homeFeedShowsEverySectionFromTheServer() {
+        HomeFragment home = homeInMain();
+        View root = home.getView();
+        waitFor("news, navigation and patents", () -> texts(root).contains("水性防腐涂料市场持续增长")
+                && texts(root).contains("企业地图") && ((RecyclerView) root.findViewById(R.id.rvRequire)).getAdapter().getItemCount() > 0);
+        waitFor("activities and magazines", () -> ((RecyclerView) root.findViewById(R.id.rvActivity)).getAdapter().getItemCount() > 0
+                && ((RecyclerView) root.findViewById(R.id.rvJournal)).getAdapter().getItemCount() > 0);
+        // an expert card needs a login before anything opens
+        waitFor("experts", () -> ((RecyclerView) root.findViewById(R.id.rvTuKe)).getAdapter().getItemCount() > 0);
+        nextStarted();
+        tap(row(root.findViewById(R.id.rvTuKe), 0));
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
+    }
+
+    @Test
+    public void navGridOpensItsTargetOnceForADoubleTap() {
+        HomeFragment home = homeInMain();
+        View root = home.getView();
+        waitFor("navigation", () -> texts(root).contains("企业地图"));
+        GridView grid = (GridView) ((androidx.viewpager.widget.ViewPager) root.findViewById(R.id.viewPager)).getChildAt(0);
+        nextStarted();
+        idle(1000);
+        grid.performItemClick(null, 7, 7);
+        grid.performItemClick(null, 2, 2);
+        assertEquals(MapSecondFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+        assertNull(nextStarted());
+        pause();
+        grid.performItemClick(null, 2, 2);
+        assertEquals(NewsInfoFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+    }
+
+    @Test
+    public void productTabListsItsHallAndOpensDetails() {
+        Bundle args = new Bundle();
+        args.putInt("mid", 2);
+        ContainerActivity activity = container(HomeProductFragment.class, args);
+        RecyclerView list = findList(hosted(activity).getView());
+        waitFor("products", () -> list.getAdapter() != null && rowWith(list, "水性丙烯酸乳液") >= 0);
+        assertEquals(-1, rowWith(list, "净味内墙乳胶漆"));
+        nextStarted();
+        tap(list.getChildAt(rowWith(list, "水性丙烯酸乳液")));
+        Intent details = nextStarted();
+        assertEquals(ProductDetailFragment.class.getCanonicalName(), startedFragment(details));
+        assertEquals(2, details.getBundleExtra(ContainerActivity.BUNDLE).getInt("mid"));
+    }
+
+    @Test
+    public void disabledNotificationsOfferTheSettings() {
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        homeInMain();
+        String title = RuntimeEnvironment.getApplication().getString(R.string.notify_title);
+        android.app.Dialog dialog = null;
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (texts(shown.getWindow().getDecorView()).contains(title)) {
+                dialog = shown;
+            }
+        }
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        nextStarted();
+        dialog.findViewById(R.id.ok).performClick();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, nextStarted().getAction());
+    }
+
+    @Test
+    public void messagesNeedLoginAndClearTheRedDot() {
+        HomeFragment home = homeInMain();
+        View root = home.getView();
+        nextStarted();
+        bound(home, "mboundView3").performClick();
+        assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
+
+        loggedIn("1");
+        home = homeInMain();
+        View dot = bound(home, "mboundView4");
+        waitFor("red dot", () -> dot.getVisibility() == View.VISIBLE);
+        nextStarted();
+        idle(1500);
+        bound(home, "mboundView3").performClick();
+        assertEquals(MyMessageFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+        waitFor("red dot cleared", () -> dot.getVisibility() != View.VISIBLE);
+
+        ContainerActivity messages = container(MyMessageFragment.class, null);
+        View list = hosted(messages).getView();
+        waitFor("notices", () -> texts(list).contains("您的实名认证已通过。"));
+        assertTrue(texts(list).contains("平台系统维护通知（示例）。"));
+        assertEquals("1", server.store().find("notices", "1").get("isread").getAsString());
+    }
+
+    @Test
+    public void scannedCodeIsValidatedForWebLogin() {
+        loggedIn("1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ContainerActivity activity = container(ScanFragment.class, null);
+        ScanFragment scan = hosted(activity);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("扫码登录"));
+        scan.onScanQRCodeSuccess("web-uuid-1");
+        waitFor("validation", activity::isFinishing);
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void scanWithoutLoginIsRefusedByTheServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ContainerActivity activity = container(ScanFragment.class, null);
+        ((ScanFragment) hosted(activity)).onScanQRCodeSuccess("web-uuid-1");
+        waitFor("answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+}
