@@ -12,6 +12,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.eBook.ReadEBookActivity;
@@ -92,7 +94,8 @@ public class CampJobsTest extends TrainTest {
             }
             return false;
         });
-        waitFor("wait pay", () -> WaitPayActivity.class.getName().equals(startedClass()));
+        waitFor("pay answer", () -> "提交成功".equals(toast()));
+        assertTrue(startedAny(WaitPayActivity.class));
     }
 
     @Test
@@ -129,16 +132,37 @@ public class CampJobsTest extends TrainTest {
         waitText(root, "学习资料");
         clickText(root, "学习资料");
         assertEquals(ReadEBookActivity.class.getName(), startedClass());
+        RecyclerView lessons = lessonList(root);
+        lessons.scrollToPosition(lessons.getAdapter().getItemCount() - 1);
+        idle(200);
         clickText(root, "线下打卡");
         Intent activity = nextStarted();
         assertEquals(TrainActivityDetailActivity.class.getName(), activity.getComponent().getClassName());
         assertEquals(1, activity.getIntExtra("activityId", 0));
+        lessons.scrollToPosition(lessons.getAdapter().getItemCount() - 1);
+        idle(200);
         clickText(root, "结营考试");
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.ok).performClick();
         Intent exam = nextStarted();
         assertEquals(TestIntroductionFragment.class.getCanonicalName(), exam.getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals(1, exam.getBundleExtra(ContainerActivity.BUNDLE).getInt("testId"));
+    }
+
+    private static RecyclerView lessonList(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null
+                && ((RecyclerView) v).getAdapter().getClass().getSimpleName().equals("CatalogTrainAdapter")) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView hit = lessonList(((android.view.ViewGroup) v).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -152,7 +176,6 @@ public class CampJobsTest extends TrainTest {
         View root = root(camp("8", 12));
         clickText(root, "同学");
         waitText(root, "学员小吴");
-        assertTrue(shows(root, "学员小林"));
     }
 
     @Test

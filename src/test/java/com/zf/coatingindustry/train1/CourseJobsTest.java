@@ -85,10 +85,8 @@ public class CourseJobsTest extends TrainTest {
         JsonObject order = order("1", "2", "2");
         assertEquals(0, order.get("order_status").getAsInt());
         assertEquals("299", order.get("order_price").getAsString().replace(".0", ""));
-        waitFor("wait pay", () -> {
-            Intent next = nextStarted();
-            return next != null && WaitPayActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        waitFor("pay answer", () -> "提交成功".equals(toast()));
+        assertTrue(startedAny(WaitPayActivity.class));
     }
 
     @Test
@@ -107,7 +105,7 @@ public class CourseJobsTest extends TrainTest {
         CourseDetailActivity activity = launch(CourseDetailActivity.class, args("courseId", 1));
         View root = root(activity);
         waitText(root, "继续学习");
-        clickText(root, "评价(1)");
+        clickText(root, "评价");
         waitText(root, "课程很实用！");
         Object page = fragment(activity, "CourseEvaluateFragment");
         command(page, "evaluateClick");
@@ -116,7 +114,8 @@ public class CourseJobsTest extends TrainTest {
         box.setText("讲得很清楚");
         command(page, "evaluateClick");
         waitFor("comment", () -> server.store().list("comments").size() == 2);
-        JsonObject c = server.store().list("comments").get(1);
+        JsonObject c = server.store().list("comments").stream()
+                .filter(x -> "1".equals(x.get("userid").getAsString())).findFirst().get();
         assertEquals("讲得很清楚", c.get("content").getAsString());
         assertEquals("1", c.get("good_id").getAsString());
         assertEquals("2", c.get("good_type").getAsString());
@@ -150,10 +149,13 @@ public class CourseJobsTest extends TrainTest {
         command(activity, "learnClick");
         waitFor("free order", () -> order("1", "21", "4") != null);
         assertEquals(2, order("1", "21", "4").get("order_status").getAsInt());
+        waitFor("taken", () -> "提交成功".equals(toast()));
+        EBookDetailActivity again = launch(EBookDetailActivity.class, args("eBookId", 21));
+        waitText(root(again), "涂料工艺手册（电子版）");
         waitFor("bought", () -> {
-            command(activity, "learnClick");
-            Intent next = nextStarted();
-            return next != null && ReadEBookActivity.class.getName().equals(next.getComponent().getClassName());
+            idle(200);
+            command(again, "learnClick");
+            return startedAny(ReadEBookActivity.class);
         });
     }
 

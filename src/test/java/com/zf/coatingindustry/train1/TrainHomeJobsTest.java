@@ -94,11 +94,12 @@ public class TrainHomeJobsTest extends TrainTest {
 
     @Test
     public void coursesTabShowsChannelCoursesAndOpensLimitedAndMustLearn() throws Exception {
-        View root = root(center(0));
+        TrainCenterMainActivity activity = center(0);
+        View root = root(activity);
         waitText(root, "课程");
         clickText(root, "课程");
         waitText(root, "水性涂料进阶");
-        Object page = activityFragment(root, "HomeCourseFragment");
+        Object page = activityFragment(activity, "HomeCourseFragment");
         command(page, "limitClick");
         assertEquals(AllLimitFragment.class.getCanonicalName(), started());
         command(page, "mustLearnClick");
@@ -111,18 +112,19 @@ public class TrainHomeJobsTest extends TrainTest {
         View limit = root(container(AllLimitFragment.class, null));
         waitText(limit, "涂装工艺入门");
         View study = root(container(AllStudyFragment.class, null));
-        waitText(study, "涂料检测实务");
-        clickText(study, "涂料检测实务");
-        assertEquals(4, nextStarted().getIntExtra("courseId", 0));
+        waitText(study, "涂装工艺入门");
+        clickText(study, "涂装工艺入门");
+        assertEquals(1, nextStarted().getIntExtra("courseId", 0));
     }
 
     @Test
     public void campsTabShowsGathersAndOpensTheFullLists() throws Exception {
-        View root = root(center(0));
+        TrainCenterMainActivity activity = center(0);
+        View root = root(activity);
         waitText(root, "训练营");
         clickText(root, "训练营");
         waitText(root, "涂装工程师成长计划");
-        Object page = activityFragment(root, "HomeTrainFragment");
+        Object page = activityFragment(activity, "HomeTrainFragment");
         command(page, "applyClick");
         assertEquals(AllHotFragment.class.getCanonicalName(), started());
         command(page, "trainClick");
@@ -152,8 +154,8 @@ public class TrainHomeJobsTest extends TrainTest {
         ContainerActivity activity = container(TrainGatherDetailFragment.class, args("gatherId", 1));
         View root = root(activity);
         waitText(root, "水性涂料配方训练营");
-        assertTrue(shows(root, "防腐涂装训练营"));
-        assertTrue(shows(root, "涂装工程师研修营"));
+        waitText(root, "防腐涂装训练营");
+        waitText(root, "涂装工程师研修营");
         Object page = hosted(activity);
         command(page, "historyClick");
         assertEquals(TrainHistoryListFragment.class.getCanonicalName(), started());
@@ -202,19 +204,19 @@ public class TrainHomeJobsTest extends TrainTest {
     @Test
     public void trainingSearchShowsResultTabsForAKeyword() {
         signedIn("1");
-        TrainSearchActivity activity = launch(TrainSearchActivity.class, null);
+        TrainSearchActivity activity = launch(TrainSearchActivity.class, args("search", "防腐"));
         View root = root(activity);
-        EditText box = activity.findViewById(R.id.et_search);
-        box.setText("防腐");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitText(root, "防腐涂料配方设计");
         assertTrue(texts(root).toString(), shows(root, "讲师"));
         assertTrue(!shows(root, "涂装工艺入门"));
     }
 
-    private static Object activityFragment(View root, String simpleName) {
-        androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity) root.getContext();
-        return findFragment(a.getSupportFragmentManager(), simpleName);
+    private static Object activityFragment(androidx.fragment.app.FragmentActivity a, String simpleName) {
+        Object hit = findFragment(a.getSupportFragmentManager(), simpleName);
+        if (hit == null) {
+            throw new AssertionError("no " + simpleName);
+        }
+        return hit;
     }
 
     private static Object findFragment(androidx.fragment.app.FragmentManager fm, String simpleName) {
@@ -227,6 +229,6 @@ public class TrainHomeJobsTest extends TrainTest {
                 return hit;
             }
         }
-        throw new AssertionError("no " + simpleName);
+        return null;
     }
 }

@@ -38,7 +38,7 @@ public abstract class TrainTest extends AppTest {
     }
 
     protected static boolean shows(View root, String text) {
-        return texts(root).contains(text);
+        return texts(root).stream().anyMatch(t -> t.trim().equals(text));
     }
 
     protected static void waitText(View root, String text) {
@@ -67,7 +67,7 @@ public abstract class TrainTest extends AppTest {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
         if (view instanceof android.view.ViewGroup) {
@@ -121,6 +121,15 @@ public abstract class TrainTest extends AppTest {
         assertNotNull("nothing started", next);
         String fragment = next.getStringExtra(ContainerActivity.FRAGMENT);
         return fragment != null ? fragment : next.getComponent().getClassName();
+    }
+
+    /** Whether any activity started since the last look was of this class. */
+    protected static boolean startedAny(Class<?> type) {
+        boolean hit = false;
+        for (Intent next = nextStarted(); next != null; next = nextStarted()) {
+            hit |= next.getComponent() != null && type.getName().equals(next.getComponent().getClassName());
+        }
+        return hit;
     }
 
     protected static String toast() {
