@@ -54,6 +54,12 @@ public abstract class AppTest {
         reset("com.zf.lib_base.utils.UserInfoUtils", "instance", "userDataEntity");
         // view models would otherwise get the first test's Application from the cached factory
         reset("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "sInstance");
+        // the double-tap guards count real time: a tap of the test before is not this test's
+        for (String guard : new String[]{"com.zf.lib_base.utils.Utils", "com.zf.coatingindustry.ui.start.AdvertFragment"}) {
+            Field field = Class.forName(guard).getDeclaredField("lastClickTime");
+            field.setAccessible(true);
+            field.setLong(null, 0L);
+        }
     }
 
     @After
