@@ -154,7 +154,7 @@ public class PayJobsTest extends TrainTest {
         int id = placeOrder(2, 2, "199", 4);
         OrderListActivity activity = open(OrderListActivity.class, null);
         waitShown(activity, "防腐涂料配方设计");
-        assertTrue(shown(activity).contains("涂装工艺入门"));
+        waitShown(activity, "涂装工艺入门");
         click(activity, "待支付");
         waitFor("unpaid page", () -> {
             idle(20);
