@@ -123,7 +123,7 @@ public class PayJobsTest extends TrainTest {
         waitShown(activity, "12个月");
         waitShown(activity, "专家答疑");
         click(activity, "提交");
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        View dialog = waitDialog("开通VIP1个月");
         assertEquals("开通VIP1个月", ((TextView) dialog.findViewById(R.id.tvInfo)).getText().toString());
         dialog.findViewById(R.id.tvCommit).performClick();
         waitFor("order", () -> stored("orders", "userid", "1", "good_type", "1") != null);
@@ -139,7 +139,7 @@ public class PayJobsTest extends TrainTest {
         waitShown(activity, "12个月");
         row(activity.findViewById(R.id.lvRecharge), 1).performClick();
         click(activity, "提交");
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        View dialog = waitDialog("开通VIP12个月");
         assertEquals("开通VIP12个月", ((TextView) dialog.findViewById(R.id.tvInfo)).getText().toString());
         dialog.findViewById(R.id.ckBank).performClick();
         assertFalse(((CheckBox) dialog.findViewById(R.id.ckZhi)).isChecked());
