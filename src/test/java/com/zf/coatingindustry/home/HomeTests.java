@@ -10,24 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.zf.coatingindustry.AppTest;
 import com.zf.lib_base.base.ContainerActivity;
 
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 
 /** Helpers of the home, news, search and map job tests. */
 public abstract class HomeTests extends AppTest {
-
-    /** ARouter keeps the context of its first init: let it start screens in this test's application. */
-    @Before
-    public void routerOnThisApplication() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        ARouter.getInstance();
-    }
 
     /** The first fragment of a class anywhere under a fragment manager. */
     @SuppressWarnings("unchecked")

@@ -15,11 +15,7 @@ abstract class MyTest extends AppTest {
     private final io.reactivex.schedulers.TestScheduler clickClock = new io.reactivex.schedulers.TestScheduler();
 
     @org.junit.Before
-    public void debounceClock() throws Exception {
-        // ARouter is set up once per JVM: let its routes start activities from this test's Application
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    public void debounceClock() {
         io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clickClock);
     }
 
