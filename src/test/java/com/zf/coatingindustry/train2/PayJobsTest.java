@@ -176,6 +176,7 @@ public class PayJobsTest extends TrainTest {
         int id = placeOrder(4, 22, "39", 4);
         OrderDetailActivity activity = open(OrderDetailActivity.class, args("orderId", id));
         waitShown(activity, "防腐涂装技术问答");
+        assertFalse(shown(activity).contains("null元"));
         activity.findViewById(R.id.uiBuy).performClick();
         assertEquals(id, started(WaitPayActivity.class).getIntExtra("orderId", 0));
         activity.findViewById(R.id.uiCancel).performClick();
@@ -259,5 +260,6 @@ public class PayJobsTest extends TrainTest {
         ContainerActivity detail = container(InvoiceDetailFragment.class, args);
         waitShown(detail, "91310000000000000X");
         assertTrue(shown(detail).contains("示例涂料科技有限公司"));
+        assertFalse(shown(detail).contains("null"));
     }
 }
