@@ -14,6 +14,7 @@ import com.zf.coatingindustry.ui.my.collect.MyCollectInfoFragment;
 import com.zf.coatingindustry.ui.my.collect.MyCollectListFragment;
 import com.zf.coatingindustry.ui.my.question.MyQueDetailsFragment;
 import com.zf.coatingindustry.ui.my.question.MyQueFragment;
+import com.zf.coatingindustry.ui.my.question.SendPointFragment;
 import com.zf.coatingindustry.ui.my.send.MySendFragment;
 import com.zf.coatingindustry.ui.my.send.MySendListFragment;
 import com.zf.lib_base.base.ContainerActivity;
@@ -46,6 +47,8 @@ public class ListsJobsTest extends MyTest {
         waitShown(activity, "海洋平台用防腐涂料如何选型？");
         assertFalse(shows(root(activity), "环氧涂层起泡的原因？"));
         clearStarted();
+        clickText(root(activity), "评价");
+        assertEquals(SendPointFragment.class.getCanonicalName(), nextContainer().getStringExtra(ContainerActivity.FRAGMENT));
         clickText(root(activity), "海洋平台用防腐涂料如何选型？");
         Intent detail = nextContainer();
         assertEquals(MyQueDetailsFragment.class.getCanonicalName(), detail.getStringExtra(ContainerActivity.FRAGMENT));

@@ -1,6 +1,7 @@
 package com.zf.coatingindustry.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,7 @@ public class MineJobsTest extends MyTest {
         View mine = mineTab();
         waitFor("user shown", () -> "演示用户".equals(((TextView) mine.findViewById(R.id.tvName)).getText().toString()));
         assertEquals("申请成为涂客", ((TextView) mine.findViewById(R.id.tvTukeStatus)).getText().toString());
+        assertFalse(texts(mine).contains("登录"));
         clearStarted();
         clickText(mine, "设置");
         assertNotNull(started(SettingActivity.class));

@@ -1,6 +1,7 @@
 package com.zf.coatingindustry.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
@@ -27,6 +28,7 @@ public class QuestionJobsTest extends MyTest {
         signedIn("8");
         ContainerActivity activity = open(MyQueDetailsFragment.class, id(2));
         waitShown(activity, "环氧涂层起泡的原因？");
+        assertFalse(texts(root(activity)).contains("修改"));
         clickText(root(activity), "完成");
         waitFor("question completed", () -> "2".equals(server.store().find("questions", "2").get("status").getAsString()));
     }
