@@ -1,12 +1,14 @@
 package com.zf.coatingindustry.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
@@ -102,8 +104,13 @@ public class AddressInvoiceJobsTest extends MyTest {
         signedIn("1");
         InvoiceOrAddressListActivity activity = launch(InvoiceOrAddressListActivity.class, null);
         waitShown(activity, "示例涂料科技有限公司");
+        android.widget.ImageView edit = nth((View) find(root(activity), "示例涂料科技有限公司").getParent(), android.widget.ImageView.class, 0);
+        assertNotNull(edit.getDrawable());
+        tap(edit);
+        assertEquals(1, started(ModifyInvoiceActivity.class).getIntExtra("invoiceId", 0));
         clickText(root(activity), "地址");
         waitShown(activity, "示例路8号");
+        assertNotNull(nth((View) find(root(activity), "周明").getParent(), android.widget.ImageView.class, 0).getDrawable());
         InvoiceManageActivity choose = launch(InvoiceManageActivity.class, null);
         waitShown(choose, "示例涂料科技有限公司");
         clickText(root(choose), "示例涂料科技有限公司");

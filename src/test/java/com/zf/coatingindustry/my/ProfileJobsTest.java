@@ -113,6 +113,7 @@ public class ProfileJobsTest extends MyTest {
         ContainerActivity activity = open(ReviewFragment.class, args);
         assertTrue(texts(root(activity)).toString(), shows(root(activity), "名片不清晰"));
         assertTrue(shows(root(activity), "实名认证"));
+        assertTrue(shows(root(activity), "审核失败"));
         clearStarted();
         clickText(root(activity), "重新");
         assertNotNull(started(VipIdentityActivity.class));
