@@ -258,6 +258,8 @@ public class OtherJobsTest extends FlowTest {
         ContainerActivity a = container(com.zf.coatingindustry.ui.tuke.answer.AnswerDetailsFragment.class, args);
         waitShows(a, "环氧涂层起泡的原因？");
         int before = server.store().list("reports").size();
+        assertTrue(shows(a, "举报"));
+        assertFalse(shows(a, "接受"));
         click(a, R.id.chakan);
         waitFor("report dialog", () -> ShadowDialog.getLatestDialog() instanceof com.zf.coatingindustry.widget.dialog.JuBaoDialog);
         assertEquals(before + 1, server.store().list("reports").size());

@@ -90,6 +90,7 @@ public class TukeJobsTest extends FlowTest {
         assertEquals(AnswerProcessFragment.class.getCanonicalName(), awaitStarted().getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity process = container(AnswerProcessFragment.class, null);
         assertTrue(hosted(process) instanceof AnswerProcessFragment);
+        assertTrue(shows(process, "问答流程"));
     }
 
     @Test
@@ -225,6 +226,8 @@ public class TukeJobsTest extends FlowTest {
         waitFor("accepted", () -> "1".equals(server.store().find("questions", "3").get("status").getAsString()));
         androidx.fragment.app.Fragment details = hosted(a);
         waitFor("call dialog", () -> details.getChildFragmentManager().findFragmentByTag("phone") != null);
+        waitFor("pending actions gone", () -> !shows(a, "拒绝"));
+        server.store().find("questions", "3").addProperty("status", -1);
         ContainerActivity b = consultation(3);
         waitShows(b, "姓名：周明");
         clickText(b, "拒绝");

@@ -44,7 +44,7 @@ class Api {
         "Tuke.TukeAuth L tukeauth auth", "Tuke.DeleteTuke B deltuke auth",
         "Tuke.GetTukeList B list users flt:istuke=1 flt:tuke_verify=1 c:area f:classid=lingyuids",
         "Tuke.GetTukeClass B all lingyu",
-        "Wenda.GetNum B asknum auth", "Wenda.SaveWenda B save questions auth set:status=0",
+        "Wenda.GetNum B asknum auth", "Wenda.SaveWenda B save questions auth set:status=-1",
         "Wenda.DeleteWenda B del questions auth msgs", "Wenda.UpdateStatus B update questions auth msgs",
         "Wenda.SavePoint B update questions auth msgs", "Wenda.Jubao B save reports auth msgs",
         "Wenda.GetTukeWenda B list questions auth mineAs=tukeid notice", "Wenda.GetMyWenda B list questions mine",
@@ -414,7 +414,7 @@ class Api {
         o.add(listKey, arr(part, c));
         if (c.opt.containsKey("notice")) {
             int fresh = 0;
-            for (JsonObject x : all) if (Store.str(x, "status").equals("0")) fresh++;
+            for (JsonObject x : all) if (Store.str(x, "status").equals("-1")) fresh++;
             o.addProperty("notice", fresh);
         }
         if (c.opt.containsKey("uinfo")) {
