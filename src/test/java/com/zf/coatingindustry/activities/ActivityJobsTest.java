@@ -210,6 +210,8 @@ public class ActivityJobsTest extends JobTest {
         waitText(root, "2024中国国际涂料博览会（往届）");
         waitText(root, "2023中国国际涂料博览会（往届）");
         assertTrue(find(root, "水性涂料技术高峰论坛") == null);
+        // a past edition of another activity is not among this one's
+        assertTrue(find(root, "2024防腐涂装工艺培训（往期）") == null);
     }
 
     @Test

@@ -67,7 +67,7 @@ class Api {
         "Product.SaveProduct B save products auth set:ischeck=0", "Product.DeleteProduct B del products auth",
         "Product.GetProductClass B all productclasses wrap", "Product.GetProductInfo B info products foot=8",
         "Activity.GetActivityType B all activitytypes", "Activity.GetActivity B list activities",
-        "Activity.GetActivityHistory B list activities flt:ishistory=1", "Activity.GetActivityInfo B info activities foot=2",
+        "Activity.GetActivityHistory B list activities flt:ishistory=1 f:id=activityid", "Activity.GetActivityInfo B info activities foot=2",
         "Address.GetJson B all cities", "Setting.GetNavigation B all navigation",
         "Setting.GetSettingInfo B obj settings", "Setting.GetPayment B obj payment",
         "News.GetNewsType B all newstypes", "News.GetNews B list news", "News.GetNewsInfo B info news foot=4",
