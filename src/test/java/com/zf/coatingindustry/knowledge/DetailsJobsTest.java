@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.zf.coatingindustry.R;
@@ -161,7 +162,12 @@ public class DetailsJobsTest extends KnowTest {
         waitText(info, str(server.store().find("magazines", "1"), "zbdw"));
         click(root, "更多期刊");
         View history = root(container(HistoryMagazineFragment.class, nextContainer(HistoryMagazineFragment.class)));
-        click(history, "2025年第4期");
-        assertEquals(104, nextContainer(MagazineDetailsFragment.class).getInt("id"));
+        click(history, "第4期");
+        Bundle issue = nextContainer(MagazineDetailsFragment.class);
+        assertEquals(104, issue.getInt("id"));
+        // the issue opens with the magazine that holds it, and its own year and number
+        View page = root(container(MagazineDetailsFragment.class, issue));
+        waitText(page, title("magazines", "1", "zjmc"));
+        waitText(page, "2025年4期");
     }
 }

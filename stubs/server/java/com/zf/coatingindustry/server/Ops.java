@@ -591,15 +591,21 @@ class Ops {
         return a.save(c, "wenku", "id");
     }
 
+    /** An issue (by its id) with the magazine that holds it, shaped as the magazine's details. */
     private Api.Res magById(Api.Call c) {
-        JsonObject m = st.find("magazines", c.p("id"));
-        if (m == null) return fail(1, "内容不存在");
-        JsonObject o = new JsonObject();
-        o.add("qikaninfo", m);
-        o.add("qkfm", m.get("fengmian"));
-        o.add("year", m.get("year"));
-        o.add("qikan", m.get("zjmc"));
-        return ok(o);
+        for (JsonObject m : st.list("magazines")) {
+            for (Map.Entry<String, JsonElement> y : m.getAsJsonObject("detail").getAsJsonObject("lists").entrySet()) {
+                for (JsonElement e : y.getValue().getAsJsonArray()) {
+                    if (!str(e.getAsJsonObject(), "id").equals(c.p("id"))) continue;
+                    JsonObject o = e.getAsJsonObject().deepCopy();
+                    JsonObject info = a.decorate(c.as("magazines"), m);
+                    for (Map.Entry<String, JsonElement> d : m.getAsJsonObject("detail").entrySet()) info.add(d.getKey(), d.getValue().deepCopy());
+                    o.add("qikaninfo", info);
+                    return ok(o);
+                }
+            }
+        }
+        return fail(1, "内容不存在");
     }
 
     private Api.Res rank(Api.Call c) {
