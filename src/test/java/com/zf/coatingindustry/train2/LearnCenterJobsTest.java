@@ -73,6 +73,7 @@ public class LearnCenterJobsTest extends TrainTest {
         PersonalCenterActivity activity = open(PersonalCenterActivity.class, args("isPersonal", false, "userId", 2));
         waitShown(activity, "王工");
         assertTrue(shown(activity).contains("TA的主页"));
+        assertEquals("1", activity.<android.widget.TextView>findViewById(R.id.tv_fans_num).getText().toString());
         activity.findViewById(R.id.uiFocus).performClick();
         waitFor("follow stored", () -> stored("follows", "userid", "1", "type", "42", "objectid", "2") != null);
         activity.findViewById(R.id.focus_view).performClick();

@@ -845,14 +845,18 @@ class Ops {
         if (u == null) return c.p("userid").isEmpty() ? fail(401, "请先登录") : fail(1, "用户不存在");
         JsonObject v = userView(c, u);
         String id = str(u, "id");
-        int att = 0;
-        int fans = 0;
+        Set<String> att = new java.util.HashSet<>();
+        Set<String> fans = new java.util.HashSet<>();
         for (JsonObject f : st.list("follows")) {
-            if (id.equals(str(f, "userid"))) att++;
-            if (id.equals(str(f, "objectid"))) fans++;
+            if (!"42".equals(str(f, "type")) && !"12".equals(str(f, "type"))) continue;
+            if (id.equals(str(f, "userid"))) att.add(str(f, "objectid"));
+            if (id.equals(str(f, "objectid"))) fans.add(str(f, "userid"));
         }
-        v.addProperty("attention_count", att);
-        v.addProperty("fans_count", fans);
+        v.addProperty("attention_count", att.size());
+        v.addProperty("fans_count", fans.size());
+        long vipEnd = vipEnd(id);
+        v.addProperty("isvip", vipEnd > System.currentTimeMillis() ? 1 : 2);
+        if (vipEnd > 0) v.addProperty("vipEndTime", vipEnd / 1000);
         v.addProperty("medal_count", ids(u, "medalids").size());
         int certs = 0;
         int tickets = 0;
@@ -864,10 +868,31 @@ class Ops {
         int forwards = 0;
         for (JsonObject x : st.list("likes")) if (id.equals(str(x, "userid"))) likes++;
         for (JsonObject x : st.list("forwards")) if (id.equals(str(x, "userid"))) forwards++;
-        v.addProperty("like_count", likes);
+        v.addProperty("like_count", fans.size());
         v.addProperty("zan_count", likes);
         v.addProperty("forward_count", forwards);
         return ok(v);
+    }
+
+    /** When the user's paid VIP months run out (ms), each paid VIP order adding its plan's months; 0 without one. */
+    private long vipEnd(String userId) {
+        long end = 0;
+        List<JsonObject> orders = st.list("orders");
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JsonObject o = orders.get(i);
+            JsonObject plan = st.find("vipconfig", str(o, "good_id"));
+            if (!userId.equals(str(o, "userid")) || !str(o, "good_type").equals("1") || !str(o, "order_status").equals("2") || plan == null) continue;
+            java.util.Calendar to = java.util.Calendar.getInstance();
+            try {
+                to.setTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str(o, "created_at")));
+            } catch (java.text.ParseException e) {
+                continue;
+            }
+            if (to.getTimeInMillis() < end) to.setTimeInMillis(end);
+            to.add(java.util.Calendar.MONTH, intOf(str(plan, "mon"), 1));
+            end = to.getTimeInMillis();
+        }
+        return end;
     }
 
     private Api.Res daka(Api.Call c) {
