@@ -132,6 +132,8 @@ public class LearnCenterJobsTest extends TrainTest {
         activity.findViewById(R.id.ui_redeem).performClick();
         waitFor("redeemed", () -> "兑换成功".equals(toast()));
         waitShown(activity, "防腐涂料配方设计");
+        waitShown(activity, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        assertTrue(shown(activity).contains("2025-04-01"));
         assertNotNull(stored("orders", "userid", "1", "good_id", "2", "order_status", "2"));
     }
 
@@ -248,6 +250,10 @@ public class LearnCenterJobsTest extends TrainTest {
         RetrofitHelper.getApiService(ApiService.class).saveCollection(collect).blockingFirst();
         MyCourseCollectActivity activity = open(MyCourseCollectActivity.class, null);
         waitShown(activity, "防腐涂料配方设计");
+        String s = shown(activity);
+        assertEquals(s, s.indexOf("防腐涂料配方设计"), s.lastIndexOf("防腐涂料配方设计"));
+        click(activity, "防腐涂料配方设计");
+        assertEquals(2, started(CourseDetailActivity.class).getIntExtra("courseId", 0));
     }
 
     @Test

@@ -404,7 +404,12 @@ class Ops {
 
     private Api.Res collection(Api.Call c) {
         if (!c.p("objectid").isEmpty()) return relCheck(c, "collections", "未收藏");
-        return related(c, "collections", c.p("type"), null);
+        Api.Res r = related(c, "collections", c.p("type"), null);
+        // collected courses, camps and e-books carry the type asked for (27, 28, 26): the list picks the row by it
+        if (r.code == 0 && "goods".equals(Api.typeKind(c.p("type")))) {
+            for (JsonElement x : r.value.getAsJsonObject().getAsJsonArray("list")) x.getAsJsonObject().addProperty("type", intOf(c.p("type"), 0));
+        }
+        return r;
     }
 
     private Api.Res foot(Api.Call c) {
@@ -990,6 +995,7 @@ class Ops {
         code.addProperty("status", 1);
         code.addProperty("userid", c.meId());
         code.addProperty("exchangedAtText", Api.now());
+        code.addProperty("exchanged_at", Api.now());
         JsonObject o = a.rel(c, String.valueOf(intOf(str(code, "item_type"), 2)), str(code, "item_id"));
         o.addProperty("good_type", intOf(str(code, "item_type"), 2));
         o.addProperty("good_id", str(code, "item_id"));
