@@ -18,14 +18,18 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.home.HomeFragment;
 import com.zf.coatingindustry.ui.home.HomeProductFragment;
+import com.zf.coatingindustry.ui.home.HomeViewModel;
 import com.zf.coatingindustry.ui.home.MyMessageFragment;
 import com.zf.coatingindustry.ui.home.ScanFragment;
+import com.zf.coatingindustry.ui.home.knowledge.PatentListFragment;
 import com.zf.coatingindustry.ui.home.knowledge.ProductDetailFragment;
+import com.zf.coatingindustry.ui.home.knowledge.ProductListFragment;
 import com.zf.coatingindustry.ui.home.news.NewsInfoFragment;
 import com.zf.coatingindustry.ui.main.MainActivity;
 import com.zf.coatingindustry.ui.map.MapSecondFragment;
@@ -79,6 +83,20 @@ public class HomeJobsTest extends HomeTests {
         pause();
         grid.performItemClick(null, 2, 2);
         assertEquals(NewsInfoFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+    }
+
+    @Test
+    public void knowledgeButtonsOpenTheirLists() {
+        HomeFragment home = homeInMain();
+        HomeViewModel model = new ViewModelProvider(home).get(HomeViewModel.class);
+        waitFor("knowledge navigation", () -> model.navigationknowledge.getValue() != null);
+        nextStarted();
+        bound(home, "ivKnowledge4").performClick();
+        assertEquals(PatentListFragment.class.getCanonicalName(), startedFragment(nextStarted()));
+        bound(home, "ivKnowledge3").performClick();
+        Intent hall = nextStarted();
+        assertEquals(ProductListFragment.class.getCanonicalName(), startedFragment(hall));
+        assertEquals(3, hall.getBundleExtra(ContainerActivity.BUNDLE).getInt("mid"));
     }
 
     @Test

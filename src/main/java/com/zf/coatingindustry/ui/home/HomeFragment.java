@@ -295,6 +295,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         viewModel.getAdvertisingInfo4();
         viewModel.getSmallAdvertisingInfo();
         viewModel.getNavigation();
+        viewModel.getNavigationKnowledge();
         viewModel.getMagazineList();
         viewModel.getSettingInfo();
         viewModel.getZhuanli();
