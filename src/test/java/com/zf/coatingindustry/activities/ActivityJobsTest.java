@@ -116,6 +116,7 @@ public class ActivityJobsTest extends JobTest {
         waitText(root, "2025中国国际涂料博览会");
         waitText(root, "立即报名");
         assertNotNull(find(root, "上海新国际博览中心"));
+        assertNull(find(root, "直播"));
     }
 
     @Test

@@ -163,4 +163,25 @@ public class HomeJobsTest extends HomeTests {
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void firstHomeGuideNamesWhatEachStepPointsAt() {
+        notFirstRun();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        String require = main.getString(R.string.guide_require);
+        waitFor("the first guide step", () -> texts(decor).contains(require));
+        nextGuideStep(decor, require);
+        assertTrue(texts(decor).contains("活动：行业展会与会议都在这里"));
+        nextGuideStep(decor, "活动：行业展会与会议都在这里");
+        assertTrue(texts(decor).contains("培训：课程、训练营与电子书都在这里"));
+    }
+
+    /** Taps the guide's dimmed mask round the step that shows this text. */
+    private static void nextGuideStep(View decor, String step) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        decor.findViewsWithText(found, step, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent().getParent()).performClick();
+        idle(100);
+    }
 }

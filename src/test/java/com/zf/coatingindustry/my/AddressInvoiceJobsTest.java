@@ -104,6 +104,8 @@ public class AddressInvoiceJobsTest extends MyTest {
         waitShown(activity, "示例涂料科技有限公司");
         clickText(root(activity), "地址");
         waitShown(activity, "示例路8号");
+        clickText(root(activity), "抬头");
+        waitShown(activity, "示例涂料科技有限公司");
         InvoiceManageActivity choose = launch(InvoiceManageActivity.class, null);
         waitShown(choose, "示例涂料科技有限公司");
         clickText(root(choose), "示例涂料科技有限公司");

@@ -222,7 +222,7 @@ public class PayJobsTest extends TrainTest {
         });
         detail.findViewById(R.id.uiInvoice).performClick();
         OpenInvoiceActivity activity = open(OpenInvoiceActivity.class, started(OpenInvoiceActivity.class).getExtras());
-        click(activity, "选择头像");
+        click(activity, "选择抬头");
         Intent header = started(InvoiceManageActivity.class);
         InvoiceManageActivity heads = open(InvoiceManageActivity.class, null);
         waitShown(heads, "示例涂料科技有限公司");
