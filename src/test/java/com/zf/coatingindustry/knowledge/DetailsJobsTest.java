@@ -159,6 +159,9 @@ public class DetailsJobsTest extends KnowTest {
         click(root, "期刊信息");
         View info = root(container(MagazineInfoFragment.class, nextContainer(MagazineInfoFragment.class)));
         waitText(info, str(server.store().find("magazines", "1"), "zbdw"));
+        for (String action : new String[]{"投稿", "广告", "订购"}) {
+            waitText(info, action);
+        }
         click(root, "更多期刊");
         View history = root(container(HistoryMagazineFragment.class, nextContainer(HistoryMagazineFragment.class)));
         click(history, "2025年第4期");

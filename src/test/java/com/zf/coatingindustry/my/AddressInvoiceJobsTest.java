@@ -117,6 +117,7 @@ public class AddressInvoiceJobsTest extends MyTest {
     public void addInvoiceHeaderChecksFieldsAndSaves() {
         signedIn("1");
         AddInvoiceActivity activity = launch(AddInvoiceActivity.class, null);
+        assertTrue(!activity.findViewById(R.id.et_company_name).isShown());
         clickText(root(activity), "完成");
         assertEquals("请输入抬头", toast());
         type(activity, R.id.et_receive_address, "周明");
@@ -134,6 +135,7 @@ public class AddressInvoiceJobsTest extends MyTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyInvoiceActivity.class).putExtra("invoiceId", 1);
         ModifyInvoiceActivity activity = launch(ModifyInvoiceActivity.class, intent);
         waitShown(activity, "91310000000000000X");
+        assertTrue(!activity.findViewById(R.id.et_receive_address).isShown());
         type(activity, R.id.et_bank, "示例银行北京分行");
         clickText(root(activity), "完成");
         waitFor("header changed", () -> "示例银行北京分行".equals(server.store().find("invoiceheads", "1").get("bank").getAsString()));

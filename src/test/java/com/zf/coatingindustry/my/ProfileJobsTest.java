@@ -57,7 +57,7 @@ public class ProfileJobsTest extends MyTest {
     public void accountInfoChangesTheNickname() {
         signedIn("1");
         UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
-        waitShown(activity, "演示用户");
+        waitShown(activity, "演示用户", "涂客认证");
         clickText(root(activity), "昵称姓名");
         idle(100);
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("nickname");

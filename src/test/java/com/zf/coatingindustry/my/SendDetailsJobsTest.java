@@ -1,6 +1,7 @@
 package com.zf.coatingindustry.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -46,6 +47,7 @@ public class SendDetailsJobsTest extends MyTest {
 
     @Test
     public void myProductShowsAndDeletes() {
+        server.store().find("products", "1").addProperty("ischeck", 0);
         signedIn("2");
         Bundle args = new Bundle();
         args.putString("productId", "1");
@@ -57,6 +59,7 @@ public class SendDetailsJobsTest extends MyTest {
 
     @Test
     public void myAchievementShowsAndDeletes() {
+        server.store().find("achievements", "1").addProperty("status", 4);
         signedIn("3");
         Bundle args = new Bundle();
         args.putInt("id", 1);
@@ -71,13 +74,18 @@ public class SendDetailsJobsTest extends MyTest {
         signedIn("2");
         Bundle args = new Bundle();
         args.putInt("id", 1);
+        ContainerActivity published = open(MyPatentDetailFragment.class, args);
+        waitShown(published, "一种水性环氧防腐涂料及其制备方法");
+        assertFalse(shows(root(published), "删除"));
+        server.store().find("patents", "1").addProperty("status", 4);
         ContainerActivity activity = open(MyPatentDetailFragment.class, args);
-        waitShown(activity, "一种水性环氧防腐涂料及其制备方法");
+        waitShown(activity, "待审核");
         deleteConfirmed(activity, "patents", "1");
     }
 
     @Test
     public void myDocumentShowsAndDeletes() {
+        server.store().find("wenku", "1").addProperty("status", 4);
         signedIn("2");
         Bundle args = new Bundle();
         args.putLong("id", 1);

@@ -56,6 +56,7 @@ public class CourseJobsTest extends TrainTest {
         waitText(root, "继续学习");
         assertTrue(shows(root, "涂装工艺入门"));
         assertTrue(shows(root, "简介") && shows(root, "目录"));
+        assertTrue(!shows(root, "VIP免费"));
         command(activity, "collectClick");
         waitFor("collection", () -> related("collections", "1", "27", "1"));
     }
@@ -119,6 +120,7 @@ public class CourseJobsTest extends TrainTest {
         assertEquals("讲得很清楚", c.get("content").getAsString());
         assertEquals("1", c.get("good_id").getAsString());
         assertEquals("2", c.get("good_type").getAsString());
+        waitFor("input hidden", () -> !box.isShown());
     }
 
     @Test
@@ -146,6 +148,7 @@ public class CourseJobsTest extends TrainTest {
         EBookDetailActivity activity = launch(EBookDetailActivity.class, args("eBookId", 21));
         View root = root(activity);
         waitText(root, "涂料工艺手册（电子版）");
+        assertTrue(!shows(root, "VIP免费"));
         command(activity, "learnClick");
         waitFor("free order", () -> order("1", "21", "4") != null);
         assertEquals(2, order("1", "21", "4").get("order_status").getAsInt());

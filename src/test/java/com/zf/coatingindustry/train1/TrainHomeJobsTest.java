@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import java.util.Collections;
+
 import com.google.gson.JsonArray;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentTrainCenterMainBinding;
@@ -68,6 +70,7 @@ public class TrainHomeJobsTest extends TrainTest {
         View root = root(center(0));
         waitText(root, "防腐涂料配方设计");
         assertTrue(shows(root, "平台精选"));
+        assertTrue(texts(root).toString(), !shows(root, "2025-05-01"));
         clickText(root, "防腐涂料配方设计");
         Intent next = nextStarted();
         assertEquals(CourseDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -113,6 +116,7 @@ public class TrainHomeJobsTest extends TrainTest {
         waitText(limit, "涂装工艺入门");
         View study = root(container(AllStudyFragment.class, null));
         waitText(study, "涂装工艺入门");
+        assertTrue(!shows(study, "2025-05-01"));
         clickText(study, "涂装工艺入门");
         assertEquals(1, nextStarted().getIntExtra("courseId", 0));
     }
@@ -197,6 +201,8 @@ public class TrainHomeJobsTest extends TrainTest {
         View root = root(center(1));
         waitText(root, "涂装技术");
         waitText(root, "涂装工艺入门");
+        assertEquals(texts(root).toString(), 1, Collections.frequency(texts(root), "涂装工艺入门"));
+        assertTrue(!shows(root, "2025-05-01"));
         clickText(root, "涂装工艺入门");
         assertEquals(1, nextStarted().getIntExtra("courseId", 0));
     }
@@ -209,6 +215,7 @@ public class TrainHomeJobsTest extends TrainTest {
         waitText(root, "防腐涂料配方设计");
         assertTrue(texts(root).toString(), shows(root, "讲师"));
         assertTrue(!shows(root, "涂装工艺入门"));
+        assertEquals(texts(root).toString(), 1, Collections.frequency(texts(root), "防腐涂料配方设计"));
     }
 
     private static Object activityFragment(androidx.fragment.app.FragmentActivity a, String simpleName) {

@@ -70,8 +70,10 @@ public class LearnCenterJobsTest extends TrainTest {
     @Test
     public void personalPageOfAnotherUserFollowsAndListsFollowing() {
         loggedIn("1");
+        server.store().find("users", "2").addProperty("zhicheng", "");
         PersonalCenterActivity activity = open(PersonalCenterActivity.class, args("isPersonal", false, "userId", 2));
         waitShown(activity, "王工");
+        assertFalse(shown(activity).contains("华东涂料研究院"));
         assertTrue(shown(activity).contains("TA的主页"));
         activity.findViewById(R.id.uiFocus).performClick();
         waitFor("follow stored", () -> stored("follows", "userid", "1", "type", "42", "objectid", "2") != null);

@@ -97,6 +97,7 @@ public class ShowCircleJobsTest extends TrainTest {
         waitShown(activity, "李博士");
         String s = shown(activity);
         assertTrue(s, s.contains("研值榜") && s.contains("总榜"));
+        assertTrue(s, !(s + "|").contains(" h|"));
         waitFor("my rank", () -> !activity.<android.widget.TextView>findViewById(R.id.my_rank).getText().toString().matches("0?"));
     }
 
