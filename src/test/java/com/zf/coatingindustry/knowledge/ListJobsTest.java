@@ -56,6 +56,18 @@ public class ListJobsTest extends KnowTest {
         android.os.Bundle b = nextContainer(ProductDetailFragment.class);
         assertEquals("5", b.getString("productId"));
         assertEquals(2, b.getInt("mid"));
+
+        // 最热 puts the most viewed first
+        server.store().find("products", "6").addProperty("views", 999);
+        pickSort(root, "热门", R.id.zuiRe);
+        waitFor("hottest first", () -> joined(root).indexOf("金红石型钛白粉") < joined(root).indexOf("水性丙烯酸乳液"));
+    }
+
+    /** Opens a list's sort popup by its label and picks an option. */
+    private static void pickSort(View root, String label, int option) {
+        click(root, label);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            .getLatestPopupWindow().getContentView().findViewById(option).performClick();
     }
 
     @Test
@@ -120,6 +132,12 @@ public class ListJobsTest extends KnowTest {
         root = root(container(FormulaSearchFragment.class, args("keyword", "环氧", "type", 9)));
         waitText(root, "环氧自流平地坪配方");
         assertNull(find(root, "高耐擦洗内墙乳胶漆配方"));
+
+        server.store().find("formulas", "3").addProperty("views", 999);
+        View list = root(container(FormulaListFragment.class, null));
+        waitText(list, "高耐擦洗内墙乳胶漆配方");
+        pickSort(list, "筛选", R.id.zuiRe);
+        waitFor("hottest first", () -> joined(list).indexOf("快干醇酸调和漆配方") < joined(list).indexOf("高耐擦洗内墙乳胶漆配方"));
     }
 
     @Test
@@ -132,6 +150,12 @@ public class ListJobsTest extends KnowTest {
             args("class", entity("standardclasses", "2", BiaozhunClassListEntity.BiaozhunClass.class), "sort", 5)));
         waitText(root, "色漆和清漆 划格试验");
         assertNull(find(root, title("standards", "1", "title")));
+
+        // the second tab's sort 1 (hottest) lists the most viewed first, also beyond the stored first page
+        server.store().find("standards", "13").addProperty("views", 999);
+        root = root(container(BiaozhunMoreFragment.class,
+            args("class", entity("standardclasses", "1", BiaozhunClassListEntity.BiaozhunClass.class), "sort", 1)));
+        waitText(root, title("standards", "13", "title"));
 
         root = root(container(BiaozhunNewsFragment.class, args("typeId", "32", "sort", 5)));
         click(root, "新版涂料有害物质限量标准发布");
@@ -154,6 +178,13 @@ public class ListJobsTest extends KnowTest {
         waitText(root, "涂层附着力检测方法汇编");
         assertNull(find(root, "外墙涂料施工工艺手册"));
 
+        // sort 1 (hottest) lists the most viewed first, also beyond the stored first page
+        server.store().find("wenku", "13").addProperty("views", 999);
+        WenkuClassListEntity.WenkuClass first = new Gson().fromJson(
+            server.store().find("wenkuclasses", "1").getAsJsonArray("childs").get(0), WenkuClassListEntity.WenkuClass.class);
+        root = root(container(WenkuMoreFragment.class, args("class", first, "sort", 1)));
+        waitText(root, "涂料技术资料（示例13）");
+
         root = root(container(WenkuSearchFragment.class, args("keyword", "检测", "type", 5)));
         waitText(root, "涂层附着力检测方法汇编");
         assertNull(find(root, "外墙涂料施工工艺手册"));
@@ -161,7 +192,10 @@ public class ListJobsTest extends KnowTest {
 
     @Test
     public void magazineCenterColumnAndSearch() {
+        // the first tab (推荐, sort 2) puts a column's recommended magazines first
+        server.store().find("magazines", "12").addProperty("isrecommend", 1);
         View root = root(container(MagazineCenterListFragment.class, null));
+        waitText(root, "涂料期刊（示例12）");
         click(root, "现代涂料与涂装");
         assertEquals(2, nextContainer(MagazineDetailsFragment.class).getInt("id"));
 

@@ -13,6 +13,7 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -30,7 +31,8 @@ import java.util.UUID;
  * mine (the caller's records), mineIfToken, mineOr (userid sent, else the caller), flt:field=value (fixed filter),
  * f:param=field (filter mapping), c:param (value contained in the record), idp=param (id field), foot=type
  * (info records a footprint), set:field=value (save default), as/cnt (list and count keys), plain (list
- * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field).
+ * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field),
+ * sort:code=hot|new|rec (the order a list's sort code asks for: most viewed, newest = stored order, recommended first).
  */
 class Api {
     private static final String[] TABLE = {
@@ -63,7 +65,7 @@ class Api {
         "Collection.SaveCollection B collect auth", "Collection.GetCollection B collection",
         "Collection.GetMyCollectionCount B collectcount auth",
         "Dianzan.SaveDianzan B like auth", "Dianzan.GetDianzan B liked",
-        "Product.GetBrand B brands", "Product.GetProduct B list products mineIfToken",
+        "Product.GetBrand B brands", "Product.GetProduct B list products mineIfToken sort:4=hot sort:5=new",
         "Product.SaveProduct B save products auth set:ischeck=0", "Product.DeleteProduct B del products auth",
         "Product.GetProductClass B all productclasses wrap", "Product.GetProductInfo B info products foot=8",
         "Activity.GetActivityType B all activitytypes", "Activity.GetActivity B list activities",
@@ -76,28 +78,28 @@ class Api {
         "Chengguo.GetChengguo B list achievements", "Chengguo.GetMyChengguo B list achievements mine",
         "Chengguo.GetChengguoInfo B info achievements foot=10", "Chengguo.GetChengshuduList B all maturities wrap",
         "Notice.GetNotice B notices auth", "Notice.GetNoticeNum B noticenum",
-        "Biaozhun.GetBiaozhunClass B all standardclasses wrap", "Biaozhun.GetBiaozhun B list standards",
+        "Biaozhun.GetBiaozhunClass B all standardclasses wrap", "Biaozhun.GetBiaozhun B list standards sort:1=hot sort:2=new",
         "Biaozhun.GetBiaozhunInfo B info standards foot=7",
         "Tag.GetTags B tags interesttags", "Tag.GetMyTags B mytags auth", "Tag.SaveMyTag B savetags auth",
         "Advertising.GetAdvertisingInfo B list ads plain pp=none",
         "Advertising.GetAdvertisingInfoById B info ads",
         "Advertising.GetAdvertisingVideoInfo B list videoads plain pp=none",
-        "Wkpf.GetPeifangClass B all formulaclasses wrap", "Wkpf.GetPeifang B list formulas",
+        "Wkpf.GetPeifangClass B all formulaclasses wrap", "Wkpf.GetPeifang B list formulas sort:1=hot sort:2=new",
         "Wkpf.GetPeifangInfo B info formulas foot=9",
         "Xuqiu.GetXuqiu B list requirements mineIfToken", "Xuqiu.GetXuqiuInfo B info requirements idp=ids foot=14",
         "Xuqiu.SaveXuqiu B save requirements auth idp=ids set:status=0 set:xuqiu_status=1 true",
         "Xuqiu.DeleteXuqiu B del requirements auth idp=ids",
         "AppManage.GetAppVersion L obj appversion",
-        "Zhuanli.GetZhuanli B list patents", "Zhuanli.GetMyZhuanli B list patents mineOr",
+        "Zhuanli.GetZhuanli B list patents sort:8=hot sort:9=new", "Zhuanli.GetMyZhuanli B list patents mineOr",
         "Zhuanli.SaveZhuanli B save patents auth set:status=0", "Zhuanli.DeleteZhuanli B del patents auth",
         "Zhuanli.GetZhuanliInfo B info patents foot=15", "Zhuanli.GetShouliju B all shouliju wrap",
         "Zhuanli.GetZhuanliLeixing B all leixing wrap", "Zhuanli.GetZhuanliFalvLeixing B all falv wrap",
         "Zhuanli.GetZhuanliClass B all patentclasses wrap", "Zhuanli.GetZhuanXieyi B obj xieyi",
         "Wkpf.GetWenkuXieyi B obj xieyi", "Wkpf.GetMyWenku B list wenku mine",
-        "Wkpf.GetWenkuClass B all wenkuclasses wrap", "Wkpf.GetWenku B list wenku",
+        "Wkpf.GetWenkuClass B all wenkuclasses wrap", "Wkpf.GetWenku B list wenku sort:1=hot sort:2=new",
         "Wkpf.GetWenkuInfo B info wenku foot=5", "Wkpf.DeleteWenku B del wenku auth",
         "Wkpf.SaveWenku B savewenku wenku auth set:status=0", "Wkpf.SaveWenkuRenling B save renling auth",
-        "Wkqk.GetMagazine B list magazines", "Wkqk.GetMagazineById B magbyid magazines",
+        "Wkqk.GetMagazine B list magazines sort:2=rec sort:5=new", "Wkqk.GetMagazineById B magbyid magazines",
         "Wkqk.GetLanmu B all lanmu wrap", "Wkqk.GetMagazineInfo B info magazines foot=3", "Wkqk.Click B ok",
         "Score.GetScoreRank B rank users by=score_count", "Score.GetScoreActive B all scoretasks",
         "Score.GetScoreConfigUrl B all scoreconfig", "Score.GetScoreRecords B list scorerecords mine plain",
@@ -293,7 +295,7 @@ class Api {
     private Res run(Call c) {
         switch (c.op) {
             case "ok": return ok(c.opt.containsKey("msgs") ? msgs() : null);
-            case "list": return ok(page(c, filter(c, c.kind), c.opt.getOrDefault("as", "list")));
+            case "list": return ok(page(c, sorted(c, filter(c, c.kind)), c.opt.getOrDefault("as", "list")));
             case "all": {
                 JsonArray a = arr(filter(c, c.kind), c);
                 if (!c.opt.containsKey("wrap")) return ok(a);
@@ -369,6 +371,14 @@ class Api {
             if (pass) out.add(o);
         }
         return out;
+    }
+
+    /** A list in the order that the request's sort code names for the action; records are stored newest first. */
+    static List<JsonObject> sorted(Call c, List<JsonObject> l) {
+        String by = c.opt.getOrDefault("sort:" + c.p("sort"), "new");
+        if (by.equals("hot")) l.sort(Comparator.comparingInt((JsonObject o) -> -intOf(Store.str(o, "views"), 0)));
+        if (by.equals("rec")) l.sort(Comparator.comparingInt((JsonObject o) -> -intOf(Store.str(o, "isrecommend"), 0)));
+        return l;
     }
 
     /** Every comma-separated word of a keyword (search screens send up to 3 as "a,b,") occurs in the text. */
