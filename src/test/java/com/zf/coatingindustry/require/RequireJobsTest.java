@@ -178,6 +178,13 @@ public class RequireJobsTest extends JobTest {
         waitText(popup.getContentView(), "中试阶段");
         click(popup.getContentView(), "中试阶段");
         waitFor("filtered list", () -> find(root, "纳米复合防污涂层") != null && find(root, "低VOC水性工业涂料技术") == null);
+
+        // platform certification 否 lists the uncertified ones only
+        View all = root(container(NewResultListFragment.class, null));
+        waitText(all, "低VOC水性工业涂料技术");
+        click(all, "平台");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvNo).performClick();
+        waitFor("uncertified list", () -> find(all, "纳米复合防污涂层") != null && find(all, "低VOC水性工业涂料技术") == null);
     }
 
     @Test

@@ -32,7 +32,8 @@ import java.util.UUID;
  * f:param=field (filter mapping), c:param (value contained in the record), idp=param (id field), foot=type
  * (info records a footprint), set:field=value (save default), as/cnt (list and count keys), plain (list
  * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field),
- * sort:code=hot|new|rec (the order a list's sort code asks for: most viewed, newest = stored order, recommended first).
+ * sort:code=hot|new|rec (the order a list's sort code asks for: most viewed, newest = stored order, recommended first),
+ * no:param (-1 asks for the records whose field is not 1, e.g. not certified).
  */
 class Api {
     private static final String[] TABLE = {
@@ -75,7 +76,7 @@ class Api {
         "News.GetNewsType B all newstypes", "News.GetNews B list news", "News.GetNewsInfo B info news foot=4",
         "Wkpf.GetTags B list wenkutags",
         "Chengguo.SaveChengguo B save achievements auth set:status=0", "Chengguo.DeleteChengguo B del achievements auth",
-        "Chengguo.GetChengguo B list achievements", "Chengguo.GetMyChengguo B list achievements mine",
+        "Chengguo.GetChengguo B list achievements no:renzheng", "Chengguo.GetMyChengguo B list achievements mine",
         "Chengguo.GetChengguoInfo B info achievements foot=10", "Chengguo.GetChengshuduList B all maturities wrap",
         "Notice.GetNotice B notices auth", "Notice.GetNoticeNum B noticenum",
         "Biaozhun.GetBiaozhunClass B all standardclasses wrap", "Biaozhun.GetBiaozhun B list standards sort:1=hot sort:2=new",
@@ -337,8 +338,10 @@ class Api {
         Set<String> fields = new HashSet<>();
         for (JsonObject o : src) fields.addAll(o.keySet());
         Map<String, String> eq = new LinkedHashMap<>(c.flt);
+        Set<String> not1 = new HashSet<>();
         for (Map.Entry<String, String> e : c.r.p.entrySet()) {
             String k = e.getKey(), v = e.getValue().trim();
+            if (v.equals("-1") && c.opt.containsKey("no:" + k)) not1.add(k);
             if (v.isEmpty() || v.equals("0") && !c.opt.containsKey("z:" + k) || v.equals("-1") || NOT_FILTERS.contains(k) && !c.map.containsKey(k) || c.opt.containsKey("c:" + k)
                 || k.equals(c.opt.get("pp"))) continue;
             String f = c.map.getOrDefault(k, k);
@@ -359,6 +362,7 @@ class Api {
             if (!containsAll(o.toString(), kw)) continue;
             if (!c.p("notinid").isEmpty() && c.p("notinid").equals(Store.str(o, "id"))) continue;
             boolean pass = true;
+            for (String k : not1) pass &= !Store.str(o, k).equals("1");
             for (Map.Entry<String, String> e : eq.entrySet()) {
                 // a top-level class also holds the records of its sub-classes (listed in "class1")
                 pass &= matches(o.get(e.getKey()), e.getValue()) || e.getKey().equals("classid") && inClass1(o, e.getValue());
