@@ -91,6 +91,9 @@ public class NewsJobsTest extends HomeTests {
         RecyclerView related = findList(hosted(activity).getView());
         waitFor("related news", () -> related.getAdapter() != null && related.getAdapter().getItemCount() > 0);
         assertEquals(-1, rowWith(related, "水性防腐涂料市场持续增长"));
+        // related news share a tag (防腐) with the article
+        assertTrue(rowWith(related, "石墨烯改性涂层研究进展") >= 0);
+        assertEquals(-1, rowWith(related, "新版涂料有害物质限量标准发布"));
     }
 
     @Test

@@ -33,7 +33,8 @@ import java.util.UUID;
  * (info records a footprint), set:field=value (save default), as/cnt (list and count keys), plain (list
  * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field),
  * sort:code=hot|new|rec (the order a list's sort code asks for: most viewed, newest = stored order, recommended first),
- * no:param (-1 asks for the records whose field is not 1, e.g. not certified).
+ * no:param (-1 asks for the records whose field is not 1, e.g. not certified), tagged (the list shares a tag name
+ * with the comma-separated tags sent).
  */
 class Api {
     private static final String[] TABLE = {
@@ -73,7 +74,7 @@ class Api {
         "Activity.GetActivityHistory B list activities flt:ishistory=1 f:id=activityid", "Activity.GetActivityInfo B info activities foot=2",
         "Address.GetJson B all cities", "Setting.GetNavigation B all navigation",
         "Setting.GetSettingInfo B obj settings", "Setting.GetPayment B obj payment",
-        "News.GetNewsType B all newstypes", "News.GetNews B list news", "News.GetNewsInfo B info news foot=4",
+        "News.GetNewsType B all newstypes", "News.GetNews B list news tagged", "News.GetNewsInfo B info news foot=4",
         "Wkpf.GetTags B list wenkutags",
         "Chengguo.SaveChengguo B save achievements auth set:status=0", "Chengguo.DeleteChengguo B del achievements auth",
         "Chengguo.GetChengguo B list achievements no:renzheng", "Chengguo.GetMyChengguo B list achievements mine",
@@ -361,6 +362,7 @@ class Api {
             if (followed != null && !followed.contains(Store.str(o, "userid"))) continue;
             if (!containsAll(o.toString(), kw)) continue;
             if (!c.p("notinid").isEmpty() && c.p("notinid").equals(Store.str(o, "id"))) continue;
+            if (c.opt.containsKey("tagged") && !c.p("tags").isEmpty() && !sharesTag(o, c.p("tags"))) continue;
             boolean pass = true;
             for (String k : not1) pass &= !Store.str(o, k).equals("1");
             for (Map.Entry<String, String> e : eq.entrySet()) {
@@ -389,6 +391,15 @@ class Api {
     static boolean containsAll(String text, String kw) {
         for (String w : kw.split(",")) if (!w.trim().isEmpty() && !text.contains(w.trim())) return false;
         return true;
+    }
+
+    /** The record has a tag (a {name}) among the comma-separated names. */
+    static boolean sharesTag(JsonObject o, String names) {
+        if (!o.has("tags") || !o.get("tags").isJsonArray()) return false;
+        for (JsonElement t : o.getAsJsonArray("tags")) {
+            for (String n : names.split(",")) if (t.isJsonObject() && n.trim().equals(Store.str(t.getAsJsonObject(), "name"))) return true;
+        }
+        return false;
     }
 
     static boolean inClass1(JsonObject o, String id) {
