@@ -117,5 +117,14 @@ public class ExpertJobsTest extends MyTest {
         click(tags, R.id.ok);
         assertEquals(true, tags.isFinishing());
         waitShown(upload, "检测");
+
+        // the saved document reopens with its class and tag names
+        type(upload, R.id.et_name, "涂料流变助剂应用指南");
+        type(upload, R.id.et_author, "王工");
+        clickText(root(upload), "发送");
+        dialogOf(upload, "commit");
+        android.os.Bundle saved = new android.os.Bundle();
+        saved.putLong("id", server.store().list("wenku").get(0).get("id").getAsLong());
+        waitShown(open(UploadDocumentFragment.class, saved), "施工工艺", "检测");
     }
 }

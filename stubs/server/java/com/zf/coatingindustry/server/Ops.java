@@ -588,7 +588,39 @@ class Ops {
             if (w.get("name") != null && str(w, "name").equals(c.p("name")) && !str(w, "id").equals(c.p("id"))
                 && !c.meId().equals(str(w, "userid"))) return fail(405, "该文献已存在，是否认领？");
         }
-        return a.save(c, "wenku", "id");
+        Api.Res r = a.save(c, "wenku", "id");
+        if (r.code != 0) return r;
+        JsonObject w = st.find("wenku", r.value.getAsString());
+        // the class path ("1,11") and tag ids sent keep their names, in the shape the seeded documents have
+        JsonArray class1 = new JsonArray(), into = class1, level = new JsonArray();
+        for (JsonObject k : st.list("wenkuclasses")) level.add(k);
+        for (String id : c.p("classid").split(",")) {
+            JsonArray next = null;
+            for (JsonElement e : level) {
+                if (!str(e.getAsJsonObject(), "id").equals(id.trim())) continue;
+                JsonObject node = e.getAsJsonObject().deepCopy();
+                next = node.getAsJsonArray("childs");
+                node.add("childs", new JsonArray());
+                into.add(node);
+                into = node.getAsJsonArray("childs");
+                w.add("classid", node.get("id"));
+                w.add("classname", node.get("name"));
+            }
+            if (next == null) break;
+            level = next;
+        }
+        if (class1.size() > 0) w.add("class1", class1);
+        JsonArray tags = new JsonArray();
+        for (String id : c.p("tagsid").split(",")) {
+            JsonObject t = st.find("wenkutags", id.trim());
+            if (t == null) continue;
+            JsonObject tag = new JsonObject();
+            tag.add("id", t.get("id"));
+            tag.add("name", t.get("name"));
+            tags.add(tag);
+        }
+        w.add("tags", tags);
+        return r;
     }
 
     /** An issue (by its id) with the magazine that holds it, shaped as the magazine's details. */
