@@ -13,6 +13,7 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -30,7 +31,10 @@ import java.util.UUID;
  * mine (the caller's records), mineIfToken, mineOr (userid sent, else the caller), flt:field=value (fixed filter),
  * f:param=field (filter mapping), c:param (value contained in the record), idp=param (id field), foot=type
  * (info records a footprint), set:field=value (save default), as/cnt (list and count keys), plain (list
- * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field).
+ * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field),
+ * sort:code=hot|new|rec (the order a list's sort code asks for: most viewed, newest = stored order, recommended first),
+ * no:param (-1 asks for the records whose field is not 1, e.g. not certified), tagged (the list shares a tag name
+ * with the comma-separated tags sent).
  */
 class Api {
     private static final String[] TABLE = {
@@ -63,41 +67,41 @@ class Api {
         "Collection.SaveCollection B collect auth", "Collection.GetCollection B collection",
         "Collection.GetMyCollectionCount B collectcount auth",
         "Dianzan.SaveDianzan B like auth", "Dianzan.GetDianzan B liked",
-        "Product.GetBrand B brands", "Product.GetProduct B list products mineIfToken",
+        "Product.GetBrand B brands", "Product.GetProduct B list products mineIfToken sort:4=hot sort:5=new",
         "Product.SaveProduct B save products auth set:ischeck=0", "Product.DeleteProduct B del products auth",
         "Product.GetProductClass B all productclasses wrap", "Product.GetProductInfo B info products foot=8",
         "Activity.GetActivityType B all activitytypes", "Activity.GetActivity B list activities",
         "Activity.GetActivityHistory B list activities flt:ishistory=1 f:id=activityid", "Activity.GetActivityInfo B info activities foot=2",
         "Address.GetJson B all cities", "Setting.GetNavigation B all navigation",
         "Setting.GetSettingInfo B obj settings", "Setting.GetPayment B obj payment",
-        "News.GetNewsType B all newstypes", "News.GetNews B list news", "News.GetNewsInfo B info news foot=4",
+        "News.GetNewsType B all newstypes", "News.GetNews B list news tagged", "News.GetNewsInfo B info news foot=4",
         "Wkpf.GetTags B list wenkutags",
         "Chengguo.SaveChengguo B save achievements auth set:status=0", "Chengguo.DeleteChengguo B del achievements auth",
-        "Chengguo.GetChengguo B list achievements", "Chengguo.GetMyChengguo B list achievements mine",
+        "Chengguo.GetChengguo B list achievements no:renzheng", "Chengguo.GetMyChengguo B list achievements mine",
         "Chengguo.GetChengguoInfo B info achievements foot=10", "Chengguo.GetChengshuduList B all maturities wrap",
         "Notice.GetNotice B notices auth", "Notice.GetNoticeNum B noticenum",
-        "Biaozhun.GetBiaozhunClass B all standardclasses wrap", "Biaozhun.GetBiaozhun B list standards",
+        "Biaozhun.GetBiaozhunClass B all standardclasses wrap", "Biaozhun.GetBiaozhun B list standards sort:1=hot sort:2=new",
         "Biaozhun.GetBiaozhunInfo B info standards foot=7",
         "Tag.GetTags B tags interesttags", "Tag.GetMyTags B mytags auth", "Tag.SaveMyTag B savetags auth",
         "Advertising.GetAdvertisingInfo B list ads plain pp=none",
         "Advertising.GetAdvertisingInfoById B info ads",
         "Advertising.GetAdvertisingVideoInfo B list videoads plain pp=none",
-        "Wkpf.GetPeifangClass B all formulaclasses wrap", "Wkpf.GetPeifang B list formulas",
+        "Wkpf.GetPeifangClass B all formulaclasses wrap", "Wkpf.GetPeifang B list formulas sort:1=hot sort:2=new",
         "Wkpf.GetPeifangInfo B info formulas foot=9",
         "Xuqiu.GetXuqiu B list requirements mineIfToken", "Xuqiu.GetXuqiuInfo B info requirements idp=ids foot=14",
         "Xuqiu.SaveXuqiu B save requirements auth idp=ids set:status=0 set:xuqiu_status=1 true",
         "Xuqiu.DeleteXuqiu B del requirements auth idp=ids",
         "AppManage.GetAppVersion L obj appversion",
-        "Zhuanli.GetZhuanli B list patents", "Zhuanli.GetMyZhuanli B list patents mineOr",
+        "Zhuanli.GetZhuanli B list patents sort:8=hot sort:9=new", "Zhuanli.GetMyZhuanli B list patents mineOr",
         "Zhuanli.SaveZhuanli B save patents auth set:status=0", "Zhuanli.DeleteZhuanli B del patents auth",
         "Zhuanli.GetZhuanliInfo B info patents foot=15", "Zhuanli.GetShouliju B all shouliju wrap",
         "Zhuanli.GetZhuanliLeixing B all leixing wrap", "Zhuanli.GetZhuanliFalvLeixing B all falv wrap",
         "Zhuanli.GetZhuanliClass B all patentclasses wrap", "Zhuanli.GetZhuanXieyi B obj xieyi",
         "Wkpf.GetWenkuXieyi B obj xieyi", "Wkpf.GetMyWenku B list wenku mine",
-        "Wkpf.GetWenkuClass B all wenkuclasses wrap", "Wkpf.GetWenku B list wenku",
+        "Wkpf.GetWenkuClass B all wenkuclasses wrap", "Wkpf.GetWenku B list wenku sort:1=hot sort:2=new",
         "Wkpf.GetWenkuInfo B info wenku foot=5", "Wkpf.DeleteWenku B del wenku auth",
         "Wkpf.SaveWenku B savewenku wenku auth set:status=0", "Wkpf.SaveWenkuRenling B save renling auth",
-        "Wkqk.GetMagazine B list magazines", "Wkqk.GetMagazineById B magbyid magazines",
+        "Wkqk.GetMagazine B list magazines sort:2=rec sort:5=new", "Wkqk.GetMagazineById B magbyid magazines",
         "Wkqk.GetLanmu B all lanmu wrap", "Wkqk.GetMagazineInfo B info magazines foot=3", "Wkqk.Click B ok",
         "Score.GetScoreRank B rank users by=score_count", "Score.GetScoreActive B all scoretasks",
         "Score.GetScoreConfigUrl B all scoreconfig", "Score.GetScoreRecords B list scorerecords mine plain",
@@ -293,7 +297,7 @@ class Api {
     private Res run(Call c) {
         switch (c.op) {
             case "ok": return ok(c.opt.containsKey("msgs") ? msgs() : null);
-            case "list": return ok(page(c, filter(c, c.kind), c.opt.getOrDefault("as", "list")));
+            case "list": return ok(page(c, sorted(c, filter(c, c.kind)), c.opt.getOrDefault("as", "list")));
             case "all": {
                 JsonArray a = arr(filter(c, c.kind), c);
                 if (!c.opt.containsKey("wrap")) return ok(a);
@@ -335,8 +339,10 @@ class Api {
         Set<String> fields = new HashSet<>();
         for (JsonObject o : src) fields.addAll(o.keySet());
         Map<String, String> eq = new LinkedHashMap<>(c.flt);
+        Set<String> not1 = new HashSet<>();
         for (Map.Entry<String, String> e : c.r.p.entrySet()) {
             String k = e.getKey(), v = e.getValue().trim();
+            if (v.equals("-1") && c.opt.containsKey("no:" + k)) not1.add(k);
             if (v.isEmpty() || v.equals("0") && !c.opt.containsKey("z:" + k) || v.equals("-1") || NOT_FILTERS.contains(k) && !c.map.containsKey(k) || c.opt.containsKey("c:" + k)
                 || k.equals(c.opt.get("pp"))) continue;
             String f = c.map.getOrDefault(k, k);
@@ -356,7 +362,9 @@ class Api {
             if (followed != null && !followed.contains(Store.str(o, "userid"))) continue;
             if (!containsAll(o.toString(), kw)) continue;
             if (!c.p("notinid").isEmpty() && c.p("notinid").equals(Store.str(o, "id"))) continue;
+            if (c.opt.containsKey("tagged") && !c.p("tags").isEmpty() && !sharesTag(o, c.p("tags"))) continue;
             boolean pass = true;
+            for (String k : not1) pass &= !Store.str(o, k).equals("1");
             for (Map.Entry<String, String> e : eq.entrySet()) {
                 // a top-level class also holds the records of its sub-classes (listed in "class1")
                 pass &= matches(o.get(e.getKey()), e.getValue()) || e.getKey().equals("classid") && inClass1(o, e.getValue());
@@ -371,10 +379,27 @@ class Api {
         return out;
     }
 
+    /** A list in the order that the request's sort code names for the action; records are stored newest first. */
+    static List<JsonObject> sorted(Call c, List<JsonObject> l) {
+        String by = c.opt.getOrDefault("sort:" + c.p("sort"), "new");
+        if (by.equals("hot")) l.sort(Comparator.comparingInt((JsonObject o) -> -intOf(Store.str(o, "views"), 0)));
+        if (by.equals("rec")) l.sort(Comparator.comparingInt((JsonObject o) -> -intOf(Store.str(o, "isrecommend"), 0)));
+        return l;
+    }
+
     /** Every comma-separated word of a keyword (search screens send up to 3 as "a,b,") occurs in the text. */
     static boolean containsAll(String text, String kw) {
         for (String w : kw.split(",")) if (!w.trim().isEmpty() && !text.contains(w.trim())) return false;
         return true;
+    }
+
+    /** The record has a tag (a {name}) among the comma-separated names. */
+    static boolean sharesTag(JsonObject o, String names) {
+        if (!o.has("tags") || !o.get("tags").isJsonArray()) return false;
+        for (JsonElement t : o.getAsJsonArray("tags")) {
+            for (String n : names.split(",")) if (t.isJsonObject() && n.trim().equals(Store.str(t.getAsJsonObject(), "name"))) return true;
+        }
+        return false;
     }
 
     static boolean inClass1(JsonObject o, String id) {
