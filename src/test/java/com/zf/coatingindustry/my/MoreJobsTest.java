@@ -115,6 +115,13 @@ public class MoreJobsTest extends MyTest {
         ContainerActivity activity = open(com.zf.coatingindustry.ui.my.ScoreTaskFragment.class, null);
         waitShown(activity, "互动", "学习", "经验");
         assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_score_num)).getText().toString().contains("120"));
+        server.store().find("users", "9").getAsJsonArray("score").get(1).getAsJsonObject().addProperty("score", 500);
+        Bundle interaction = new Bundle();
+        interaction.putInt("typeid", 1);
+        ContainerActivity rank = open(com.zf.coatingindustry.ui.my.ScoreRankChildFragment.class, interaction);
+        waitShown(rank, "学员小吴");
+        ViewGroup list = nth(root(rank), androidx.recyclerview.widget.RecyclerView.class, 0);
+        assertTrue(texts(list).toString(), texts(list.getChildAt(0)).contains("学员小吴"));
     }
 
     @Test

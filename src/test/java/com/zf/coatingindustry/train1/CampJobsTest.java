@@ -1,6 +1,7 @@
 package com.zf.coatingindustry.train1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +56,31 @@ public class CampJobsTest extends TrainTest {
         TrainCampDetailActivity activity = launch(TrainCampDetailActivity.class, args("trainId", campId));
         waitText(root(activity), server.store().find("goods", campId).get("name").getAsString());
         return activity;
+    }
+
+    /** A study record of camp 12 as Train.SaveMyStudy stores it. */
+    private void studied(int userId, int subId, int progress, int duration, int seconds) {
+        JsonObject s = new JsonObject();
+        s.addProperty("userid", userId);
+        s.addProperty("object_id", 12);
+        s.addProperty("sub_id", subId);
+        s.addProperty("progress", progress);
+        s.addProperty("duration", duration);
+        s.addProperty("viewing_time", seconds);
+        s.addProperty("date", day(0));
+        server.store().add("study", s);
+    }
+
+    /** User 8's submitted exam 1 with 66 of 60 to pass, as Train.SubmitTest stores it. */
+    private void examPassed() {
+        JsonObject t = new JsonObject();
+        t.addProperty("userid", 8);
+        t.addProperty("test_id", 1);
+        t.addProperty("camp_id", 12);
+        t.addProperty("passing_grade", 60);
+        t.addProperty("is_test", 1);
+        t.addProperty("user_score", 66);
+        server.store().add("mytests", t);
     }
 
     private String startedClass() {
@@ -135,18 +162,36 @@ public class CampJobsTest extends TrainTest {
         RecyclerView lessons = lessonList(root);
         lessons.scrollToPosition(lessons.getAdapter().getItemCount() - 1);
         idle(200);
+        assertFalse(shows(root, "已通过") || shows(root, "已打卡"));
         clickText(root, "线下打卡");
         Intent activity = nextStarted();
         assertEquals(TrainActivityDetailActivity.class.getName(), activity.getComponent().getClassName());
         assertEquals(1, activity.getIntExtra("activityId", 0));
         lessons.scrollToPosition(lessons.getAdapter().getItemCount() - 1);
         idle(200);
-        clickText(root, "结营考试");
+        TextView take = lessons.findViewHolderForAdapterPosition(lessons.getAdapter().getItemCount() - 2).itemView.findViewById(R.id.btn_other);
+        assertEquals("考试", take.getText().toString());
+        take.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.ok).performClick();
         Intent exam = nextStarted();
         assertEquals(TestIntroductionFragment.class.getCanonicalName(), exam.getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals(1, exam.getBundleExtra(ContainerActivity.BUNDLE).getInt("testId"));
+
+        examPassed();
+        JsonObject checkIn = new JsonObject();
+        checkIn.addProperty("userid", 8);
+        checkIn.addProperty("type", "12");
+        checkIn.addProperty("objectid", "1");
+        server.store().add("daka", checkIn);
+        View again = root(launch(TrainCampDetailActivity.class, args("trainId", 12)));
+        waitText(again, "水性涂料配方训练营");
+        clickText(again, "课程表");
+        waitText(again, "学习资料");
+        RecyclerView done = lessonList(again);
+        done.scrollToPosition(done.getAdapter().getItemCount() - 1);
+        idle(200);
+        assertTrue(shows(again, "已通过") && shows(again, "已打卡"));
     }
 
     private static RecyclerView lessonList(View v) {
@@ -252,7 +297,22 @@ public class CampJobsTest extends TrainTest {
     @Test
     public void learningReportShowsTheCampsLessons() {
         signedIn("8");
+        studied(8, 1201, 30, 60, 600);
+        examPassed();
+        JsonObject order = new JsonObject();
+        order.addProperty("userid", 9);
+        order.addProperty("good_type", 3);
+        order.addProperty("good_id", 12);
+        order.addProperty("order_status", 2);
+        server.store().add("orders", order);
+        studied(9, 1201, 60, 60, 1200);
         MyLearnReportActivity activity = launch(MyLearnReportActivity.class, args("campId", 12));
         waitText(root(activity), "开营直播");
+        assertTrue(shows(root(activity), "50%"));
+        assertEquals("2", activity.<TextView>findViewById(R.id.tv_rank_text).getText().toString());
+        RecyclerView lessons = activity.findViewById(R.id.rvCatalog);
+        lessons.scrollToPosition(lessons.getAdapter().getItemCount() - 1);
+        idle(200);
+        assertTrue(shows(root(activity), "66分"));
     }
 }

@@ -98,6 +98,16 @@ public class ShowCircleJobsTest extends TrainTest {
         String s = shown(activity);
         assertTrue(s, s.contains("研值榜") && s.contains("总榜"));
         waitFor("my rank", () -> !activity.<android.widget.TextView>findViewById(R.id.my_rank).getText().toString().matches("0?"));
+        com.google.gson.JsonObject study = new com.google.gson.JsonObject();
+        study.addProperty("userid", 9);
+        study.addProperty("object_id", 1);
+        study.addProperty("viewing_time", 36000);
+        study.addProperty("date", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        server.store().add("study", study);
+        YanRankActivity hours = open(YanRankActivity.class, args("rankType", 0));
+        waitShown(hours, "学员小吴");
+        String first = shown(row(hours.findViewById(R.id.rvRank), 0));
+        assertTrue(first, first.contains("学员小吴") && first.contains("10.0"));
     }
 
     @Test

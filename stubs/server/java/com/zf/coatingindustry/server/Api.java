@@ -117,7 +117,7 @@ class Api {
         "Train.GetColumn B columns", "Train.GetCampsList B list gathers", "Train.GetCampsInfo B gatherinfo gathers",
         "Train.GetTrainList B list goods", "Train.GetMyDongtai B list dongtai auth followed cnt=list_count",
         "Train.GetYouxiuXueyuan B list users flt:youxiu=1", "Train.GetXueyuanList B list users flt:student=1",
-        "Train.GetYanzhiRank B rank users by=yanzhi_count", "Train.GetXueshiRank B rank users by=viewing_time_text",
+        "Train.GetYanzhiRank B rank users by=yanzhi_count", "Train.GetXueshiRank B rank users by=viewing_time",
         "Train.GetTougaoType B all tougaotypes", "Train.GetTougaoList B list tougao mine",
         "Train.SaveTougaoForm B save tougao auth set:status=0", "Train.GetDongtai B list dongtai cnt=list_count",
         "Train.GetTeacherList B list teachers", "Train.GetTeacherInfo B info teachers",
@@ -517,10 +517,55 @@ class Api {
                 break;
             }
         }
+        if (d.has("mulvlist")) d.add("mulvlist", lessons(c, d));
         String type = Store.str(d, "dt").equals("1") ? "27" : Store.str(d, "dt").equals("2") ? "28" : "26";
         if (order != null && !bought && type.equals("28")) d.addProperty("camp_status", Store.str(order, "order_status").equals("0") ? 9 : 8);
         d.addProperty("is_collect", has(c, "collections", type, Store.str(d, "id")) ? 1 : 0);
         d.addProperty("is_like", has(c, "likes", type, Store.str(d, "id")) ? 1 : 0);
+    }
+
+    /**
+     * A copy of a good's catalogue as the caller has done it: each lesson's progress from their study records
+     * (the chapter's best as its own), an exam lesson's state (4 to take, 6 started, 1 passed, 2 to retake) and
+     * score from their exam, a check-in lesson's is_daka from their check-ins.
+     */
+    JsonArray lessons(Call c, JsonObject good) {
+        JsonArray mulv = good.getAsJsonArray("mulvlist").deepCopy();
+        for (JsonElement m : mulv) {
+            int max = 0;
+            for (JsonElement e : m.getAsJsonObject().getAsJsonArray("sublist")) {
+                JsonObject l = e.getAsJsonObject();
+                int progress = 0;
+                for (JsonObject s : st.list("study")) {
+                    if (Store.str(s, "userid").equals(c.meId()) && Store.str(s, "object_id").equals(Store.str(good, "id"))
+                        && Store.str(s, "sub_id").equals(Store.str(l, "id")) && intOf(Store.str(s, "duration"), 0) > 0) {
+                        progress = Math.min(100, intOf(Store.str(s, "progress"), 0) * 100 / intOf(Store.str(s, "duration"), 0));
+                    }
+                }
+                l.addProperty("progress_percent", progress);
+                max = Math.max(max, progress);
+                int type = intOf(Store.str(l, "sub_type"), 0);
+                if (type == 6) {
+                    boolean done = false;
+                    for (JsonObject k : st.list("daka")) {
+                        done |= Store.str(k, "userid").equals(c.meId()) && Store.str(k, "type").equals(Store.str(good, "id"))
+                            && Store.str(k, "objectid").equals(Store.str(l.getAsJsonObject("subdatainfo"), "id"));
+                    }
+                    l.addProperty("is_daka", done ? 1 : 0);
+                } else if (type != 9 && type != 5) {
+                    JsonObject mt = null;
+                    for (JsonObject t : st.list("mytests")) {
+                        if (Store.str(t, "userid").equals(c.meId()) && Store.str(t, "test_id").equals(Store.str(l, "object_id"))) mt = t;
+                    }
+                    int score = mt == null ? 0 : intOf(Store.str(mt, "user_score"), 0);
+                    boolean passed = score >= intOf(Store.str(mt, "passing_grade"), 60);
+                    l.addProperty("is_test", mt == null ? 4 : !Store.str(mt, "is_test").equals("1") ? 6 : passed ? 1 : 2);
+                    l.addProperty("user_score", score);
+                }
+            }
+            m.getAsJsonObject().addProperty("max_progress_percent", max);
+        }
+        return mulv;
     }
 
     /** Whether the caller has a relation record (collection, like, follow) of a type to an object. */

@@ -607,22 +607,56 @@ class Ops {
         return ok(o);
     }
 
+    /**
+     * Users by a field: the score ranking by the score of the point_type asked for (0 the total), the study-time
+     * ranking by viewing_time, the seconds studied in the datatype's span (2 a month, 1 a year, else ever).
+     */
     private Api.Res rank(Api.Call c) {
         String by = c.opt.get("by");
-        List<JsonObject> users = new ArrayList<>(st.list("users"));
-        users.sort(Comparator.comparingDouble((JsonObject u) -> -num(str(u, by))));
+        String since = c.p("datatype").equals("2") ? daysAgo(30) : c.p("datatype").equals("1") ? daysAgo(365) : "";
+        List<JsonObject> users = new ArrayList<>();
+        for (JsonObject x : st.list("users")) {
+            JsonObject u = x.deepCopy();
+            u.addProperty("viewing_time", studyTime(str(x, "id"), null, since));
+            u.addProperty("score", by.equals("score_count") ? typeScore(x, c.p("point_type")) : intOf(str(x, "score_count"), 0));
+            users.add(u);
+        }
+        String key = by.equals("score_count") ? "score" : by;
+        users.sort(Comparator.comparingDouble((JsonObject u) -> -num(str(u, key))));
         int myrank = 0;
         List<JsonObject> ranked = new ArrayList<>();
         for (int i = 0; i < users.size(); i++) {
-            JsonObject u = users.get(i).deepCopy();
+            JsonObject u = users.get(i);
             u.addProperty("rank", i + 1);
-            u.add("score", u.get("score_count"));
             ranked.add(u);
             if (str(u, "id").equals(c.meId())) myrank = i + 1;
         }
         JsonObject o = a.page(c, ranked, "list").getAsJsonObject();
         o.addProperty("myrank", myrank);
         return ok(o);
+    }
+
+    /** A user's score of one type (1 互动, 2 学习, 3 经验) from their score list; type 0 or none is the total. */
+    private static int typeScore(JsonObject u, String type) {
+        if (intOf(type, 0) <= 0) return intOf(str(u, "score_count"), 0);
+        for (JsonElement e : u.getAsJsonArray("score")) {
+            if (str(e.getAsJsonObject(), "typeid").equals(type)) return intOf(str(e.getAsJsonObject(), "score"), 0);
+        }
+        return 0;
+    }
+
+    /** Seconds a user studied (one good, or all when objectId is null) on records dated since ("" = ever). */
+    private int studyTime(String userId, String objectId, String since) {
+        int t = 0;
+        for (JsonObject s : st.list("study")) {
+            if (str(s, "userid").equals(userId) && (objectId == null || objectId.equals(str(s, "object_id")))
+                && str(s, "date").compareTo(since) >= 0) t += intOf(str(s, "viewing_time"), 0);
+        }
+        return t;
+    }
+
+    private static String daysAgo(int days) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - days * 86_400_000L));
     }
 
     /** The total, then the 互动 / 学习 / 经验 parts of the caller's score list (by typeid). */
@@ -1179,12 +1213,19 @@ class Ops {
     private Api.Res report(Api.Call c) {
         JsonObject camp = st.find("goods", c.p("camp_id"));
         if (camp == null) return fail(1, "训练营不存在");
-        int total = 0;
-        for (JsonObject s : mine(c, "study")) if (str(s, "object_id").equals(c.p("camp_id"))) total += intOf(str(s, "viewing_time"), 0);
+        int total = studyTime(c.meId(), c.p("camp_id"), "");
+        // the rank among the camp's buyers by their study time in it
+        List<String> mates = new ArrayList<>();
+        mates.add(c.meId());
+        for (JsonObject o : st.list("orders")) {
+            if (str(o, "good_type").equals("3") && str(o, "good_id").equals(c.p("camp_id")) && str(o, "order_status").equals("2")
+                && !mates.contains(str(o, "userid"))) mates.add(str(o, "userid"));
+        }
+        mates.sort(Comparator.comparingInt((String u) -> -studyTime(u, c.p("camp_id"), "")));
         JsonObject o = new JsonObject();
-        o.add("mulvlist", camp.has("mulvlist") ? camp.get("mulvlist") : new JsonArray());
+        o.add("mulvlist", camp.has("mulvlist") ? a.lessons(c, camp) : new JsonArray());
         o.addProperty("total_viewing_time", (total / 60) + "分钟");
-        o.addProperty("rank", 1);
+        o.addProperty("rank", mates.indexOf(c.meId()) + 1);
         return ok(o);
     }
 
