@@ -1,4 +1,5 @@
-// Stand-in for AMap's map controller: keeps markers/polygons/camera; own position = last known location, or error 12 without permission.
+// Stand-in for AMap's map controller: keeps markers/polygons/camera, has its MapView show the markers and passes marker taps
+// and camera moves to the listeners; own position = last known location, or error 12 without permission.
 package com.amap.api.maps;
 
 import android.Manifest;
@@ -32,14 +33,16 @@ public class AMap {
     private boolean locating;
     private OnMyLocationChangeListener onMyLocationChangeListener;
     private OnCameraChangeListener onCameraChangeListener;
+    OnMarkerClickListener onMarkerClickListener;
 
     AMap(MapView view) {
         this.view = view;
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, options);
+        Marker marker = new Marker(markers, options, this::render);
         markers.add(marker);
+        render();
         return marker;
     }
 
@@ -50,11 +53,18 @@ public class AMap {
     public void clear() {
         markers.clear();
         polygons.clear();
+        render();
+    }
+
+    private void render() {
+        view.show(markers);
     }
 
     public void moveCamera(CameraUpdate update) {
         camera = new CameraPosition(update.target != null ? update.target : camera.target, update.zoom);
+        view.requestLayout();
         if (onCameraChangeListener != null) {
+            onCameraChangeListener.onCameraChange(camera);
             onCameraChangeListener.onCameraChangeFinish(camera);
         }
     }
@@ -134,6 +144,7 @@ public class AMap {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        onMarkerClickListener = listener;
     }
 
     public interface OnMyLocationChangeListener {

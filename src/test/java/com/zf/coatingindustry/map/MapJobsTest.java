@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,6 +22,8 @@ import com.zf.coatingindustry.ui.map.FindWrongFragment;
 import com.zf.coatingindustry.ui.map.MapFragment;
 import com.zf.coatingindustry.ui.map.MapSecondFragment;
 import com.zf.lib_base.base.ContainerActivity;
+
+import java.util.Arrays;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -60,6 +63,40 @@ public class MapJobsTest extends HomeTests {
         Intent details = nextStarted();
         assertEquals(CompanyDetailsFragment.class.getName(), details.getComponent().getClassName());
         assertEquals(2, details.getIntExtra("companyId", 0));
+    }
+
+    /** Taps the marker of the map that shows a text. */
+    private static void tapMarker(ViewGroup map, String text) {
+        for (int i = 0; i < map.getChildCount(); i++) {
+            if (texts(map.getChildAt(i)).contains(text)) {
+                map.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no marker " + text);
+    }
+
+    @Test
+    public void mapModeDrillsFromProvincesToCitiesToCompanies() {
+        ContainerActivity activity = container(MapSecondFragment.class, null);
+        MapSecondFragment screen = hosted(activity);
+        ViewGroup map = activity.findViewById(R.id.map);
+        idle(1000);
+        activity.findViewById(R.id.iv_right).performClick();
+        waitFor("province counts", () -> texts(map).contains("上海市 10家") && texts(map).contains("江苏省 1家"));
+        assertTrue(texts(map).contains("广东省 1家"));
+
+        tapMarker(map, "江苏省 1家");
+        waitFor("city counts", () -> texts(map).equals(Arrays.asList("苏州市 1家")));
+        tapMarker(map, "苏州市 1家");
+        waitFor("companies", framed(() -> texts(map).equals(Arrays.asList("示例树脂有限公司"))));
+
+        bound(screen, "mboundView9").performClick();
+        waitFor("back to cities", () -> texts(map).equals(Arrays.asList("苏州市 1家")));
+        pause();
+        bound(screen, "mboundView9").performClick();
+        waitFor("back to provinces", () -> texts(map).contains("江苏省 1家"));
+        assertEquals(View.GONE, bound(screen, "mboundView9").getVisibility());
     }
 
     @Test

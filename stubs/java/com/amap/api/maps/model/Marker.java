@@ -1,4 +1,4 @@
-// Stand-in for AMap's Marker: a position, icon, title and tag kept by the map.
+// Stand-in for AMap's Marker: a position, icon, title and tag kept by the map, which shows it again after each change.
 package com.amap.api.maps.model;
 
 import com.amap.api.maps.model.animation.Animation;
@@ -7,13 +7,15 @@ import java.util.List;
 
 public class Marker {
     private final List<Marker> owner;
+    private final Runnable changed;
     private LatLng position;
     private BitmapDescriptor icon;
     private String title;
     private Object object;
 
-    public Marker(List<Marker> owner, MarkerOptions options) {
+    public Marker(List<Marker> owner, MarkerOptions options, Runnable changed) {
         this.owner = owner;
+        this.changed = changed;
         position = options.position;
         icon = options.icon;
     }
@@ -25,8 +27,13 @@ public class Marker {
     public void setPositionByPixels(int x, int y) {
     }
 
+    public BitmapDescriptor getIcon() {
+        return icon;
+    }
+
     public void setIcon(BitmapDescriptor icon) {
         this.icon = icon;
+        changed.run();
     }
 
     public String getTitle() {
@@ -57,5 +64,6 @@ public class Marker {
 
     public void remove() {
         owner.remove(this);
+        changed.run();
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for AMap search's DistrictItem: a named area, its level, centre, sub-areas and outline.
+// Stand-in for AMap search's DistrictItem: a named area, its level, centre, sub-areas and outline (DistrictSearch's table builds them).
 package com.amap.api.services.district;
 
 import com.amap.api.services.core.LatLonPoint;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class DistrictItem {
@@ -12,6 +13,13 @@ public class DistrictItem {
     private LatLonPoint center;
     private final List<DistrictItem> subDistrict = new ArrayList<>();
     private String[] districtBoundary = new String[0];
+
+    DistrictItem(String name, String level, double latitude, double longitude, DistrictItem... subDistrict) {
+        this.name = name;
+        this.level = level;
+        this.center = new LatLonPoint(latitude, longitude);
+        this.subDistrict.addAll(Arrays.asList(subDistrict));
+    }
 
     public String getName() {
         return name;

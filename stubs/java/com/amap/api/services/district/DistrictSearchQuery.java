@@ -5,6 +5,10 @@ public class DistrictSearchQuery {
     private String keywords;
     private boolean showBoundary;
 
+    public String getKeywords() {
+        return keywords;
+    }
+
     public void setKeywords(String keywords) {
         this.keywords = keywords;
     }

@@ -174,6 +174,14 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
         viewModel.mArea.set("");
         viewModel.setPage(1);
         viewModel.getBusiness();
+        aMap = binding.map.getMap();
+        search = new DistrictSearch(mContext);
+        search.setOnDistrictSearchListener(this);
+        query = new DistrictSearchQuery();
+        query.setKeywords("中国");
+        query.setShowBoundary(true); //设置显示边界
+        search.setQuery(query);
+        search.searchDistrictAsyn();
 
         mAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
