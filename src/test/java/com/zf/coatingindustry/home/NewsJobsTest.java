@@ -60,6 +60,7 @@ public class NewsJobsTest extends HomeTests {
         assertTrue(shown.contains("新闻资讯"));
         assertTrue(shown.indexOf("最新") < shown.indexOf("行业资讯"));
         assertTrue(shown.contains("企业动态"));
+        assertEquals(View.GONE, root.findViewById(R.id.llFloatAd).getVisibility());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
@@ -62,6 +63,7 @@ public class ExpertJobsTest extends MyTest {
     public void uploadDocumentChecksFieldsAndSaves() {
         signedIn("2");
         ContainerActivity activity = open(UploadDocumentFragment.class, null);
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rvImage)).getChildCount());
         clickText(root(activity), "发送");
         assertEquals("请输入文章名称", toast());
         type(activity, R.id.et_name, "涂料流变助剂应用指南");

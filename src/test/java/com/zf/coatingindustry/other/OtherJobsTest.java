@@ -2,15 +2,19 @@ package com.zf.coatingindustry.other;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,6 +210,13 @@ public class OtherJobsTest extends FlowTest {
         Intent preview = opened(PhotoPreviewFragment.class.getCanonicalName());
         ContainerActivity a = container(PhotoPreviewFragment.class, preview.getBundleExtra(ContainerActivity.BUNDLE));
         waitShows(a, "1/1");
+        // the white counter sits on the first colour painted behind it
+        TextView title = a.findViewById(R.id.tvTitle);
+        View behind = title;
+        while (!(behind.getBackground() instanceof ColorDrawable) || ((ColorDrawable) behind.getBackground()).getAlpha() == 0) {
+            behind = (View) behind.getParent();
+        }
+        assertNotEquals(title.getCurrentTextColor(), ((ColorDrawable) behind.getBackground()).getColor());
     }
 
     @Test
