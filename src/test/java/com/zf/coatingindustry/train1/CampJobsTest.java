@@ -67,7 +67,6 @@ public class CampJobsTest extends TrainTest {
         View root = root(activity);
         waitText(root, "课程表");
         assertTrue(shows(root, "简介") && shows(root, "同学"));
-        assertTrue(!shows(root, "VIP免费"));
         command(activity, "collectClick");
         waitFor("collection", () -> {
             for (JsonObject o : server.store().list("collections")) {

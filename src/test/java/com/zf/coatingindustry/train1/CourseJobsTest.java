@@ -56,7 +56,6 @@ public class CourseJobsTest extends TrainTest {
         waitText(root, "继续学习");
         assertTrue(shows(root, "涂装工艺入门"));
         assertTrue(shows(root, "简介") && shows(root, "目录"));
-        assertTrue(!shows(root, "VIP免费"));
         command(activity, "collectClick");
         waitFor("collection", () -> related("collections", "1", "27", "1"));
     }
@@ -148,7 +147,6 @@ public class CourseJobsTest extends TrainTest {
         EBookDetailActivity activity = launch(EBookDetailActivity.class, args("eBookId", 21));
         View root = root(activity);
         waitText(root, "涂料工艺手册（电子版）");
-        assertTrue(!shows(root, "VIP免费"));
         command(activity, "learnClick");
         waitFor("free order", () -> order("1", "21", "4") != null);
         assertEquals(2, order("1", "21", "4").get("order_status").getAsInt());

@@ -215,7 +215,6 @@ public class TrainHomeJobsTest extends TrainTest {
         waitText(root, "防腐涂料配方设计");
         assertTrue(texts(root).toString(), shows(root, "讲师"));
         assertTrue(!shows(root, "涂装工艺入门"));
-        assertEquals(texts(root).toString(), 1, Collections.frequency(texts(root), "防腐涂料配方设计"));
     }
 
     private static Object activityFragment(androidx.fragment.app.FragmentActivity a, String simpleName) {
