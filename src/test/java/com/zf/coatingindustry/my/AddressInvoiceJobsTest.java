@@ -127,6 +127,7 @@ public class AddressInvoiceJobsTest extends MyTest {
         signedIn("1");
         AddInvoiceActivity activity = launch(AddInvoiceActivity.class, null);
         assertTrue(!activity.findViewById(R.id.et_company_name).isShown());
+        assertNotNull(nth((View) activity.findViewById(R.id.et_address).getParent(), android.widget.ImageView.class, 0).getDrawable());
         clickText(root(activity), "完成");
         assertEquals("请输入抬头", toast());
         type(activity, R.id.et_receive_address, "周明");
@@ -145,6 +146,7 @@ public class AddressInvoiceJobsTest extends MyTest {
         ModifyInvoiceActivity activity = launch(ModifyInvoiceActivity.class, intent);
         waitShown(activity, "91310000000000000X");
         assertTrue(!activity.findViewById(R.id.et_receive_address).isShown());
+        assertNotNull(nth((View) activity.findViewById(R.id.et_address).getParent(), android.widget.ImageView.class, 0).getDrawable());
         type(activity, R.id.et_bank, "示例银行北京分行");
         clickText(root(activity), "完成");
         waitFor("header changed", () -> "示例银行北京分行".equals(server.store().find("invoiceheads", "1").get("bank").getAsString()));

@@ -223,6 +223,7 @@ public class PayJobsTest extends TrainTest {
         });
         detail.findViewById(R.id.uiInvoice).performClick();
         OpenInvoiceActivity activity = open(OpenInvoiceActivity.class, started(OpenInvoiceActivity.class).getExtras());
+        assertFalse(activity.findViewById(R.id.tvInvoiceType).isShown() || activity.findViewById(R.id.tv_invoice_address).isShown());
         click(activity, "选择抬头");
         Intent header = started(InvoiceManageActivity.class);
         InvoiceManageActivity heads = open(InvoiceManageActivity.class, null);
