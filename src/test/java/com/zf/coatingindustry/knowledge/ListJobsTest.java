@@ -168,13 +168,17 @@ public class ListJobsTest extends KnowTest {
 
     @Test
     public void wenkuListMoreAndSearch() {
-        View root = root(container(WenKuListFragment.class, null));
-        click(root, "外墙涂料施工工艺手册");
+        View list = root(container(WenKuListFragment.class, null));
+        click(list, "外墙涂料施工工艺手册");
         assertEquals(1L, nextContainer(WenkuDetailsFragment.class).getLong("id"));
+        // the second tab (最热, sort 1) lists a section's most viewed first
+        server.store().find("wenku", "4").addProperty("views", 999);
+        tap(find(list, "最热"));
+        waitFor("most viewed first", () -> joined(list).indexOf("示例4") < joined(list).indexOf("外墙涂料施工工艺手册"));
 
         WenkuClassListEntity.WenkuClass child = new Gson().fromJson(
             server.store().find("wenkuclasses", "1").getAsJsonArray("childs").get(1), WenkuClassListEntity.WenkuClass.class);
-        root = root(container(WenkuMoreFragment.class, args("class", child, "sort", 5)));
+        View root = root(container(WenkuMoreFragment.class, args("class", child, "sort", 5)));
         waitText(root, "涂层附着力检测方法汇编");
         assertNull(find(root, "外墙涂料施工工艺手册"));
 
