@@ -71,6 +71,16 @@ public class CampJobsTest extends TrainTest {
         server.store().add("study", s);
     }
 
+    /** A paid order of camp 12 by the user. */
+    private void boughtBy(int userId) {
+        JsonObject order = new JsonObject();
+        order.addProperty("userid", userId);
+        order.addProperty("good_type", 3);
+        order.addProperty("good_id", 12);
+        order.addProperty("order_status", 2);
+        server.store().add("orders", order);
+    }
+
     /** User 8's submitted exam 1 with 66 of 60 to pass, as Train.SubmitTest stores it. */
     private void examPassed() {
         JsonObject t = new JsonObject();
@@ -212,12 +222,7 @@ public class CampJobsTest extends TrainTest {
 
     @Test
     public void classmatesListTheCampsBuyers() {
-        JsonObject order = new JsonObject();
-        order.addProperty("userid", 9);
-        order.addProperty("good_type", 3);
-        order.addProperty("good_id", 12);
-        order.addProperty("order_status", 2);
-        server.store().add("orders", order);
+        boughtBy(9);
         View root = root(camp("8", 12));
         clickText(root, "同学");
         waitText(root, "学员小吴");
@@ -299,12 +304,7 @@ public class CampJobsTest extends TrainTest {
         signedIn("8");
         studied(8, 1201, 30, 60, 600);
         examPassed();
-        JsonObject order = new JsonObject();
-        order.addProperty("userid", 9);
-        order.addProperty("good_type", 3);
-        order.addProperty("good_id", 12);
-        order.addProperty("order_status", 2);
-        server.store().add("orders", order);
+        boughtBy(9);
         studied(9, 1201, 60, 60, 1200);
         MyLearnReportActivity activity = launch(MyLearnReportActivity.class, args("campId", 12));
         waitText(root(activity), "开营直播");
