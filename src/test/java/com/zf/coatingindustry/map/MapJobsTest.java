@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zf.coatingindustry.home.HomeTests;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.event.MapSearchEvent;
@@ -78,6 +79,12 @@ public class MapJobsTest extends HomeTests {
 
     @Test
     public void mapModeDrillsFromProvincesToCitiesToCompanies() {
+        JsonObject firm = server.store().find("companies", 2).deepCopy();
+        firm.remove("id");
+        firm.addProperty("gsname", "示例颜料有限公司");
+        firm.addProperty("sheng", "浙江省");
+        firm.addProperty("shi", "杭州市");
+        server.store().add("companies", firm);
         ContainerActivity activity = container(MapSecondFragment.class, null);
         MapSecondFragment screen = hosted(activity);
         ViewGroup map = activity.findViewById(R.id.map);
@@ -85,17 +92,18 @@ public class MapJobsTest extends HomeTests {
         activity.findViewById(R.id.iv_right).performClick();
         waitFor("province counts", () -> texts(map).contains("上海市 10家") && texts(map).contains("江苏省 1家"));
         assertTrue(texts(map).contains("广东省 1家"));
+        assertTrue(texts(map).contains("浙江省 1家"));
 
-        tapMarker(map, "江苏省 1家");
-        waitFor("city counts", () -> texts(map).equals(Arrays.asList("苏州市 1家")));
-        tapMarker(map, "苏州市 1家");
-        waitFor("companies", framed(() -> texts(map).equals(Arrays.asList("示例树脂有限公司"))));
+        tapMarker(map, "浙江省 1家");
+        waitFor("city counts", () -> texts(map).equals(Arrays.asList("杭州市 1家")));
+        tapMarker(map, "杭州市 1家");
+        waitFor("companies", framed(() -> texts(map).equals(Arrays.asList("示例颜料有限公司"))));
 
         bound(screen, "mboundView9").performClick();
-        waitFor("back to cities", () -> texts(map).equals(Arrays.asList("苏州市 1家")));
+        waitFor("back to cities", () -> texts(map).equals(Arrays.asList("杭州市 1家")));
         pause();
         bound(screen, "mboundView9").performClick();
-        waitFor("back to provinces", () -> texts(map).contains("江苏省 1家"));
+        waitFor("back to provinces", () -> texts(map).contains("浙江省 1家"));
         assertEquals(View.GONE, bound(screen, "mboundView9").getVisibility());
     }
 
