@@ -75,6 +75,8 @@ public class ExpertJobsTest extends MyTest {
         clickText(root(activity), "发送");
         assertEquals("请输入正确的手机号", toast());
         phone.setText("13800000002");
+        type(activity, R.id.et_source, "涂料工业期刊");
+        type(activity, R.id.et_desc, "流变助剂的选用与评价");
         clickText(root(activity), "发送");
         dialogOf(activity, "commit");
         JsonObject saved = null;
@@ -85,6 +87,8 @@ public class ExpertJobsTest extends MyTest {
         }
         assertNotNull(saved);
         assertEquals("王工", saved.get("author").getAsString());
+        assertEquals("涂料工业期刊", saved.get("source").getAsString());
+        assertEquals("流变助剂的选用与评价", saved.get("description").getAsString());
     }
 
     @Test

@@ -3,12 +3,12 @@ package com.zf.coatingindustry.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.ui.my.UploadDocumentFragment;
 import com.zf.coatingindustry.ui.my.send.MyChengguoDetailFragment;
 import com.zf.coatingindustry.ui.my.send.MyPatentDetailFragment;
 import com.zf.coatingindustry.ui.my.send.MyProductDetailsFragment;
@@ -85,14 +85,18 @@ public class SendDetailsJobsTest extends MyTest {
 
     @Test
     public void myDocumentShowsAndDeletes() {
-        server.store().find("wenku", "1").addProperty("status", 4);
         signedIn("2");
+        ContainerActivity upload = open(UploadDocumentFragment.class, null);
+        type(upload, R.id.et_name, "涂料流变助剂应用指南");
+        type(upload, R.id.et_author, "王工");
+        clickText(root(upload), "发送");
+        waitFor("document sent", () -> "涂料流变助剂应用指南".equals(server.store().list("wenku").get(0).get("name").getAsString()));
+        String id = server.store().list("wenku").get(0).get("id").getAsString();
         Bundle args = new Bundle();
-        args.putLong("id", 1);
+        args.putLong("id", Long.parseLong(id));
         ContainerActivity activity = open(MyWenkuDetailFragment.class, args);
-        waitShown(activity, "外墙涂料施工工艺手册");
-        deleteConfirmed(activity, "wenku", "1");
-        assertNull(server.store().find("wenku", "1"));
-        assertNotNull(server.store().find("wenku", "2"));
+        waitShown(activity, "涂料流变助剂应用指南", "待审核");
+        deleteConfirmed(activity, "wenku", id);
+        assertNotNull(server.store().find("wenku", "1"));
     }
 }

@@ -153,6 +153,7 @@ public class RequireJobsTest extends JobTest {
         waitFor("requirement saved", () -> "耐候外墙涂料".equals(str(newest("requirements"), "xqmc")));
         JsonObject saved = newest("requirements");
         assertEquals("13800000009", str(saved, "phone"));
+        assertEquals("-2", str(saved, "status"));
         assertTrue(saved.toString().contains("/upload/"));
     }
 
@@ -219,7 +220,7 @@ public class RequireJobsTest extends JobTest {
         edits(root).get(6).setText("13800000009");
         click(root, "发送");
         waitFor("achievement saved", () -> "石墨烯防腐涂层".equals(str(newest("achievements"), "name")));
-        assertEquals("0", str(newest("achievements"), "status"));
+        assertEquals("4", str(newest("achievements"), "status"));
     }
 
     @Test
@@ -238,6 +239,7 @@ public class RequireJobsTest extends JobTest {
         waitFor("patent saved", () -> "一种耐磨涂料".equals(str(newest("patents"), "title")));
         assertEquals("1", str(newest("patents"), "zhuanrang"));
         assertEquals("1,11", str(newest("patents"), "classid"));
+        assertEquals("4", str(newest("patents"), "status"));
     }
 
     private final List<SelectPatentClassFinishEvent> picks = new ArrayList<>();

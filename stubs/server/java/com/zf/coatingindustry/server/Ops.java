@@ -596,6 +596,9 @@ class Ops {
         Api.Res r = a.save(c, "wenku", "id");
         if (r.code != 0) return r;
         JsonObject w = st.find("wenku", r.value.getAsString());
+        // the app sends the source and summary as comefrom and desc; its source=2 is the platform code
+        w.addProperty("source", c.p("comefrom"));
+        w.addProperty("description", c.p("desc"));
         // the class path ("1,11") and tag ids sent keep their names, in the shape the seeded documents have
         JsonArray class1 = new JsonArray(), into = class1, level = new JsonArray();
         for (JsonObject k : st.list("wenkuclasses")) level.add(k);
