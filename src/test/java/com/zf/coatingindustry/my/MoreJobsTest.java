@@ -122,6 +122,11 @@ public class MoreJobsTest extends MyTest {
         waitShown(rank, "学员小吴");
         ViewGroup list = nth(root(rank), androidx.recyclerview.widget.RecyclerView.class, 0);
         assertTrue(texts(list).toString(), texts(list.getChildAt(0)).contains("学员小吴"));
+        server.store().find("users", "1").getAsJsonArray("score").get(1).getAsJsonObject().addProperty("score", 1000);
+        ContainerActivity mine = open(com.zf.coatingindustry.ui.my.ScoreRankFragment.class, null);
+        android.widget.TextView place = mine.findViewById(R.id.tvRank);
+        waitFor("my place", () -> place.getText().length() > 0);
+        assertEquals("第1名", place.getText().toString());
     }
 
     @Test

@@ -109,6 +109,7 @@ public class ShowCircleJobsTest extends TrainTest {
         waitShown(hours, "学员小吴");
         String first = shown(row(hours.findViewById(R.id.rvRank), 0));
         assertTrue(first, first.contains("学员小吴") && first.contains("10.0"));
+        waitShown(hours, "0.3 h");
     }
 
     @Test

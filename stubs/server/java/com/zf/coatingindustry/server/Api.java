@@ -455,7 +455,7 @@ class Api {
         return a;
     }
 
-    /** A copy of a record with the caller's own flags (followed, collected, liked, bought) filled in. */
+    /** A copy of a record with the caller's own flags (followed, collected, liked, bought) filled in; users with their VIP flag. */
     JsonObject decorate(Call c, JsonObject o) {
         JsonObject d = o.deepCopy();
         if (d.has("detail") && d.get("detail").isJsonObject()) d.remove("detail");
@@ -469,6 +469,7 @@ class Api {
             int certs = 0;
             for (JsonObject x : st.list("certificates")) if (Store.str(o, "id").equals(Store.str(x, "userid"))) certs++;
             d.addProperty("cert_count", certs);
+            d.addProperty("isvip", ops.vipEnd(Store.str(o, "id")) > System.currentTimeMillis() ? 1 : 2);
         }
         if (kind.equals("goods")) goodsFlags(c, d);
         if (kind.equals("goods") && !c.op.equals("history")) {

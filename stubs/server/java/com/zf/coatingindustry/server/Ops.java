@@ -246,6 +246,7 @@ class Ops {
         v.add("authInfo", pick(v, AUTH_FIELDS));
         v.add("tukeauthinfo", pick(u, TUKE_FIELDS));
         v.addProperty("is_attention", c.me != null && has(c, "follows", str(u, "id")) ? 1 : 0);
+        v.addProperty("isvip", vipEnd(str(u, "id")) > System.currentTimeMillis() ? 1 : 2);
         return v;
     }
 
@@ -697,7 +698,7 @@ class Ops {
         return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - days * 86_400_000L));
     }
 
-    /** The total, then the 互动 / 学习 / 经验 parts of the caller's score list (by typeid). */
+    /** The total, then the 互动 / 学习 / 经验 parts of the caller's score list (by typeid), each with the caller's place in its ranking. */
     private Api.Res score(Api.Call c) {
         String[] names = {"学分", "互动", "学习", "经验"};
         JsonArray out = new JsonArray();
@@ -705,15 +706,16 @@ class Ops {
             JsonObject s = obj("name", names[type]);
             s.addProperty("score", type == 0 ? intOf(str(c.me, "score_count"), 0) : 0);
             s.addProperty("typeid", type);
-            s.addProperty("rank", 0);
             if (c.me.get("score") != null && c.me.get("score").isJsonArray()) {
                 for (JsonElement e : c.me.getAsJsonArray("score")) {
                     if (type > 0 && intOf(str(e.getAsJsonObject(), "typeid"), -1) == type) {
                         s.addProperty("score", intOf(str(e.getAsJsonObject(), "score"), 0));
-                        s.addProperty("rank", intOf(str(e.getAsJsonObject(), "rank"), 0));
                     }
                 }
             }
+            int rank = 1;
+            for (JsonObject u : st.list("users")) if (typeScore(u, String.valueOf(type)) > intOf(str(s, "score"), 0)) rank++;
+            s.addProperty("rank", rank);
             out.add(s);
         }
         return ok(out);
@@ -932,9 +934,10 @@ class Ops {
         v.addProperty("attention_count", att.size());
         v.addProperty("fans_count", fans.size());
         long vipEnd = vipEnd(id);
-        v.addProperty("isvip", vipEnd > System.currentTimeMillis() ? 1 : 2);
         if (vipEnd > 0) v.addProperty("vipEndTime", vipEnd / 1000);
         v.addProperty("medal_count", ids(u, "medalids").size());
+        // hours from the user's study records, to one decimal, as the study-time ranking's rows show them
+        v.addProperty("total_viewing_time", Math.round(studyTime(id, null, "") / 360.0) / 10.0);
         int certs = 0;
         int tickets = 0;
         for (JsonObject x : st.list("certificates")) if (id.equals(str(x, "userid"))) certs++;
@@ -952,7 +955,7 @@ class Ops {
     }
 
     /** When the user's paid VIP months run out (ms), each paid VIP order adding its plan's months; 0 without one. */
-    private long vipEnd(String userId) {
+    long vipEnd(String userId) {
         long end = 0;
         List<JsonObject> orders = st.list("orders");
         for (int i = orders.size() - 1; i >= 0; i--) {
