@@ -3,8 +3,13 @@ package com.zf.coatingindustry.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,6 +130,24 @@ public class MapJobsTest extends HomeTests {
         });
         DialogFragment dialog = (DialogFragment) map.getChildFragmentManager().findFragmentByTag("ruzhu");
         assertTrue(texts(dialog.getDialog().getWindow().getDecorView()).contains("电话：021-5555-0100"));
+    }
+
+    @Test
+    public void oldMapScreenMapModeShowsCompaniesOnItsMap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2);
+        here.setLongitude(121.5);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        ContainerActivity activity = container(MapFragment.class, new Bundle());
+        ViewGroup map = activity.findViewById(R.id.map);
+        idle(1000);
+        activity.findViewById(R.id.iv_right).performClick();
+        pause();
+        activity.findViewById(R.id.iv_right).performClick();
+        waitFor("company markers", () -> map.isShown() && texts(map).contains("示例涂料科技有限公司"));
     }
 
     @Test

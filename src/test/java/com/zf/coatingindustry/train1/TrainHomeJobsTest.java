@@ -32,6 +32,7 @@ import com.zf.lib_base.base.ContainerActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class TrainHomeJobsTest extends TrainTest {
 
@@ -198,6 +199,8 @@ public class TrainHomeJobsTest extends TrainTest {
 
     @Test
     public void channelsTabListsChannelsAndTheirItems() {
+        server.store().find("goods", 3).addProperty("status", 1);
+        server.store().find("goods", 11).addProperty("status", 1);
         View root = root(center(1));
         waitText(root, "涂装技术");
         waitText(root, "涂装工艺入门");
@@ -205,6 +208,10 @@ public class TrainHomeJobsTest extends TrainTest {
         assertTrue(!shows(root, "2025-05-01"));
         clickText(root, "涂装工艺入门");
         assertEquals(1, nextStarted().getIntExtra("courseId", 0));
+        clickText(root, "水性涂料进阶");
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "该课程已下架"));
+        clickText(root, "防腐涂装训练营");
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "该训练营已下架"));
     }
 
     @Test

@@ -250,12 +250,17 @@ public class LearnCenterJobsTest extends TrainTest {
         collect.put("type", 27);
         collect.put("flag", 1);
         RetrofitHelper.getApiService(ApiService.class).saveCollection(collect).blockingFirst();
+        collect.put("objectid", 1);
+        RetrofitHelper.getApiService(ApiService.class).saveCollection(collect).blockingFirst();
+        server.store().find("goods", 1).addProperty("status", 1);
         MyCourseCollectActivity activity = open(MyCourseCollectActivity.class, null);
         waitShown(activity, "防腐涂料配方设计");
         String s = shown(activity);
         assertEquals(s, s.indexOf("防腐涂料配方设计"), s.lastIndexOf("防腐涂料配方设计"));
         click(activity, "防腐涂料配方设计");
         assertEquals(2, started(CourseDetailActivity.class).getIntExtra("courseId", 0));
+        click(activity, "涂装工艺入门");
+        waitDialog("该课程已下架");
     }
 
     @Test

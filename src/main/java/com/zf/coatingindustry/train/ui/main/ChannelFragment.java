@@ -254,14 +254,14 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
                         ChannelDataList.DatalistBean data = (ChannelDataList.DatalistBean) item;
                         if (data.getStatus() == 1) {
                             String content = null;
-                            // Datatype 2, 3 or 4 picks the notice text; any other value leaves the
+                            // Datatype 7, 4 or 5 picks the notice text; any other value leaves the
                             // content null.
-                            if ((data).getDatatype() == 2) {
-                                //2课程
+                            if ((data).getDatatype() == 7) {
+                                //7课程
                                 content = getResources().getString(R.string.xiajia_course);
-                            } else if ((data).getDatatype() == 3) {//3 参训 4电子书
+                            } else if ((data).getDatatype() == 4) {//4 参训 5电子书
                                 content = getResources().getString(R.string.xiajia_train);
-                            }else if ((data).getDatatype() == 4) {//3 参训 4电子书
+                            }else if ((data).getDatatype() == 5) {//4 参训 5电子书
                                 content = getResources().getString(R.string.xiajia_ebook);
                             }
                             // The dialog field is replaced on every click; the confirm button
@@ -299,12 +299,12 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
                         RecommendDataList.ListBean data = (RecommendDataList.ListBean) item;
                         if (data.getStatus() == 1) {
                             String content = null;
-                            if ((data).getDatatype() == 2) {
-                                //2课程
+                            if ((data).getDatatype() == 7) {
+                                //7课程
                                 content = getResources().getString(R.string.xiajia_course);
-                            } else if ((data).getDatatype() == 3) {//3 参训 4电子书
+                            } else if ((data).getDatatype() == 4) {//4 参训 5电子书
                                 content = getResources().getString(R.string.xiajia_train);
-                            }else if ((data).getDatatype() == 4) {//3 参训 4电子书
+                            }else if ((data).getDatatype() == 5) {//4 参训 5电子书
                                 content = getResources().getString(R.string.xiajia_ebook);
                             }
                             dialog = new CommonDialog.Builder(getContext())

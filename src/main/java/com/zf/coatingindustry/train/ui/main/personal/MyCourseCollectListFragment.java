@@ -56,14 +56,14 @@ public class MyCourseCollectListFragment extends BaseFragment<FragmentMyCourseCo
             public void onItemClick(View view, BaseBindingItem item) {
                 CourseCollectList.ListBean bean = (CourseCollectList.ListBean) item;
                 // Items with status 1 only show a dialog and never open a detail screen. The title
-                // comes from type 2, 3 or 4, and any other type leaves it null.
+                // comes from type 27, 28 or 26, and any other type leaves it null.
                 if (bean.getStatus() == 1) {
                     String title = null;
-                    if (bean.getType() == 2) {
+                    if (bean.getType() == 27) {
                         title = getResources().getString(R.string.xiajia_course);
-                    } else if (bean.getType() == 3) {
+                    } else if (bean.getType() == 28) {
                         title = getResources().getString(R.string.xiajia_train);
-                    } else if (bean.getType() == 4) {
+                    } else if (bean.getType() == 26) {
                         title = getResources().getString(R.string.xiajia_ebook);
                     }
                     dialog = new CommonDialog.Builder(getContext())
