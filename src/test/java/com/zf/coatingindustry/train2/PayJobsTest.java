@@ -8,8 +8,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.pay.GetCertificateActivity;
@@ -22,8 +25,12 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zf.coatingindustry.net.ApiService;
+import com.zf.coatingindustry.train.entity.learn.VipRechargeList;
 import com.zf.coatingindustry.train.net.TrainApiService;
+import com.zf.coatingindustry.train.ui.main.course.PayDetailActivity;
 import com.zf.coatingindustry.train.ui.main.order.OrderDetailActivity;
+import com.zf.coatingindustry.train.ui.main.order.OrderModifyDetailActivity;
 import com.zf.coatingindustry.train.ui.main.order.OrderListActivity;
 import com.zf.coatingindustry.train.ui.main.pay.OpenInvoiceActivity;
 import com.zf.coatingindustry.train.ui.main.personal.InvoiceDetailFragment;
@@ -34,6 +41,7 @@ import com.zf.coatingindustry.ui.my.invoice.InvoiceManageActivity;
 import com.zf.coatingindustry.ui.pay.CommitOrderActivity;
 import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.http.RetrofitHelper;
+import com.zf.lib_base.utils.AccountUtils;
 import com.zf.lib_base.utils.SpUtils;
 
 import java.util.HashMap;
@@ -92,14 +100,15 @@ public class PayJobsTest extends TrainTest {
         assertTrue(nextStarted() == null);
     }
 
-    /** An order the user placed earlier through the app's own service; answers its id. */
-    private int placeOrder(int goodType, int goodId, String price, int payType) {
+    /** An order the user placed earlier through the app's own service, with any invoice fields; answers its id. */
+    private int placeOrder(int goodType, int goodId, String price, int payType, Object... invoice) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("good_id", goodId);
         map.put("good_type", goodType);
         map.put("good_num", 1);
         map.put("pay_type", payType);
         map.put("order_price", price);
+        for (int i = 0; i < invoice.length; i += 2) map.put((String) invoice[i], invoice[i + 1]);
         map.put("token", SpUtils.getInstance().get("token", ""));
         return RetrofitHelper.getApiService(TrainApiService.class).saveOrder(map).blockingFirst()
             .getData().getInfo().getOrderdata().getId();
@@ -262,5 +271,39 @@ public class PayJobsTest extends TrainTest {
         waitShown(detail, "91310000000000000X");
         assertTrue(shown(detail).contains("示例涂料科技有限公司"));
         assertFalse(shown(detail).contains("null"));
+    }
+
+    @Test
+    public void payFormWithNoSavedInvoiceStartsOnPlainInvoice() {
+        loggedIn("1");
+        AccountUtils.saveUserInfo(RetrofitHelper.getApiService(ApiService.class).getUserInfo(server.tokenFor("1"), 2).blockingFirst().getData().getData());
+        Bundle extras = args("goodId", "1", "goodType", 1, "price", "30");
+        extras.putParcelable("vip", new Gson().fromJson(server.store().find("vipconfig", "1"), VipRechargeList.class));
+        PayDetailActivity activity = open(PayDetailActivity.class, extras);
+        clickInterval(); // a second for the saved-invoice answer to come back
+        assertTrue(((RadioButton) activity.findViewById(R.id.rb_simple)).isChecked());
+        assertFalse(shown(activity).contains("null"));
+        View invoice = (View) activity.findViewById(R.id.rg).getParent();
+        ((EditText) invoice.findViewById(R.id.et_name)).setText("周明");
+        ((EditText) invoice.findViewById(R.id.et_brand)).setText("91310000000000001X");
+        activity.findViewById(R.id.ui_commit).performClick();
+        assertEquals("请选择收件人的所在地区", toast());
+    }
+
+    @Test
+    public void modifyOfflineTransferOrderAndSaveAgain() {
+        loggedIn("1");
+        int id = placeOrder(2, 2, "199", 1, "type", 1, "name", "周明", "code", "91310000000000001X", "receive_province", "上海市",
+            "receive_city", "上海市", "receive_county", "浦东新区", "receive_addr", "示例路8号", "receive_name", "周明",
+            "receive_phone", "13800000001", "certificate", server.baseUrl() + "upload/sample.png");
+        OrderModifyDetailActivity activity = open(OrderModifyDetailActivity.class, args("orderId", id));
+        waitShown(activity, "订单号：" + server.store().find("orders", id).get("ordersn").getAsString());
+        assertEquals("上海市上海市浦东新区", ((TextView) activity.findViewById(R.id.tvAddress)).getText().toString());
+        ((EditText) activity.findViewById(R.id.et_name)).setText("周明工作室");
+        activity.findViewById(R.id.ui_modify).performClick();
+        waitFor("saved again", () -> "提交成功".equals(toast()));
+        JsonObject order = server.store().find("orders", id);
+        assertEquals("周明工作室", order.getAsJsonObject("invoice").get("name").getAsString());
+        assertEquals(1, order.getAsJsonArray("certificate").size());
     }
 }

@@ -116,7 +116,7 @@ class Ops {
             case "classmates": return buyers(c, true);
             case "saveinvoiceinfo": return saveInvoiceInfo(c);
             case "history": return history(c);
-            case "invoiceinfo": return ok(mine(c, "invoiceinfo").isEmpty() ? new JsonObject() : mine(c, "invoiceinfo").get(0));
+            case "invoiceinfo": return mine(c, "invoiceinfo").isEmpty() ? fail(1, "内容不存在") : ok(mine(c, "invoiceinfo").get(0));
             default: return fail(404, "未实现: " + c.r.action);
         }
     }
@@ -1008,6 +1008,18 @@ class Ops {
         for (Map.Entry<String, String> e : c.r.p.entrySet()) {
             if (!e.getKey().matches("token|source|action|id")) o.addProperty(e.getKey(), e.getValue());
         }
+        // an invoice sent with the order (offline transfer) is kept as the order's invoice, its vouchers as a list
+        if (!c.p("type").isEmpty()) {
+            JsonObject inv = new JsonObject();
+            for (String k : "type name code addr phone bank account receive_name receive_phone receive_addr receive_province receive_city receive_county".split(" ")) {
+                inv.addProperty(k, c.p(k));
+            }
+            inv.addProperty("invoice_price", str(o, "order_price"));
+            o.add("invoice", inv);
+        }
+        JsonArray certificate = new JsonArray();
+        for (String url : c.p("certificate").split(",")) if (!url.isEmpty()) certificate.add(url);
+        o.add("certificate", certificate);
         JsonObject good = goodOf(c.p("good_type"), c.p("good_id"));
         o.addProperty("good_name", good == null ? "" : str(good, good.has("name") ? "name" : "monthText"));
         o.addProperty("good_image", good == null ? "" : str(good, "image"));
