@@ -94,6 +94,17 @@ public abstract class AppTest {
         return user;
     }
 
+    /** Gives the user a paid VIP order made now, as a finished VIP purchase would leave it. */
+    protected void paidVip(int userId) {
+        com.google.gson.JsonObject vip = new com.google.gson.JsonObject();
+        vip.addProperty("userid", userId);
+        vip.addProperty("good_type", 1);
+        vip.addProperty("good_id", 1);
+        vip.addProperty("order_status", 2);
+        vip.addProperty("created_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        server.store().add("orders", vip);
+    }
+
     protected static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

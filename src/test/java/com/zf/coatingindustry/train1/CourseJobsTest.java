@@ -96,13 +96,7 @@ public class CourseJobsTest extends TrainTest {
         waitText(root(activity), "立即购买");
         command(activity, "learnClick");
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "该课程为VIP专享商品，请先开通VIP"));
-        JsonObject vip = new JsonObject();
-        vip.addProperty("userid", 1);
-        vip.addProperty("good_type", 1);
-        vip.addProperty("good_id", 1);
-        vip.addProperty("order_status", 2);
-        vip.addProperty("created_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-        server.store().add("orders", vip);
+        paidVip(1);
         CourseDetailActivity again = launch(CourseDetailActivity.class, args("courseId", 3));
         waitText(root(again), "立即购买");
         command(again, "learnClick");

@@ -93,13 +93,7 @@ public class LearnCenterJobsTest extends TrainTest {
         MyAttentionListActivity following = open(MyAttentionListActivity.class, args("userId", 1));
         waitShown(following, "李博士");
         assertTrue(shown(following).contains("王工"));
-        com.google.gson.JsonObject vip = new com.google.gson.JsonObject();
-        vip.addProperty("userid", 8);
-        vip.addProperty("good_type", 1);
-        vip.addProperty("good_id", 1);
-        vip.addProperty("order_status", 2);
-        vip.addProperty("created_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-        server.store().add("orders", vip);
+        paidVip(8);
         MyFansListActivity fans = open(MyFansListActivity.class, args("userId", 1));
         waitShown(fans, "学员小林");
         android.view.View name = row(fans.findViewById(R.id.rvBuyer), 0).findViewById(R.id.tvName);
