@@ -469,7 +469,7 @@ class Api {
             int certs = 0;
             for (JsonObject x : st.list("certificates")) if (Store.str(o, "id").equals(Store.str(x, "userid"))) certs++;
             d.addProperty("cert_count", certs);
-            d.addProperty("isvip", ops.vipEnd(Store.str(o, "id")) > System.currentTimeMillis() ? 1 : 2);
+            d.addProperty("isvip", ops.isvip(Store.str(o, "id")));
         }
         if (kind.equals("goods")) goodsFlags(c, d);
         if (kind.equals("goods") && !c.op.equals("history")) {

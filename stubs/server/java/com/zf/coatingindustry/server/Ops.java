@@ -246,7 +246,7 @@ class Ops {
         v.add("authInfo", pick(v, AUTH_FIELDS));
         v.add("tukeauthinfo", pick(u, TUKE_FIELDS));
         v.addProperty("is_attention", c.me != null && has(c, "follows", str(u, "id")) ? 1 : 0);
-        v.addProperty("isvip", vipEnd(str(u, "id")) > System.currentTimeMillis() ? 1 : 2);
+        v.addProperty("isvip", isvip(str(u, "id")));
         return v;
     }
 
@@ -707,17 +707,11 @@ class Ops {
         JsonArray out = new JsonArray();
         for (int type = 0; type < names.length; type++) {
             JsonObject s = obj("name", names[type]);
-            s.addProperty("score", type == 0 ? intOf(str(c.me, "score_count"), 0) : 0);
+            int score = typeScore(c.me, String.valueOf(type));
+            s.addProperty("score", score);
             s.addProperty("typeid", type);
-            if (c.me.get("score") != null && c.me.get("score").isJsonArray()) {
-                for (JsonElement e : c.me.getAsJsonArray("score")) {
-                    if (type > 0 && intOf(str(e.getAsJsonObject(), "typeid"), -1) == type) {
-                        s.addProperty("score", intOf(str(e.getAsJsonObject(), "score"), 0));
-                    }
-                }
-            }
             int rank = 1;
-            for (JsonObject u : st.list("users")) if (typeScore(u, String.valueOf(type)) > intOf(str(s, "score"), 0)) rank++;
+            for (JsonObject u : st.list("users")) if (typeScore(u, String.valueOf(type)) > score) rank++;
             s.addProperty("rank", rank);
             out.add(s);
         }
@@ -957,8 +951,13 @@ class Ops {
         return ok(v);
     }
 
+    /** 1 while the user's paid VIP months last, else 2. */
+    int isvip(String userId) {
+        return vipEnd(userId) > System.currentTimeMillis() ? 1 : 2;
+    }
+
     /** When the user's paid VIP months run out (ms), each paid VIP order adding its plan's months; 0 without one. */
-    long vipEnd(String userId) {
+    private long vipEnd(String userId) {
         long end = 0;
         List<JsonObject> orders = st.list("orders");
         for (int i = orders.size() - 1; i >= 0; i--) {
