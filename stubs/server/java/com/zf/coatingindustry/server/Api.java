@@ -687,6 +687,20 @@ class Api {
         for (Map.Entry<String, JsonArray> e : lists.entrySet()) rec.add(e.getKey(), e.getValue());
     }
 
+    /** Comma-joined upload urls as the list of url objects that the seeded records hold ({url, imgslar, fileurl, title, name, downName}). */
+    static JsonArray urlList(String joined) {
+        JsonArray a = new JsonArray();
+        for (String url : joined.split(",")) {
+            if (url.trim().isEmpty()) continue;
+            JsonObject u = new JsonObject();
+            for (String f : new String[]{"url", "imgslar", "fileurl"}) u.addProperty(f, url.trim());
+            String name = url.trim().substring(url.trim().lastIndexOf('/') + 1);
+            for (String f : new String[]{"title", "name", "downName"}) u.addProperty(f, name);
+            a.add(u);
+        }
+        return a;
+    }
+
     static boolean owned(Call c, JsonObject rec) {
         return !rec.has("userid") || c.me != null && c.meId().equals(Store.str(rec, "userid"));
     }

@@ -601,24 +601,7 @@ class Ops {
         w.addProperty("source", c.p("comefrom"));
         w.addProperty("description", c.p("desc"));
         // the class path ("1,11") and tag ids sent keep their names, in the shape the seeded documents have
-        JsonArray class1 = new JsonArray(), into = class1, level = new JsonArray();
-        for (JsonObject k : st.list("wenkuclasses")) level.add(k);
-        for (String id : c.p("classid").split(",")) {
-            JsonArray next = null;
-            for (JsonElement e : level) {
-                if (!str(e.getAsJsonObject(), "id").equals(id.trim())) continue;
-                JsonObject node = e.getAsJsonObject().deepCopy();
-                next = node.getAsJsonArray("childs");
-                node.add("childs", new JsonArray());
-                into.add(node);
-                into = node.getAsJsonArray("childs");
-                w.add("classid", node.get("id"));
-                w.add("classname", node.get("name"));
-            }
-            if (next == null) break;
-            level = next;
-        }
-        if (class1.size() > 0) w.add("class1", class1);
+        classPath(w, "wenkuclasses", c.p("classid"), "class1");
         JsonArray tags = new JsonArray();
         for (String id : c.p("tagsid").split(",")) {
             JsonObject t = st.find("wenkutags", id.trim());
@@ -633,6 +616,31 @@ class Ops {
     }
 
     /** An issue (by its id) with the magazine that holds it, shaped as the magazine's details. */
+    /**
+     * Stores a class path sent as ids ("1,11") in the shape the seeded records have: classid and classname of
+     * the last class found, and under key the path as a tree of the class records, each holding only the next.
+     */
+    void classPath(JsonObject rec, String classKind, String path, String key) {
+        JsonArray tree = new JsonArray(), into = tree, level = new JsonArray();
+        for (JsonObject k : st.list(classKind)) level.add(k);
+        for (String id : path.split(",")) {
+            JsonArray next = null;
+            for (JsonElement e : level) {
+                if (!str(e.getAsJsonObject(), "id").equals(id.trim())) continue;
+                JsonObject node = e.getAsJsonObject().deepCopy();
+                next = node.getAsJsonArray("childs");
+                node.add("childs", new JsonArray());
+                into.add(node);
+                into = node.getAsJsonArray("childs");
+                rec.add("classid", node.get("id"));
+                rec.add("classname", node.get("name"));
+            }
+            if (next == null) break;
+            level = next;
+        }
+        if (tree.size() > 0) rec.add(key, tree);
+    }
+
     private Api.Res magById(Api.Call c) {
         for (JsonObject m : st.list("magazines")) {
             for (Map.Entry<String, JsonElement> y : m.getAsJsonObject("detail").getAsJsonObject("lists").entrySet()) {

@@ -119,7 +119,7 @@ public class Store {
         return l.isEmpty() ? new JsonObject() : l.get(0);
     }
 
-    /** A blank record of a kind: its first record with strings emptied and lists cleared, numbers kept. */
+    /** A blank record of a kind: its last record with strings emptied, lists cleared and numbers zero. */
     public synchronized JsonObject template(String kind) {
         List<JsonObject> l = list(kind);
         JsonObject t = l.isEmpty() ? new JsonObject() : (JsonObject) blank(l.get(l.size() - 1));
@@ -131,6 +131,7 @@ public class Store {
     private static JsonElement blank(JsonElement e) {
         if (e.isJsonArray()) return new JsonArray();
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) return new JsonPrimitive("");
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) return new JsonPrimitive(0);
         if (!e.isJsonObject()) return e;
         JsonObject o = new JsonObject();
         for (Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) o.add(x.getKey(), blank(x.getValue()));
