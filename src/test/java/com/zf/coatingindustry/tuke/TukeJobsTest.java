@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +16,7 @@ import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.entity.tuke.TukeListEntity;
 import com.zf.coatingindustry.login.FlowTest;
+import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.login.LoginActivity;
 import com.zf.coatingindustry.ui.my.MyTukeCenterFragment;
 import com.zf.coatingindustry.entity.tuke.LingyuEntity;
@@ -30,7 +33,10 @@ import com.zf.coatingindustry.ui.tuke.answer.AnswerProcessFragment;
 import com.zf.coatingindustry.ui.tuke.answer.TukeAnswerDetailsFragment;
 import com.zf.coatingindustry.ui.tuke.answer.TukeWenkuListFragment;
 import com.zf.coatingindustry.ui.tuke.minVideo.TukeMinVideoListFragment;
+import com.zf.coatingindustry.ui.video.videolist.VideoListFragment;
 import com.zf.lib_base.base.ContainerActivity;
+import com.zf.lib_base.http.RetrofitHelper;
+import com.zf.lib_base.utils.AccountUtils;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -274,6 +280,16 @@ public class TukeJobsTest extends FlowTest {
         JsonObject me = server.store().find("users", "1");
         assertEquals("1", me.get("istuke").getAsString());
         assertEquals("[\"2\",\"21\"]", me.get("lingyuids").toString());
+
+        // once approved, his center and his edit form show the picked field alone
+        me.addProperty("tuke_verify", 1);
+        AccountUtils.saveUserInfo(RetrofitHelper.getApiService(ApiService.class)
+                .getUserInfo(server.tokenFor("1"), 2).blockingFirst().getData().getData());
+        ContainerActivity center = container(MyTukeCenterFragment.class, null);
+        waitShows(center, "防腐涂料");
+        assertFalse(shows(center, "汽车涂料"));
+        ContainerActivity edit = container(ChengWeiTukeFragment.class, null);
+        assertEquals("防腐涂料", ((TextView) edit.findViewById(R.id.tv_lingyu)).getText().toString());
     }
 
     @Test
@@ -315,6 +331,23 @@ public class TukeJobsTest extends FlowTest {
         JsonObject saved = server.store().list("minivideos").stream()
                 .filter(o -> "涂装现场演示".equals(o.get("title").getAsString())).findFirst().get();
         assertEquals("2", saved.get("userid").getAsString());
+
+        // his own list shows it not yet approved and opens it in the player
+        Bundle mine = new Bundle();
+        mine.putInt("from", 0);
+        View item = rowWithText(container(TukeMinVideoListFragment.class, mine).findViewById(R.id.rvVideo), "涂装现场演示");
+        assertFalse(texts(item).contains("已通过"));
+        item.performClick();
+        ContainerActivity player = container(VideoListFragment.class, awaitStarted().getBundleExtra(ContainerActivity.BUNDLE));
+        waitShows(player, "涂装现场演示");
+
+        // once approved, his public list shows it with no views of its own
+        saved.addProperty("status", 1);
+        Bundle his = new Bundle();
+        his.putInt("from", 1);
+        his.putLong("tukeId", 2);
+        View shown = rowWithText(container(TukeMinVideoListFragment.class, his).findViewById(R.id.rvVideo), "涂装现场演示");
+        assertTrue(texts(shown).contains("0"));
     }
 
     @Test

@@ -112,7 +112,7 @@ class Api {
         "Radio.RadioJubao L save reports auth", "Radio.GetRadioZhuti B all zhuti wrap",
         "Radio.GetZhibo V list lives", "Radio.ClickZhibo B ok", "Radio.GetPlayAuth V playauth",
         "Radio.GetRadioClassApp B all videoclasses wrap", "Radio.GetCreateUploadVideo V vodupload auth",
-        "Radio.SaveRadio L save minivideos auth set:status=0",
+        "Radio.SaveRadio L saveradio minivideos auth set:status=0",
         "Share.SaveShare B save shares", "Forward.SaveForward B save forwards auth", "Upload.Upload U upload",
         "Train.GetChannel B channels", "Train.GetMyChannel B channels mine", "Train.SaveMyChannel B savechannels auth",
         "Train.GetChannelData B list goods f:id=channels f:datatype=dt as=datalist cnt=datalist_count",

@@ -84,6 +84,7 @@ class Ops {
             case "radiolike": return radioLike(c);
             case "playauth": return ok(new JsonPrimitive("play-auth-" + c.p("VideoId")));
             case "vodupload": return vodUpload(c);
+            case "saveradio": return saveRadio(c);
             case "upload": return upload(c);
             case "channels": return channels(c);
             case "savechannels": return saveChannels(c);
@@ -312,19 +313,30 @@ class Ops {
 
     private Api.Res tukeAuth(Api.Call c) {
         for (String k : new String[]{"jiesao", "tukeimage", "youshi"}) c.me.addProperty(k, c.p(k));
-        JsonArray ids = new JsonArray();
-        JsonArray lingyu = new JsonArray();
-        for (String id : c.p("classid").split(",")) {
-            if (id.trim().isEmpty()) continue;
-            ids.add(id.trim());
-            JsonObject l = st.find("lingyu", id.trim());
-            if (l != null) lingyu.add(l);
-        }
+        JsonArray ids = new JsonArray(), all = new JsonArray();
+        for (String id : c.p("classid").split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
+        for (JsonObject l : st.list("lingyu")) all.add(l);
         c.me.add("lingyuids", ids);
+        // the fields picked with only their picked sub-fields, as the seeded experts have them
+        JsonArray lingyu = picked(all, ids(c.me, "lingyuids"));
         c.me.add("lingyu", lingyu);
+        c.me.add("lingyu_new", lingyu.deepCopy());
         c.me.addProperty("istuke", 1);
         c.me.addProperty("tuke_verify", 2);
         return new Api.Res(0, "提交成功", pick(c.me, TUKE_FIELDS));
+    }
+
+    /** The fields of a tree that are picked or hold a picked sub-field, each with only those sub-fields. */
+    private static JsonArray picked(JsonArray level, Set<String> ids) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : level) {
+            JsonObject node = e.getAsJsonObject().deepCopy();
+            JsonArray childs = picked(node.getAsJsonArray("childs"), ids);
+            if (!ids.contains(str(node, "id")) && childs.size() == 0) continue;
+            node.add("childs", childs);
+            out.add(node);
+        }
+        return out;
     }
 
     private Api.Res askNum(Api.Call c) {
@@ -736,6 +748,17 @@ class Ops {
             && c.p("radioId").equals(str(l, "objectid")) && c.meId().equals(str(l, "userid")));
         if (add != had) v.addProperty("mark_num", Math.max(0, intOf(str(v, "mark_num"), 0) + (add ? 1 : -1)));
         return ok(new JsonPrimitive(true));
+    }
+
+    /** A short video keeps its own id as videoId and its uploader as userId and uid, as the seeded ones have them. */
+    private Api.Res saveRadio(Api.Call c) {
+        Api.Res r = a.save(c, "minivideos", "id");
+        if (r.code != 0) return r;
+        JsonObject v = st.find("minivideos", r.value.getAsString());
+        v.addProperty("videoId", str(v, "id"));
+        v.addProperty("userId", c.meId());
+        v.addProperty("uid", c.meId());
+        return r;
     }
 
     private Api.Res vodUpload(Api.Call c) {
