@@ -134,6 +134,14 @@ public class CourseJobsTest extends TrainTest {
         assertEquals("1", c.get("good_id").getAsString());
         assertEquals("2", c.get("good_type").getAsString());
         waitFor("input hidden", () -> !box.isShown());
+        // the new comment is listed with no likes and without the 优质 mark
+        waitText(root, "讲得很清楚");
+        View mine = find(root, "讲得很清楚");
+        while (!(mine.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            mine = (View) mine.getParent();
+        }
+        assertEquals("0", ((android.widget.TextView) mine.findViewById(R.id.tv_zan_num)).getText().toString());
+        assertEquals(View.GONE, mine.findViewById(R.id.iv_special).getVisibility());
     }
 
     @Test
