@@ -26,6 +26,7 @@ import com.zf.coatingindustry.ui.home.activity.LoadQRCodeFragment;
 import com.zf.coatingindustry.ui.home.activity.SearchActivityFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.login.LoginActivity;
+import com.zf.coatingindustry.ui.my.MyDownloadFragment;
 import com.zf.lib_base.base.ContainerActivity;
 
 import org.junit.Test;
@@ -162,6 +163,15 @@ public class ActivityJobsTest extends JobTest {
         waitFor("download recorded", () -> server.store().list("downloads").size() == before + 1);
         Intent viewer = started();
         assertEquals(PdfActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "upload/sample.pdf", viewer.getStringExtra("pdfUrl"));
+
+        // 我的下载 lists it with its type and size, and opens it again
+        View mine = root(container(MyDownloadFragment.class, null));
+        waitText(mine, "参展指南.pdf");
+        assertNotNull(find(mine, "来自：活动"));
+        assertNotNull(find(mine, "125B"));
+        click(mine, "参展指南.pdf");
+        assertEquals(server.baseUrl() + "upload/sample.pdf", started().getStringExtra("pdfUrl"));
     }
 
     @Test

@@ -53,7 +53,7 @@ class Api {
         "Wenda.SavePoint B update questions auth msgs", "Wenda.Jubao B save reports auth msgs",
         "Wenda.GetTukeWenda B list questions auth mineAs=tukeid notice", "Wenda.GetMyWenda B list questions mine",
         "Wenda.GetWenda B list questions", "Wenda.GetWendaInfo B info questions",
-        "My.GetDownload B list downloads mine f:objectid=objectid", "My.SaveDownload B save downloads auth true",
+        "My.GetDownload B list downloads mine f:objectid=objectid", "My.SaveDownload B savedownload downloads auth",
         "My.SaveFeedback B save feedback auth true", "My.SaveAttention B follow auth",
         "My.GetAttention B attention", "My.GetUserAttention B following", "My.GetFans B fans",
         "My.GetMyfoot B foot auth",

@@ -91,6 +91,7 @@ class Ops {
             case "gatherinfo": return gatherInfo(c);
             case "mystudy": return myStudy(c);
             case "savestudy": return saveStudy(c);
+            case "savedownload": return saveDownload(c);
             case "comments": return comments(c);
             case "sign": return sign(c);
             case "issign": return ok(obj("issign", signedToday(c) ? 1 : 0));
@@ -854,6 +855,19 @@ class Ops {
         s.addProperty("viewing_time", intOf(str(s, "viewing_time"), 0) + intOf(c.p("viewing_time"), 0));
         s.addProperty("date", Api.today());
         return ok(null);
+    }
+
+    /** A download record with its type's name (as the collection tabs name it) and the size of the file where this server holds it. */
+    private Api.Res saveDownload(Api.Call c) {
+        Api.Res r = a.save(c, "downloads", "id");
+        if (r.code != 0) return r;
+        JsonObject d = st.find("downloads", r.value.getAsString());
+        for (String[] tab : Api.COLLECT_TABS) if (tab[0].equals(c.p("type"))) d.addProperty("typeName", tab[1]);
+        String url = c.p("url");
+        byte[] f = url.contains("/upload/") ? st.files.get(url.substring(url.lastIndexOf("/upload/") + 8)) : null;
+        d.addProperty("filesizeText", f == null ? "" : f.length < 1024 ? f.length + "B"
+            : f.length < 1 << 20 ? String.format("%.1fKB", f.length / 1024.0) : String.format("%.1fMB", f.length / 1048576.0));
+        return ok(new JsonPrimitive(true));
     }
 
     private Api.Res comments(Api.Call c) {
