@@ -16,6 +16,7 @@ import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.coatingindustry.train.ui.main.LearnCenterFragment;
 import com.zf.coatingindustry.train.ui.main.TrainCenterMainActivity;
 import com.zf.coatingindustry.train.ui.main.course.CourseDetailActivity;
+import com.zf.coatingindustry.train.ui.main.course.CourseVideoViewModel;
 import com.zf.coatingindustry.train.ui.main.personal.CourseRedeemFragment;
 import com.zf.coatingindustry.train.ui.main.personal.MyAttentionListActivity;
 import com.zf.coatingindustry.train.ui.main.personal.MyCertificateListFragment;
@@ -42,6 +43,7 @@ import com.zf.lib_base.utils.SpUtils;
 import java.util.HashMap;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class LearnCenterJobsTest extends TrainTest {
@@ -110,10 +112,25 @@ public class LearnCenterJobsTest extends TrainTest {
     @Test
     public void myStudyListsCoursesInProgress() {
         loggedIn("1");
+        // the player saves its position and the video's length in ms: half of lesson 101, a quarter of lesson 102
+        int[][] lessons = {{101, 30000}, {102, 15000}};
+        for (int[] lesson : lessons) {
+            CourseVideoViewModel player = new CourseVideoViewModel(RuntimeEnvironment.getApplication());
+            player.courseId.set(1);
+            player.muLuId.set(11);
+            player.mSubId.set(lesson[0]);
+            player.progress.set(lesson[1]);
+            player.duration.set(60000);
+            player.viewing_time.set(60);
+            player.saveMyStudy();
+            waitFor("lesson saved", () -> stored("study", "userid", "1", "sub_id", "" + lesson[0], "progress", "" + lesson[1]) != null);
+        }
         MyStudyActivity activity = open(MyStudyActivity.class, null);
         waitShown(activity, "涂装工艺入门");
         String s = shown(activity);
         assertTrue(s, s.contains("普通课程") && s.contains("电子书"));
+        assertEquals(s, s.indexOf("涂装工艺入门"), s.lastIndexOf("涂装工艺入门"));
+        assertTrue(s, s.contains("|50%|"));
         row(activity.findViewById(R.id.rvMyStudy), 0).performClick();
         assertEquals(1, started(CourseDetailActivity.class).getIntExtra("courseId", 0));
         activity.findViewById(R.id.tv_right).performClick();

@@ -539,7 +539,7 @@ class Api {
         for (JsonObject s : st.list("study")) {
             if (c.me != null && c.meId().equals(Store.str(s, "userid")) && Store.str(d, "id").equals(Store.str(s, "object_id"))) {
                 d.add("mystudy", s.deepCopy());
-                d.add("progress", s.get("progress"));
+                d.addProperty("progress", progress(c.meId(), Store.str(d, "id")));
                 break;
             }
         }
@@ -565,7 +565,7 @@ class Api {
                 for (JsonObject s : st.list("study")) {
                     if (Store.str(s, "userid").equals(c.meId()) && Store.str(s, "object_id").equals(Store.str(good, "id"))
                         && Store.str(s, "sub_id").equals(Store.str(l, "id")) && intOf(Store.str(s, "duration"), 0) > 0) {
-                        progress = Math.min(100, intOf(Store.str(s, "progress"), 0) * 100 / intOf(Store.str(s, "duration"), 0));
+                        progress = percent(s);
                     }
                 }
                 l.addProperty("progress_percent", progress);
@@ -592,6 +592,21 @@ class Api {
             m.getAsJsonObject().addProperty("max_progress_percent", max);
         }
         return mulv;
+    }
+
+    /** The percent of a lesson that a study record reaches: its position (ms, or page) of its duration (ms, or pages). */
+    static int percent(JsonObject s) {
+        int duration = intOf(Store.str(s, "duration"), 0);
+        return duration <= 0 ? 0 : Math.min(100, intOf(Store.str(s, "progress"), 0) * 100 / duration);
+    }
+
+    /** The percent a user's study records of a good reach: its best lesson's, as a chapter's is its best lesson's. */
+    int progress(String userId, String goodId) {
+        int best = 0;
+        for (JsonObject s : st.list("study")) {
+            if (Store.str(s, "userid").equals(userId) && Store.str(s, "object_id").equals(goodId)) best = Math.max(best, percent(s));
+        }
+        return best;
     }
 
     /** Whether the caller has a relation record (collection, like, follow) of a type to an object. */

@@ -820,8 +820,9 @@ class Ops {
         return ok(d);
     }
 
+    /** One row per good the caller studied, with the percent its study records reach and the minutes spent on it. */
     private Api.Res myStudy(Api.Call c) {
-        List<JsonObject> rows = new ArrayList<>();
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
         int total = 0;
         int today = 0;
         for (JsonObject s : mine(c, "study")) {
@@ -829,16 +830,17 @@ class Ops {
             int t = intOf(str(s, "viewing_time"), 0);
             total += t;
             if (str(s, "date").equals(Api.today())) today += t;
-            if (g == null || !c.p("datatype").isEmpty() && !c.p("datatype").equals("0") && !c.p("datatype").equals(str(g, "dt"))) {
+            if (g == null || rows.containsKey(str(g, "id"))
+                || !c.p("datatype").isEmpty() && !c.p("datatype").equals("0") && !c.p("datatype").equals(str(g, "dt"))) {
                 continue;
             }
             JsonObject r = g.deepCopy();
-            r.add("progress", s.get("progress"));
-            r.addProperty("viewTimeText", "已学" + (t / 60) + "分钟");
+            r.addProperty("progress", a.progress(c.meId(), str(g, "id")));
+            r.addProperty("viewTimeText", "已学" + (studyTime(c.meId(), str(g, "id"), "") / 60) + "分钟");
             r.addProperty("datatypeText", new String[]{"", "课程", "训练营", "电子书"}[Math.min(3, intOf(str(g, "dt"), 1))]);
-            rows.add(r);
+            rows.put(str(g, "id"), r);
         }
-        JsonObject o = a.page(c, rows, "list").getAsJsonObject();
+        JsonObject o = a.page(c, new ArrayList<>(rows.values()), "list").getAsJsonObject();
         o.addProperty("total_viewing_time", (total / 60) + "分钟");
         o.addProperty("today_viewing_time", (today / 60) + "分钟");
         o.addProperty("continue_days", rows.isEmpty() ? 0 : 1);
