@@ -92,6 +92,7 @@ class Ops {
             case "gatherinfo": return gatherInfo(c);
             case "mystudy": return myStudy(c);
             case "savestudy": return saveStudy(c);
+            case "savedownload": return saveDownload(c);
             case "comments": return comments(c);
             case "sign": return sign(c);
             case "issign": return ok(obj("issign", signedToday(c) ? 1 : 0));
@@ -842,8 +843,9 @@ class Ops {
         return ok(d);
     }
 
+    /** One row per good the caller studied, with the percent its study records reach and the minutes spent on it. */
     private Api.Res myStudy(Api.Call c) {
-        List<JsonObject> rows = new ArrayList<>();
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
         int total = 0;
         int today = 0;
         for (JsonObject s : mine(c, "study")) {
@@ -851,16 +853,17 @@ class Ops {
             int t = intOf(str(s, "viewing_time"), 0);
             total += t;
             if (str(s, "date").equals(Api.today())) today += t;
-            if (g == null || !c.p("datatype").isEmpty() && !c.p("datatype").equals("0") && !c.p("datatype").equals(str(g, "dt"))) {
+            if (g == null || rows.containsKey(str(g, "id"))
+                || !c.p("datatype").isEmpty() && !c.p("datatype").equals("0") && !c.p("datatype").equals(str(g, "dt"))) {
                 continue;
             }
             JsonObject r = g.deepCopy();
-            r.add("progress", s.get("progress"));
-            r.addProperty("viewTimeText", "已学" + (t / 60) + "分钟");
+            r.addProperty("progress", a.progress(c.meId(), str(g, "id")));
+            r.addProperty("viewTimeText", "已学" + (studyTime(c.meId(), str(g, "id"), "") / 60) + "分钟");
             r.addProperty("datatypeText", new String[]{"", "课程", "训练营", "电子书"}[Math.min(3, intOf(str(g, "dt"), 1))]);
-            rows.add(r);
+            rows.put(str(g, "id"), r);
         }
-        JsonObject o = a.page(c, rows, "list").getAsJsonObject();
+        JsonObject o = a.page(c, new ArrayList<>(rows.values()), "list").getAsJsonObject();
         o.addProperty("total_viewing_time", (total / 60) + "分钟");
         o.addProperty("today_viewing_time", (today / 60) + "分钟");
         o.addProperty("continue_days", rows.isEmpty() ? 0 : 1);
@@ -877,6 +880,19 @@ class Ops {
         s.addProperty("viewing_time", intOf(str(s, "viewing_time"), 0) + intOf(c.p("viewing_time"), 0));
         s.addProperty("date", Api.today());
         return ok(null);
+    }
+
+    /** A download record with its type's name (as the collection tabs name it) and the size of the file where this server holds it. */
+    private Api.Res saveDownload(Api.Call c) {
+        Api.Res r = a.save(c, "downloads", "id");
+        if (r.code != 0) return r;
+        JsonObject d = st.find("downloads", r.value.getAsString());
+        for (String[] tab : Api.COLLECT_TABS) if (tab[0].equals(c.p("type"))) d.addProperty("typeName", tab[1]);
+        String url = c.p("url");
+        byte[] f = url.contains("/upload/") ? st.files.get(url.substring(url.lastIndexOf("/upload/") + 8)) : null;
+        d.addProperty("filesizeText", f == null ? "" : f.length < 1024 ? f.length + "B"
+            : f.length < 1 << 20 ? String.format("%.1fKB", f.length / 1024.0) : String.format("%.1fMB", f.length / 1048576.0));
+        return ok(new JsonPrimitive(true));
     }
 
     private Api.Res comments(Api.Call c) {
