@@ -16,6 +16,7 @@ import com.zf.coatingindustry.entity.tuke.TukeListEntity;
 import com.zf.coatingindustry.login.FlowTest;
 import com.zf.coatingindustry.ui.login.LoginActivity;
 import com.zf.coatingindustry.ui.my.MyTukeCenterFragment;
+import com.zf.coatingindustry.ui.my.question.MyQueDetailsFragment;
 import com.zf.coatingindustry.entity.tuke.LingyuEntity;
 import com.zf.coatingindustry.ui.tuke.ChengWeiTukeFragment;
 import com.zf.coatingindustry.ui.tuke.ConsultTukeActivity;
@@ -169,8 +170,31 @@ public class TukeJobsTest extends FlowTest {
         return Robolectric.buildActivity(ConsultTukeActivity.class, intent).setup().get();
     }
 
+    /** What a gallery pick of these files answers: their uris. */
+    private static Intent picked(String... names) throws Exception {
+        Intent data = new Intent();
+        for (String name : names) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(file.toPath(), "picked".getBytes());
+            android.net.Uri uri = android.net.Uri.fromFile(file);
+            if (data.getClipData() == null) data.setClipData(android.content.ClipData.newRawUri(name, uri));
+            else data.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        return data;
+    }
+
+    /** Opens a question's details and waits for its pictures. */
+    private static ContainerActivity withPictures(Class<? extends androidx.fragment.app.Fragment> details, int id, int count) {
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        ContainerActivity a = container(details, args);
+        RecyclerView pictures = a.findViewById(R.id.rvPicture);
+        waitFor(count + " pictures", () -> pictures.getAdapter().getItemCount() == count);
+        return a;
+    }
+
     @Test
-    public void askAnExpert() {
+    public void askAnExpert() throws Exception {
         loggedIn("1");
         ConsultTukeActivity a = consult("3");
         int before = server.store().list("questions").size();
@@ -178,6 +202,7 @@ public class TukeJobsTest extends FlowTest {
         type(a, R.id.et_name, "周明");
         type(a, R.id.et_phone, "13800000001");
         type(a, R.id.et_company, "示例涂料科技有限公司");
+        a.onActivityResult(1000, android.app.Activity.RESULT_OK, picked("q1.png", "q2.png"));
         click(a, R.id.btn_commit);
         waitFor("saved", () -> server.store().list("questions").size() == before + 1);
         JsonObject q = server.store().list("questions").stream()
@@ -185,6 +210,20 @@ public class TukeJobsTest extends FlowTest {
         assertEquals("溶剂型涂料如何降低VOC？", q.get("question").getAsString());
         assertEquals("3", q.get("tukeid").getAsString());
         assertEquals("1", q.get("userid").getAsString());
+        int id = q.get("id").getAsInt();
+        withPictures(TukeAnswerDetailsFragment.class, id, 2);
+        loggedIn("3");
+        withPictures(AnswerDetailsFragment.class, id, 2);
+        // the asker edits the question through its details and sends it again without new pictures
+        loggedIn("1");
+        ContainerActivity mine = withPictures(MyQueDetailsFragment.class, id, 2);
+        click(mine, R.id.call);
+        ConsultTukeActivity edit = Robolectric.buildActivity(ConsultTukeActivity.class, awaitStarted()).setup().get();
+        assertEquals("溶剂型涂料如何降低VOC？", ((android.widget.TextView) edit.findViewById(R.id.et_question)).getText().toString());
+        click(edit, R.id.btn_commit);
+        waitFor("re-saved", edit::isFinishing);
+        assertEquals(before + 1, server.store().list("questions").size());
+        withPictures(TukeAnswerDetailsFragment.class, id, 2);
     }
 
     @Test

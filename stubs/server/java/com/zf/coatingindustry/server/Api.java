@@ -48,7 +48,7 @@ class Api {
         "Tuke.TukeAuth L tukeauth auth", "Tuke.DeleteTuke B deltuke auth",
         "Tuke.GetTukeList B list users flt:istuke=1 flt:tuke_verify=1 c:area f:classid=lingyuids",
         "Tuke.GetTukeClass B all lingyu",
-        "Wenda.GetNum B asknum auth", "Wenda.SaveWenda B save questions auth set:status=-1",
+        "Wenda.GetNum B asknum auth", "Wenda.SaveWenda B savewenda questions auth set:status=-1",
         "Wenda.DeleteWenda B del questions auth msgs", "Wenda.UpdateStatus B update questions auth msgs",
         "Wenda.SavePoint B update questions auth msgs", "Wenda.Jubao B save reports auth msgs",
         "Wenda.GetTukeWenda B list questions auth mineAs=tukeid notice", "Wenda.GetMyWenda B list questions mine",

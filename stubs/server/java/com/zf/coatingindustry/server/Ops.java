@@ -56,6 +56,7 @@ class Ops {
             case "tukeauth": return tukeAuth(c);
             case "deltuke": c.me.addProperty("istuke", 0); c.me.addProperty("tuke_verify", 0); return ok(null);
             case "asknum": return askNum(c);
+            case "savewenda": return saveWenda(c);
             case "follow": return relSave(c, "follows", "关注成功", "取消关注");
             case "collect": return relSave(c, "collections", "收藏成功", "取消收藏");
             case "like": return relSave(c, "likes", "点赞成功", "取消点赞");
@@ -331,6 +332,19 @@ class Ops {
         int n = 0;
         for (JsonObject q : mine(c, "questions")) if (str(q, "create_date").startsWith(Api.today())) n++;
         return ok(obj("count", Math.min(3, n)));
+    }
+
+    /** A question with its pictures (image, comma-joined urls) as the url objects its details read. */
+    private Api.Res saveWenda(Api.Call c) {
+        JsonObject old = st.find("questions", c.p("id"));
+        JsonElement kept = old == null ? null : old.get("image");
+        Api.Res r = a.save(c, "questions", "id");
+        if (r.code != 0) return r;
+        JsonObject q = st.find("questions", r.value.getAsString());
+        // the edit form shows no stored pictures and sends image "" unless new ones are picked: those keep theirs
+        if (kept != null && c.p("image").isEmpty()) q.add("image", kept);
+        else q.add("images", Api.urlList(c.p("image")));
+        return r;
     }
 
     // ---- relations: follows, collections, likes, footprints
