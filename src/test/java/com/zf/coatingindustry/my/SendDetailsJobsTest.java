@@ -33,11 +33,19 @@ public class SendDetailsJobsTest extends MyTest {
 
     @Test
     public void myRequirementShowsModifiesAndDeletes() {
+        server.store().find("requirements", "1").addProperty("status", -2);
+        server.store().find("requirements", "2").addProperty("xuqiu_status", 2);
         signedIn("2");
+        Bundle ended = new Bundle();
+        ended.putInt("id", 2);
+        ContainerActivity over = open(MyRequireDetailsFragment.class, ended);
+        waitShown(over, "求购水性木器漆配方", "已结束", "重新发送");
+        assertFalse(shows(root(over), "修改") || shows(root(over), "删除"));
         Bundle args = new Bundle();
         args.putInt("id", 1);
         ContainerActivity activity = open(MyRequireDetailsFragment.class, args);
-        waitShown(activity, "寻求耐高温防腐涂料解决方案");
+        waitShown(activity, "寻求耐高温防腐涂料解决方案", "待审核", "修改", "删除");
+        assertFalse(shows(root(activity), "重新发送"));
         clearStarted();
         clickText(root(activity), "修改");
         Intent modify = started(SendRequireActivity.class);
