@@ -3,7 +3,11 @@ package com.zf.coatingindustry;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +24,10 @@ import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.AccountUtils;
 import com.zf.lib_base.utils.SpUtils;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Runs the app against the backend replacement started in-process on its own port.
@@ -147,6 +155,35 @@ public abstract class AppTest {
     protected static Intent awaitStarted() {
         waitFor("an activity to start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return nextStarted();
+    }
+
+    /** Picks files through a form's upload list as a user does: its add tile, the album entry, then the picker's answer. */
+    protected static void pick(Activity activity, int listId, String... names) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ViewGroup list = activity.findViewById(listId);
+        // laid out on a page of its own, so that its tiles are bound even below the screen
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 720);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvOpenPhotos).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent answer = new Intent();
+        ClipData picked = null;
+        for (String name : names) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(file.toPath(), name.getBytes());
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
+            if (picked == null) {
+                picked = new ClipData("picked", new String[]{"*/*"}, item);
+            } else {
+                picked.addItem(item);
+            }
+        }
+        answer.setClipData(picked);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+        idle(20);
     }
 
     /** Every text shown under the view, in layout order. */

@@ -17,11 +17,13 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.youth.banner.Banner;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.activities.JobTest;
 import com.zf.coatingindustry.event.SelectPatentClassFinishEvent;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.login.LoginActivity;
+import com.zf.coatingindustry.ui.my.send.MyChengguoDetailFragment;
 import com.zf.coatingindustry.ui.require.AchievementDetailsFragment;
 import com.zf.coatingindustry.ui.require.NewRequireListFragment;
 import com.zf.coatingindustry.ui.require.NewResultListFragment;
@@ -218,9 +220,39 @@ public class RequireJobsTest extends JobTest {
         type(root, "石墨烯防腐涂层", "防腐涂料", "上海", "中试阶段", "2", "王工", "138000000", "详情", "优势");
         assertEquals("请输入正确的手机号", clickForToast(root, "发送"));
         edits(root).get(6).setText("13800000009");
+        pick(activity, R.id.rvImage, "front.png", "side.png");
+        pick(activity, R.id.rvFile, "report.png");
         click(root, "发送");
         waitFor("achievement saved", () -> "石墨烯防腐涂层".equals(str(newest("achievements"), "name")));
         assertEquals("4", str(newest("achievements"), "status"));
+        int id = newest("achievements").get("id").getAsInt();
+
+        // its pictures and file are read back on my detail, the public detail and the edit form
+        ContainerActivity mine = container(MyChengguoDetailFragment.class, id(id));
+        waitText(root(mine), "待审核");
+        waitText(root(mine), "石墨烯防腐涂层");
+        assertEquals(2, ((Banner) mine.findViewById(R.id.banner)).getRealCount());
+        assertEquals(1, ((RecyclerView) mine.findViewById(R.id.rvFile)).getAdapter().getItemCount());
+        ContainerActivity details = container(AchievementDetailsFragment.class, id(id));
+        waitText(root(details), "石墨烯防腐涂层");
+        assertEquals(2, ((Banner) details.findViewById(R.id.banner)).getRealCount());
+        // a user's new achievement is listed as not certified
+        View list = root(container(NewResultListFragment.class, null));
+        waitText(list, "石墨烯防腐涂层");
+        click(list, "平台");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvNo).performClick();
+        waitFor("uncertified list", () -> find(list, "石墨烯防腐涂层") != null && find(list, "低VOC水性工业涂料技术") == null);
+
+        // a re-save from the edit form with a new picture keeps the pictures readable
+        ContainerActivity edit = container(SendChengguoFragment.class, id(id));
+        waitFor("the form filled", () -> "石墨烯防腐涂层".equals(edits(root(edit)).get(0).getText().toString()));
+        edits(root(edit)).get(0).setText("石墨烯防腐涂层（修订）");
+        pick(edit, R.id.rvImage, "top.png");
+        click(root(edit), "发送");
+        waitFor("achievement updated", () -> "石墨烯防腐涂层（修订）".equals(str(newest("achievements"), "name")));
+        ContainerActivity again = container(MyChengguoDetailFragment.class, id(id));
+        waitText(root(again), "石墨烯防腐涂层（修订）");
+        assertEquals(1, ((Banner) again.findViewById(R.id.banner)).getRealCount());
     }
 
     @Test

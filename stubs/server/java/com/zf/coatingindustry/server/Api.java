@@ -34,7 +34,7 @@ import java.util.UUID;
  * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field),
  * sort:code=hot|new|rec (the order a list's sort code asks for: most viewed, newest = stored order, recommended first),
  * no:param (-1 asks for the records whose field is not 1, e.g. not certified), tagged (the list shares a tag name
- * with the comma-separated tags sent).
+ * with the comma-separated tags sent), u:param (the comma-joined upload urls sent are stored as a list of url objects).
  */
 class Api {
     private static final String[] TABLE = {
@@ -76,7 +76,7 @@ class Api {
         "Setting.GetSettingInfo B obj settings", "Setting.GetPayment B obj payment",
         "News.GetNewsType B all newstypes", "News.GetNews B list news tagged", "News.GetNewsInfo B info news foot=4",
         "Wkpf.GetTags B list wenkutags",
-        "Chengguo.SaveChengguo B save achievements auth set:status=4", "Chengguo.DeleteChengguo B del achievements auth",
+        "Chengguo.SaveChengguo B save achievements auth set:status=4 u:image u:images", "Chengguo.DeleteChengguo B del achievements auth",
         "Chengguo.GetChengguo B list achievements no:renzheng", "Chengguo.GetMyChengguo B list achievements mine",
         "Chengguo.GetChengguoInfo B info achievements foot=10", "Chengguo.GetChengshuduList B all maturities wrap",
         "Notice.GetNotice B notices auth", "Notice.GetNoticeNum B noticenum",
@@ -100,7 +100,7 @@ class Api {
         "Wkpf.GetWenkuXieyi B obj xieyi", "Wkpf.GetMyWenku B list wenku mine",
         "Wkpf.GetWenkuClass B all wenkuclasses wrap", "Wkpf.GetWenku B list wenku sort:1=hot sort:2=new",
         "Wkpf.GetWenkuInfo B info wenku foot=5", "Wkpf.DeleteWenku B del wenku auth",
-        "Wkpf.SaveWenku B savewenku wenku auth set:status=4", "Wkpf.SaveWenkuRenling B save renling auth",
+        "Wkpf.SaveWenku B savewenku wenku auth set:status=4 u:images u:files", "Wkpf.SaveWenkuRenling B save renling auth",
         "Wkqk.GetMagazine B list magazines sort:2=rec sort:5=new", "Wkqk.GetMagazineById B magbyid magazines",
         "Wkqk.GetLanmu B all lanmu wrap", "Wkqk.GetMagazineInfo B info magazines foot=3", "Wkqk.Click B ok",
         "Score.GetScoreRank B rank users by=score_count", "Score.GetScoreActive B all scoretasks",
@@ -669,7 +669,7 @@ class Api {
         return ok(ret);
     }
 
-    /** Copies the request's fields into a record: "files[0]" style keys gather into a list of {url}. */
+    /** Copies the request's fields into a record: "files[0]" style keys and u: fields gather into lists of url objects. */
     static void copyFields(Call c, JsonObject rec) {
         Map<String, JsonArray> lists = new LinkedHashMap<>();
         for (Map.Entry<String, String> e : c.r.p.entrySet()) {
@@ -680,6 +680,8 @@ class Api {
                 JsonObject u = new JsonObject();
                 for (String f : new String[]{"url", "imgslar", "fileurl"}) u.addProperty(f, e.getValue());
                 lists.computeIfAbsent(k.substring(0, b), x -> new JsonArray()).add(u);
+            } else if (c.opt.containsKey("u:" + k)) {
+                rec.add(k, urlList(e.getValue()));
             } else {
                 rec.addProperty(k, e.getValue());
             }
