@@ -2,6 +2,7 @@ package com.zf.coatingindustry.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -12,8 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.entity.knowledge.WenkuClassListEntity;
+import com.zf.coatingindustry.ui.home.knowledge.WenkuDetailsFragment;
+import com.zf.coatingindustry.ui.home.knowledge.WenkuMoreFragment;
 import com.zf.coatingindustry.ui.my.MyTukeCenterFragment;
 import com.zf.coatingindustry.ui.my.UploadDocumentFragment;
+import com.zf.coatingindustry.ui.my.send.MyWenkuDetailFragment;
 import com.zf.lib_base.base.ContainerActivity;
 
 import org.junit.Test;
@@ -103,7 +108,7 @@ public class ExpertJobsTest extends MyTest {
     }
 
     @Test
-    public void documentClassAndKeywordsArePicked() {
+    public void documentClassAndKeywordsArePicked() throws Exception {
         signedIn("2");
         ContainerActivity upload = open(UploadDocumentFragment.class, null);
         clearStarted();
@@ -111,10 +116,10 @@ public class ExpertJobsTest extends MyTest {
         android.content.Intent classes = nextContainer();
         ContainerActivity picker = open(com.zf.coatingindustry.ui.my.SelectWenkuClassFragment.class,
                 classes.getBundleExtra(ContainerActivity.BUNDLE));
-        waitShown(picker, "施工工艺");
-        clickText(root(picker), "施工工艺");
+        waitShown(picker, "市场分析");
+        clickText(root(picker), "市场分析");
         assertEquals(true, picker.isFinishing());
-        waitShown(upload, "施工工艺");
+        waitShown(upload, "市场分析");
         clickText(root(upload), "标签");
         ContainerActivity tags = open(com.zf.coatingindustry.ui.my.SelectTagFragment.class,
                 nextContainer().getBundleExtra(ContainerActivity.BUNDLE));
@@ -127,10 +132,30 @@ public class ExpertJobsTest extends MyTest {
         // the saved document reopens with its class and tag names
         type(upload, R.id.et_name, "涂料流变助剂应用指南");
         type(upload, R.id.et_author, "王工");
+        pick(upload, R.id.rvImage, "cover.png", "chart.png");
+        pick(upload, R.id.rvFile, "guide.pdf");
         clickText(root(upload), "发送");
         dialogOf(upload, "commit");
         android.os.Bundle saved = new android.os.Bundle();
         saved.putLong("id", server.store().list("wenku").get(0).get("id").getAsLong());
-        waitShown(open(UploadDocumentFragment.class, saved), "施工工艺", "检测");
+        waitShown(open(UploadDocumentFragment.class, saved), "市场分析", "检测");
+
+        // its pictures and file show on my detail and the public detail
+        ContainerActivity mine = open(MyWenkuDetailFragment.class, saved);
+        waitShown(mine, "涂料流变助剂应用指南", "待审核");
+        assertEquals(2, ((RecyclerView) mine.findViewById(R.id.rvPicture)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) mine.findViewById(R.id.rvFile)).getAdapter().getItemCount());
+        ContainerActivity details = open(WenkuDetailsFragment.class, saved);
+        waitShown(details, "涂料流变助剂应用指南");
+        assertEquals(2, ((RecyclerView) details.findViewById(R.id.rvPicture)).getAdapter().getItemCount());
+        // a new document has no views of its own: the class's most viewed list puts it after the seeded one
+        android.os.Bundle hottest = new android.os.Bundle();
+        hottest.putSerializable("class", new com.google.gson.Gson().fromJson(server.store().find("wenkuclasses", "2")
+                .getAsJsonArray("childs").get(0), WenkuClassListEntity.WenkuClass.class));
+        hottest.putInt("sort", 1);
+        ContainerActivity more = open(WenkuMoreFragment.class, hottest);
+        waitShown(more, "2024涂料市场分析报告", "涂料流变助剂应用指南");
+        java.util.List<String> shown = texts(root(more));
+        assertTrue("the seeded document first", shown.indexOf("2024涂料市场分析报告") < shown.indexOf("涂料流变助剂应用指南"));
     }
 }
