@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +21,10 @@ import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.activities.JobTest;
 import com.zf.coatingindustry.event.SelectPatentClassFinishEvent;
+import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.login.LoginActivity;
+import com.zf.coatingindustry.ui.my.send.MyPatentDetailFragment;
 import com.zf.coatingindustry.ui.require.AchievementDetailsFragment;
 import com.zf.coatingindustry.ui.require.NewRequireListFragment;
 import com.zf.coatingindustry.ui.require.NewResultListFragment;
@@ -238,8 +241,25 @@ public class RequireJobsTest extends JobTest {
         click(root, "提交");
         waitFor("patent saved", () -> "一种耐磨涂料".equals(str(newest("patents"), "title")));
         assertEquals("1", str(newest("patents"), "zhuanrang"));
-        assertEquals("1,11", str(newest("patents"), "classid"));
         assertEquals("4", str(newest("patents"), "status"));
+        String id = str(newest("patents"), "id");
+
+        // my publication: its name and class
+        View mine = root(container(MyPatentDetailFragment.class, id(Integer.parseInt(id))));
+        waitText(mine, "一种耐磨涂料");
+        waitText(mine, "分类：水性涂料");
+        // the public details: the class, and neither views nor a legal status of its own
+        View details = root(container(PatentDetailsFragment.class, args("id", id)));
+        waitText(details, "分类：水性涂料");
+        assertEquals("", ((TextView) details.findViewById(R.id.tv_views)).getText().toString());
+        assertNull(find(details, "有效"));
+        // the edit form comes filled with the class and saves again
+        View edit = root(container(SendPatentFragment.class, id(Integer.parseInt(id))));
+        waitText(edit, "水性涂料");
+        edits(edit).get(0).setText("一种耐磨涂料（修订）");
+        click(edit, "提交");
+        waitFor("patent updated", () -> "一种耐磨涂料（修订）".equals(str(server.store().find("patents", id), "title")));
+        waitText(root(container(MyPatentDetailFragment.class, id(Integer.parseInt(id)))), "分类：水性涂料");
     }
 
     private final List<SelectPatentClassFinishEvent> picks = new ArrayList<>();

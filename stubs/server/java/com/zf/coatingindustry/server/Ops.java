@@ -78,6 +78,8 @@ class Ops {
             case "tags": return tags(c);
             case "savetags": return saveTags(c);
             case "savewenku": return saveWenku(c);
+            case "saveproduct": return saveProduct(c);
+            case "savezhuanli": return saveZhuanli(c);
             case "magbyid": return magById(c);
             case "rank": return rank(c);
             case "score": return score(c);
@@ -601,7 +603,7 @@ class Ops {
         w.addProperty("source", c.p("comefrom"));
         w.addProperty("description", c.p("desc"));
         // the class path ("1,11") and tag ids sent keep their names, in the shape the seeded documents have
-        classPath(w, "wenkuclasses", c.p("classid"), "class1");
+        classPath(w, "wenkuclasses", c.p("classid"), "class1", false);
         JsonArray tags = new JsonArray();
         for (String id : c.p("tagsid").split(",")) {
             JsonObject t = st.find("wenkutags", id.trim());
@@ -615,12 +617,39 @@ class Ops {
         return r;
     }
 
-    /** An issue (by its id) with the magazine that holds it, shaped as the magazine's details. */
+    /**
+     * Saves a product in the shape the seeded products have: the comma-joined pictures and files sent as url
+     * lists (images, fileurl), the first picture as the list's cover (image), the class path as its tree (class1).
+     */
+    private Api.Res saveProduct(Api.Call c) {
+        JsonObject was = st.find("products", c.p("id"));
+        JsonObject old = was == null ? null : was.deepCopy();
+        Api.Res r = a.save(c, "products", "id");
+        if (r.code != 0) return r;
+        JsonObject p = st.find("products", r.value.getAsString());
+        // the edit form starts with no pictures or files: a re-save that sends none keeps those stored
+        JsonArray images = Api.urlList(c.p("image")), files = Api.urlList(c.p("fileurl"));
+        p.add("images", images.size() == 0 && old != null ? old.get("images") : images);
+        p.add("fileurl", files.size() == 0 && old != null ? old.get("fileurl") : files);
+        images = p.getAsJsonArray("images");
+        p.addProperty("image", images.size() == 0 ? "" : str(images.get(0).getAsJsonObject(), "url"));
+        classPath(p, "productclasses", c.p("classid"), "class1", false);
+        return r;
+    }
+
+    /** Saves a patent with the class path sent as its class name and, as class_old, the path's classes top first. */
+    private Api.Res saveZhuanli(Api.Call c) {
+        Api.Res r = a.save(c, "patents", "id");
+        if (r.code == 0) classPath(st.find("patents", r.value.getAsString()), "patentclasses", c.p("classid"), "class_old", true);
+        return r;
+    }
+
     /**
      * Stores a class path sent as ids ("1,11") in the shape the seeded records have: classid and classname of
-     * the last class found, and under key the path as a tree of the class records, each holding only the next.
+     * the last class found, and under key the path's class records, as a tree each holding only the next or,
+     * flat, as a list (top class first) of records without their childs.
      */
-    void classPath(JsonObject rec, String classKind, String path, String key) {
+    void classPath(JsonObject rec, String classKind, String path, String key, boolean flat) {
         JsonArray tree = new JsonArray(), into = tree, level = new JsonArray();
         for (JsonObject k : st.list(classKind)) level.add(k);
         for (String id : path.split(",")) {
@@ -631,7 +660,7 @@ class Ops {
                 next = node.getAsJsonArray("childs");
                 node.add("childs", new JsonArray());
                 into.add(node);
-                into = node.getAsJsonArray("childs");
+                if (!flat) into = node.getAsJsonArray("childs");
                 rec.add("classid", node.get("id"));
                 rec.add("classname", node.get("name"));
             }
@@ -641,6 +670,7 @@ class Ops {
         if (tree.size() > 0) rec.add(key, tree);
     }
 
+    /** An issue (by its id) with the magazine that holds it, shaped as the magazine's details. */
     private Api.Res magById(Api.Call c) {
         for (JsonObject m : st.list("magazines")) {
             for (Map.Entry<String, JsonElement> y : m.getAsJsonObject("detail").getAsJsonObject("lists").entrySet()) {
