@@ -169,21 +169,24 @@ public abstract class AppTest {
         list.getChildAt(list.getChildCount() - 1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvOpenPhotos).performClick();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, picked(names));
+        idle(20);
+    }
+
+    /** What the gallery answers for these picked files: their uris. */
+    protected static Intent picked(String... names) throws IOException {
         Intent answer = new Intent();
-        ClipData picked = null;
         for (String name : names) {
             File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
             Files.write(file.toPath(), name.getBytes());
-            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
-            if (picked == null) {
-                picked = new ClipData("picked", new String[]{"*/*"}, item);
+            Uri uri = Uri.fromFile(file);
+            if (answer.getClipData() == null) {
+                answer.setClipData(ClipData.newRawUri(name, uri));
             } else {
-                picked.addItem(item);
+                answer.getClipData().addItem(new ClipData.Item(uri));
             }
         }
-        answer.setClipData(picked);
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
-        idle(20);
+        return answer;
     }
 
     /** Every text shown under the view, in layout order. */

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -26,8 +24,6 @@ import com.zf.coatingindustry.ui.my.review.ReviewFragment;
 import com.zf.coatingindustry.ui.my.send.MyProductDetailsFragment;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -65,17 +61,7 @@ public class SendProductJobsTest extends KnowTest {
     private static void pick(SendProductActivity activity, int grid, String... names) throws Exception {
         RecyclerView rv = list(activity, grid);
         tap(row(rv, count(rv) - 1));
-        ClipData clip = null;
-        for (String name : names) {
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-            Files.write(file.toPath(), name.getBytes());
-            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
-            if (clip == null) clip = new ClipData(name, new String[]{"*/*"}, item);
-            else clip.addItem(item);
-        }
-        Intent picked = new Intent();
-        picked.setClipData(clip);
-        activity.onActivityResult(1000, Activity.RESULT_OK, picked);
+        activity.onActivityResult(1000, Activity.RESULT_OK, picked(names));
     }
 
     @Test

@@ -176,19 +176,6 @@ public class TukeJobsTest extends FlowTest {
         return Robolectric.buildActivity(ConsultTukeActivity.class, intent).setup().get();
     }
 
-    /** What a gallery pick of these files answers: their uris. */
-    private static Intent picked(String... names) throws Exception {
-        Intent data = new Intent();
-        for (String name : names) {
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-            Files.write(file.toPath(), "picked".getBytes());
-            android.net.Uri uri = android.net.Uri.fromFile(file);
-            if (data.getClipData() == null) data.setClipData(android.content.ClipData.newRawUri(name, uri));
-            else data.getClipData().addItem(new android.content.ClipData.Item(uri));
-        }
-        return data;
-    }
-
     /** Opens a question's details and waits for its pictures. */
     private static ContainerActivity withPictures(Class<? extends androidx.fragment.app.Fragment> details, int id, int count) {
         Bundle args = new Bundle();
