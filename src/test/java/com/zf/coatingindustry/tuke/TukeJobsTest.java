@@ -362,7 +362,7 @@ public class TukeJobsTest extends FlowTest {
         Bundle mine = new Bundle();
         mine.putInt("from", 0);
         View item = rowWithText(container(TukeMinVideoListFragment.class, mine).findViewById(R.id.rvVideo), "涂装现场演示");
-        assertFalse(texts(item).contains("已通过"));
+        assertTrue(texts(item).contains("待审核"));
         item.performClick();
         ContainerActivity player = container(VideoListFragment.class, awaitStarted().getBundleExtra(ContainerActivity.BUNDLE));
         waitShows(player, "涂装现场演示");
@@ -374,6 +374,10 @@ public class TukeJobsTest extends FlowTest {
         his.putLong("tukeId", 2);
         View shown = rowWithText(container(TukeMinVideoListFragment.class, his).findViewById(R.id.rvVideo), "涂装现场演示");
         assertTrue(texts(shown).contains("0"));
+        // and his own list says 已通过, or 未通过 once turned down
+        assertTrue(texts(rowWithText(container(TukeMinVideoListFragment.class, mine).findViewById(R.id.rvVideo), "涂装现场演示")).contains("已通过"));
+        saved.addProperty("status", 2);
+        assertTrue(texts(rowWithText(container(TukeMinVideoListFragment.class, mine).findViewById(R.id.rvVideo), "涂装现场演示")).contains("未通过"));
     }
 
     @Test

@@ -488,6 +488,7 @@ class Api {
             d.addProperty("isShowOpenInvoice", invoiceable ? 1 : 0);
         }
         if (kind.equals("videos")) d.addProperty("is_attention", has(c, "likes", "radio", Store.str(o, "id")) ? 1 : 0);
+        if (kind.equals("minivideos")) d.addProperty("statusText", new String[]{"待审核", "已通过", "未通过"}[Math.min(2, Math.max(0, intOf(Store.str(o, "status"), 0)))]);
         if (kind.equals("questions")) {
             d.add("userinfo", person(st.find("users", Store.str(o, "userid"))));
             JsonObject t = st.find("users", Store.str(o, "tukeid"));
