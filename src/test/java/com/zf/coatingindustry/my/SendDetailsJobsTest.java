@@ -3,11 +3,13 @@ package com.zf.coatingindustry.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.my.UploadDocumentFragment;
 import com.zf.coatingindustry.ui.my.send.MyChengguoDetailFragment;
 import com.zf.coatingindustry.ui.my.send.MyPatentDetailFragment;
@@ -44,8 +46,10 @@ public class SendDetailsJobsTest extends MyTest {
         Bundle args = new Bundle();
         args.putInt("id", 1);
         ContainerActivity activity = open(MyRequireDetailsFragment.class, args);
-        waitShown(activity, "寻求耐高温防腐涂料解决方案", "待审核", "修改", "删除");
+        waitShown(activity, "寻求耐高温防腐涂料解决方案", "待审核", "修改", "删除", "查看附件");
         assertFalse(shows(root(activity), "重新发送"));
+        clickText(root(activity), "查看附件");
+        assertTrue(started(PdfActivity.class).getStringExtra("pdfUrl").endsWith("sample.pdf"));
         clearStarted();
         clickText(root(activity), "修改");
         Intent modify = started(SendRequireActivity.class);
