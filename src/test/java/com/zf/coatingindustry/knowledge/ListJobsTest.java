@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.zf.coatingindustry.R;
@@ -171,6 +172,13 @@ public class ListJobsTest extends KnowTest {
         View list = root(container(WenKuListFragment.class, null));
         click(list, "外墙涂料施工工艺手册");
         assertEquals(1L, nextContainer(WenkuDetailsFragment.class).getLong("id"));
+        // a section per class, titled by it: the market report (市场分析 under 行业报告) is in 行业报告's only
+        waitText(list, "行业报告");
+        ViewGroup parts = list.findViewById(R.id.llContainer);
+        for (int i = 0; i < parts.getChildCount(); i++) {
+            String part = joined(parts.getChildAt(i));
+            assertEquals(part, part.startsWith("行业报告"), part.contains("2024涂料市场分析报告"));
+        }
         // the second tab (最热, sort 1) lists a section's most viewed first
         server.store().find("wenku", "4").addProperty("views", 999);
         tap(find(list, "最热"));
