@@ -160,6 +160,7 @@ public class SendProductJobsTest extends KnowTest {
         click(root, "发送");
         waitFor("updated", () -> str(server.store().find("products", "2"), "name").equals("弹性外墙涂料（新版）"));
         assertEquals(1, server.store().list("products").stream().filter(p -> str(p, "name").contains("弹性外墙涂料")).count());
+        assertEquals("1", str(server.store().find("products", "2"), "ischeck"));
 
         // equipment needs at least one product image
         root = root(edit(3, 7));

@@ -18,6 +18,7 @@ import com.zf.coatingindustry.ui.require.SendRequireActivity;
 import com.zf.lib_base.base.ContainerActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class SendDetailsJobsTest extends MyTest {
@@ -41,6 +42,15 @@ public class SendDetailsJobsTest extends MyTest {
         ContainerActivity over = open(MyRequireDetailsFragment.class, ended);
         waitShown(over, "求购水性木器漆配方", "已结束", "重新发送");
         assertFalse(shows(root(over), "修改") || shows(root(over), "删除"));
+        // 重新发送 saves the filled form again and sends the requirement back to review
+        clickText(root(over), "重新发送");
+        SendRequireActivity resend = Robolectric.buildActivity(SendRequireActivity.class, started(SendRequireActivity.class)).setup().get();
+        waitShown(resend, "求购水性木器漆配方");
+        clickText(root(resend), "发送");
+        waitFor("re-sent", () -> resend.getSupportFragmentManager().findFragmentByTag("commit") != null);
+        ContainerActivity again = open(MyRequireDetailsFragment.class, ended);
+        waitShown(again, "求购水性木器漆配方", "待审核", "修改", "删除");
+        assertFalse(shows(root(again), "重新发送"));
         Bundle args = new Bundle();
         args.putInt("id", 1);
         ContainerActivity activity = open(MyRequireDetailsFragment.class, args);

@@ -34,7 +34,8 @@ import java.util.UUID;
  * answered bare), wrap ({list}), true (answers true), msgs (answers [a message]), pp=param (page size field),
  * sort:code=hot|new|rec (the order a list's sort code asks for: most viewed, newest = stored order, recommended first),
  * no:param (-1 asks for the records whose field is not 1, e.g. not certified), tagged (the list shares a tag name
- * with the comma-separated tags sent), u:param (the comma-joined upload urls sent are stored as a list of url objects).
+ * with the comma-separated tags sent), u:param (the comma-joined upload urls sent are stored as a list of url objects),
+ * reset (a re-save takes the set: values as a new record does).
  */
 class Api {
     private static final String[] TABLE = {
@@ -89,7 +90,7 @@ class Api {
         "Wkpf.GetPeifangClass B all formulaclasses wrap", "Wkpf.GetPeifang B list formulas sort:1=hot sort:2=new",
         "Wkpf.GetPeifangInfo B info formulas foot=9",
         "Xuqiu.GetXuqiu B list requirements mineIfToken", "Xuqiu.GetXuqiuInfo B info requirements idp=ids foot=14",
-        "Xuqiu.SaveXuqiu B save requirements auth idp=ids set:status=-2 set:xuqiu_status=1 true",
+        "Xuqiu.SaveXuqiu B save requirements auth idp=ids set:status=-2 set:xuqiu_status=1 reset true",
         "Xuqiu.DeleteXuqiu B del requirements auth idp=ids",
         "AppManage.GetAppVersion L obj appversion",
         "Zhuanli.GetZhuanli B list patents sort:8=hot sort:9=new", "Zhuanli.GetMyZhuanli B list patents mineOr",
@@ -668,15 +669,15 @@ class Api {
         boolean fresh = rec == null;
         if (fresh) {
             rec = st.template(kind);
-            for (Map.Entry<String, String> e : c.opt.entrySet()) {
-                if (e.getKey().startsWith("set:")) rec.addProperty(e.getKey().substring(4), e.getValue());
-            }
             if (c.me != null) {
                 rec.addProperty("userid", c.meId());
                 rec.addProperty("unickname", Store.str(c.me, "unickname"));
                 rec.addProperty("uimage", Store.str(c.me, "uimage"));
             }
             for (String k : new String[]{"create_date", "created_at", "createtime", "create_time"}) rec.addProperty(k, now());
+        }
+        for (Map.Entry<String, String> e : c.opt.entrySet()) {
+            if (e.getKey().startsWith("set:") && (fresh || c.opt.containsKey("reset"))) rec.addProperty(e.getKey().substring(4), e.getValue());
         }
         copyFields(c, rec);
         if (fresh) st.add(kind, rec);
