@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.home.knowledge.BiaozhunDetailsFragment;
@@ -89,6 +90,9 @@ public class DetailsJobsTest extends KnowTest {
     public void formulaDetailsReadAndCollect() {
         View root = root(container(FormulaDetailFragment.class, args("id", "1")));
         waitText(root, title("formulas", "1", "name"));
+        // the seeded 64 views with this opening, and one more when opened again
+        assertEquals("65", ((TextView) root.findViewById(R.id.tv_views)).getText().toString());
+        waitText(root(container(FormulaDetailFragment.class, args("id", "1"))), "66");
         assertTrue(readOpensPdf(root).endsWith("sample.pdf"));
         click(root, R.id.iv_right_lfet);
         assertEquals(LOGIN, nextActivity());

@@ -113,12 +113,12 @@ public class SendProductJobsTest extends KnowTest {
         assertEquals(cover, ((ProductDetailEntity.ImagesBean) pictures.getAdapter().getData(0)).getUrl());
         assertEquals(1, count(list(mine, R.id.rvPicture)));
 
-        // the public details: the pictures, no views of its own, and the instructions to read
+        // the public details: the pictures, its views counted so far, and the instructions to read
         View details = root(container(ProductDetailFragment.class, args("productId", id, "mid", 3)));
         waitText(details, "测试喷涂机");
         assertEquals("所属分类：涂装设备（细分）", ((TextView) details.findViewById(R.id.tvClassName)).getText().toString());
         assertEquals(2, ((Banner) details.findViewById(R.id.bannerImage)).getRealCount());
-        assertEquals("", ((TextView) details.findViewById(R.id.tv_views)).getText().toString());
+        assertEquals(str(server.store().find("products", id), "views"), ((TextView) details.findViewById(R.id.tv_views)).getText().toString());
         while (nextStarted() != null) {
             // drop the starts made so far
         }

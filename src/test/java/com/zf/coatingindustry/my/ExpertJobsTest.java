@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -148,7 +149,8 @@ public class ExpertJobsTest extends MyTest {
         ContainerActivity details = open(WenkuDetailsFragment.class, saved);
         waitShown(details, "涂料流变助剂应用指南");
         assertEquals(2, ((RecyclerView) details.findViewById(R.id.rvPicture)).getAdapter().getItemCount());
-        // a new document has no views of its own: the class's most viewed list puts it after the seeded one
+        assertEquals(server.store().list("wenku").get(0).get("views").getAsString(), ((TextView) details.findViewById(R.id.tv_views)).getText().toString());
+        // a new document has few views: the class's most viewed list puts it after the seeded one
         android.os.Bundle hottest = new android.os.Bundle();
         hottest.putSerializable("class", new com.google.gson.Gson().fromJson(server.store().find("wenkuclasses", "2")
                 .getAsJsonArray("childs").get(0), WenkuClassListEntity.WenkuClass.class));

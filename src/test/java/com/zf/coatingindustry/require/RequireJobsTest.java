@@ -280,10 +280,10 @@ public class RequireJobsTest extends JobTest {
         View mine = root(container(MyPatentDetailFragment.class, id(Integer.parseInt(id))));
         waitText(mine, "一种耐磨涂料");
         waitText(mine, "分类：水性涂料");
-        // the public details: the class, and neither views nor a legal status of its own
+        // the public details: the class, its views counted so far, and no legal status of its own
         View details = root(container(PatentDetailsFragment.class, args("id", id)));
         waitText(details, "分类：水性涂料");
-        assertEquals("", ((TextView) details.findViewById(R.id.tv_views)).getText().toString());
+        assertEquals(str(server.store().find("patents", id), "views"), ((TextView) details.findViewById(R.id.tv_views)).getText().toString());
         assertNull(find(details, "有效"));
         // the edit form comes filled with the class and saves again
         View edit = root(container(SendPatentFragment.class, id(Integer.parseInt(id))));

@@ -459,6 +459,7 @@ class Api {
     JsonObject decorate(Call c, JsonObject o) {
         JsonObject d = o.deepCopy();
         if (d.has("detail") && d.get("detail").isJsonObject()) d.remove("detail");
+        if (o.has("viewText")) d.addProperty("viewText", Store.str(o, "views"));
         String kind = c.kind == null ? "" : c.kind;
         if (kind.equals("users") || o.has("userid") && (kind.equals("dongtai") || kind.equals("comments"))) {
             d.addProperty("is_attention", has(c, "follows", null, Store.str(o, "userid")) ? 1 : 0);
