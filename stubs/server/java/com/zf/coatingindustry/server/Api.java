@@ -490,7 +490,7 @@ class Api {
             d.addProperty("isShowOpenInvoice", invoiceable ? 1 : 0);
         }
         if (kind.equals("videos")) d.addProperty("is_attention", has(c, "likes", "radio", Store.str(o, "id")) ? 1 : 0);
-        if (kind.equals("minivideos")) d.addProperty("statusText", new String[]{"待审核", "已通过", "未通过"}[Math.min(2, Math.max(0, intOf(Store.str(o, "status"), 0)))]);
+        if (kind.equals("minivideos")) d.addProperty("statusText", statusText(o, "待审核", "已通过", "未通过"));
         if (kind.equals("questions")) {
             d.add("userinfo", person(st.find("users", Store.str(o, "userid"))));
             JsonObject t = st.find("users", Store.str(o, "tukeid"));
@@ -498,8 +498,7 @@ class Api {
             d.addProperty("uimage", Store.str(t, "uimage"));
             d.addProperty("zhicheng", Store.str(t, "zhicheng"));
             d.addProperty("tukephone", Store.str(t, "telphone"));
-            String[] texts = {"待回复", "已接受", "已完成", "已取消", "已拒绝"};
-            d.addProperty("statusText", texts[Math.min(4, Math.max(0, intOf(Store.str(o, "status"), 0)))]);
+            d.addProperty("statusText", statusText(o, "待回复", "已接受", "已完成", "已取消", "已拒绝"));
             d.addProperty("pointText", Store.str(o, "point").matches("0?") ? "未评分" : Store.str(o, "point") + "星");
         }
         if (kind.equals("certdefs") && c.me != null) {
@@ -512,6 +511,11 @@ class Api {
             }
         }
         return d;
+    }
+
+    /** The text of a record's status, by its code (0 the first; codes out of range take the nearest end). */
+    static String statusText(JsonObject o, String... texts) {
+        return texts[Math.min(texts.length - 1, Math.max(0, intOf(Store.str(o, "status"), 0)))];
     }
 
     /** The public card of a user (name, picture, company, title). */
