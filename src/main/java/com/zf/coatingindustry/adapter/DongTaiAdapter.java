@@ -116,12 +116,14 @@ public class DongTaiAdapter extends BaseQuickAdapter<BroadcastList.ListBean, Bas
 
         // Type 26 (e-book) uses its own cover view; every other type uses ivOtherCover. Only the
         // first entry of image_array is shown. A null or empty array hides both covers. A null
-        // datainfo leaves both visibilities as they were.
+        // datainfo also hides both covers.
         if (item.getObject_type() != 26) {
             // Glide's RoundedCorners takes its radius in pixels, not dp.
             RoundedCorners roundedCorners = new RoundedCorners(4);
             ImageView ivOtherCover = helper.getView(R.id.ivOtherCover);
             RequestOptions requestOptions1 = RequestOptions.bitmapTransform(roundedCorners).dontAnimate().skipMemoryCache(false);
+            helper.setGone(R.id.ivEBookCover, false);
+            helper.setGone(R.id.ivOtherCover, false);
             if (item.getDatainfo() != null) {
                 if (item.getDatainfo().getImage_array() != null && item.getDatainfo().getImage_array().size() > 0) {
                     Glide.with(ivOtherCover.getContext()).load(item.getDatainfo().getImage_array().get(0)).apply(requestOptions1).into(ivOtherCover);
@@ -136,6 +138,8 @@ public class DongTaiAdapter extends BaseQuickAdapter<BroadcastList.ListBean, Bas
             RoundedCorners roundedCorners = new RoundedCorners(4);
             ImageView ivCover = helper.getView(R.id.ivEBookCover);
             RequestOptions requestOptions2 = RequestOptions.bitmapTransform(roundedCorners).dontAnimate().skipMemoryCache(false);
+            helper.setGone(R.id.ivEBookCover, false);
+            helper.setGone(R.id.ivOtherCover, false);
             if (item.getDatainfo() != null) {
                 if (item.getDatainfo().getImage_array() != null && item.getDatainfo().getImage_array().size() > 0) {
                     helper.setGone(R.id.ivEBookCover, true);
