@@ -32,8 +32,8 @@ public class MyCollectCountAdapter extends BaseQuickAdapter<MyCollectCountList, 
         // The cast in each branch assumes R.id.ivIcon is an ImageView in item_my_collect_count;
         // any other view type throws ClassCastException.
         View ivIcon=helper.getView(R.id.ivIcon);
-        // Only the listed codes load an icon. Any other code, such as 1, 12 or 13, leaves ivIcon
-        // as it is, so a recycled row keeps whatever icon it showed before.
+        // Only the listed codes load an icon. Any other code, such as 1, 12 or 13, clears ivIcon,
+        // so a recycled row does not keep whatever icon it showed before.
         switch (item.getType()) {
             case 0:
                 Glide.with(((ImageView) ivIcon).getContext()).load(R.drawable.ic_collect_company).into(((ImageView) ivIcon));
@@ -79,6 +79,9 @@ public class MyCollectCountAdapter extends BaseQuickAdapter<MyCollectCountList, 
                 break;
             case 17:
                 Glide.with(((ImageView) ivIcon).getContext()).load(R.drawable.ic_collect_yuan).into(((ImageView) ivIcon));
+                break;
+            default:
+                Glide.with(((ImageView) ivIcon).getContext()).load((Integer) null).into(((ImageView) ivIcon));
                 break;
         }
     }
