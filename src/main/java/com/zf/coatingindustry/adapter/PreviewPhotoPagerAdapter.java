@@ -167,8 +167,11 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 container.addView(binding.getRoot(),ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (binding.getRoot().getParent() == null) {
+                    container.addView(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                }
             }
-            // For codes 1, 7 and 2 the root is returned even when the try block failed part way.
+            // For codes 1, 7 and 2 the root is attached and returned even when the try block failed part way.
             return binding.getRoot();
         } else if (from == 7) {
             ItemPhotoResultPreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),R.layout.item_photo_result_preview,container,false);
@@ -183,6 +186,9 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 container.addView(binding.getRoot(),ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (binding.getRoot().getParent() == null) {
+                    container.addView(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                }
             }
             return binding.getRoot();
         } else if (from == 2) {
@@ -198,6 +204,9 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 container.addView(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (binding.getRoot().getParent() == null) {
+                    container.addView(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                }
             }
             return binding.getRoot();
         } else if (from == 3) {
