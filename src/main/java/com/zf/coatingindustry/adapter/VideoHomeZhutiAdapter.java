@@ -126,8 +126,9 @@ public class VideoHomeZhutiAdapter extends RecyclerView.Adapter<ViewHolder> {
             // and 6 and 7 become topics 4 and 5. Positions 0 and 1 are left as they are.
             if (advertiseList.size() > 0) {
                 for (int i = 1; i < mListData.size(); i++) {
-                    if (position > 1 && position == i * 3 || position == (i * 3 + 1)) {
-                        position = position-i;
+                    if (position > 1 && (position == i * 3 || position == (i * 3 + 1)
+                            || (i >= advertiseList.size() && position == i * 3 + 2))) {
+                        position = position - Math.min(i, advertiseList.size());
                         break;
                     }
                 }
@@ -136,6 +137,7 @@ public class VideoHomeZhutiAdapter extends RecyclerView.Adapter<ViewHolder> {
             // binding it.
             if (position < mListData.size()) {
                 ZhutiListEntity bean = mListData.get(position);
+                zhuTiViewHolder.rlVideo.setVisibility(View.VISIBLE);
                 zhuTiViewHolder.tvZhutiName.setText(bean.getName());
                 //加载推荐视频列表
                 mRecommendAdapter = new VideoHomeZhutiAdapter.VideoAdapter();
