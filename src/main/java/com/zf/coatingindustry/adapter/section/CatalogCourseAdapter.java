@@ -105,6 +105,8 @@ public class CatalogCourseAdapter extends
         });
 
         holder.titleView.setText(catalogList.get(section).getName());
+        holder.openView.setImageResource(mBooleanMap.get(section)
+                ? R.drawable.ic_head_arrow_up : R.drawable.ic_head_arrow);
     }
 
     @Override
