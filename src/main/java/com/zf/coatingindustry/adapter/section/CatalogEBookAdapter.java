@@ -100,6 +100,8 @@ public class CatalogEBookAdapter extends
             }
         });
 
+        holder.openView.setImageResource(mBooleanMap.get(section)
+                ? R.drawable.ic_head_arrow_up : R.drawable.ic_head_arrow);
         holder.titleView.setText(catalogList.get(section).getName());
     }
 
