@@ -102,6 +102,7 @@ public class CatalogTrainAdapter extends
             }
         });
 
+        holder.openView.setImageResource(mBooleanMap.get(section) ? R.drawable.ic_head_arrow_up : R.drawable.ic_head_arrow);
         holder.titleView.setText(catalogList.get(section).getName());
     }
 
@@ -113,6 +114,7 @@ public class CatalogTrainAdapter extends
     @Override
     protected void onBindItemViewHolder(CourseCatalogHolder holder, final int section, final int position) {
 
+        holder.tvLastStudy.setVisibility(View.GONE);
         if (myStudy != null){
             // The last-studied tag needs both the entry id and the catalog id to match.
             if (myStudy.getSub_id() == catalogList.get(section).getSublist().get(position).getId()
