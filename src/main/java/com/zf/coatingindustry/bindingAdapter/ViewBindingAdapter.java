@@ -799,7 +799,9 @@ public class ViewBindingAdapter {
                 spans.add(span);
             }
             // Only i = 2, 3 and 4 create a span. The badge always covers exactly one character.
-            span.setRightMarginDpValue(5);
+            if (span != null) {
+                span.setRightMarginDpValue(5);
+            }
             // The leading space is the character the badge span replaces. Span i1 covers [i1, i1 +
             // 1), so the single span covers index 0 and the title starts at index 1.
             SpannableString spannableString = new SpannableString(" " + t);
