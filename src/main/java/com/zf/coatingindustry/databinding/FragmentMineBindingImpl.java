@@ -510,7 +510,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             updateRegistration(1, viewModelScoreList);
             List<Score> scores = viewModelScoreList != null ? viewModelScoreList.get() : viewModelScoreListGet;
             if ((dirtyFlags & 0x50000000L) != 0) {
-                Score score = scores != null ? scores.get(1) : null;
+                Score score = scores != null && scores.size() > 1 ? scores.get(1) : null;
                 // The image resource is taken only on the four-score branch (0x40000000) and the
                 // rank test only on the userstate-six branch (0x10000000). safeUnbox turns a null
                 // rank into 0, so a score without a rank passes the <= 3 test.
@@ -520,14 +520,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             }
             // 0x44000 covers index 3, with 0x4000 for its image and 0x40000 for its rank.
             if ((dirtyFlags & 0x44000L) != 0) {
-                Score score = scores != null ? scores.get(3) : null;
+                Score score = scores != null && scores.size() > 3 ? scores.get(3) : null;
                 fourthScoreImgRes = (dirtyFlags & 0x4000L) != 0 && score != null ? score.getImgRes() : 0;
                 fourthScoreRanked = (dirtyFlags & 0x40000L) != 0
                         && ViewDataBinding.safeUnbox(score != null ? score.getRank() : null) <= 3L;
             }
             // 0x110000 covers index 2, with 0x100000 for its image and 0x10000 for its rank.
             if ((dirtyFlags & 0x110000L) != 0) {
-                Score score = scores != null ? scores.get(2) : null;
+                Score score = scores != null && scores.size() > 2 ? scores.get(2) : null;
                 thirdScoreImgRes = (dirtyFlags & 0x100000L) != 0 && score != null ? score.getImgRes() : 0;
                 thirdScoreRanked = (dirtyFlags & 0x10000L) != 0
                         && ViewDataBinding.safeUnbox(score != null ? score.getRank() : null) <= 3L;
