@@ -112,6 +112,10 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
 
         // The notification extras must be JSON with jumptype, objectid and type fields.
         NotifyMessage notifyMessage = JSON.parseObject(notificationExtras, NotifyMessage.class);
+        if (notifyMessage == null || notifyMessage.getJumptype() == null) {
+            ARouter.getInstance().build("/main/activity").navigation();
+            return;
+        }
         String jumptype = notifyMessage.getJumptype();
         String objectid = notifyMessage.getObjectid();
         int type = notifyMessage.getType();
@@ -154,7 +158,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
             } else if (jumpType == 28) {
                 intent.putExtra("position", 1);
             }
-            context.startActivity(intent);
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
         if (type == 92 || type == 96 || type == 97 || type == 98) {
@@ -173,7 +177,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     bundle.putInt("position",2);
                     Intent intent = new Intent(context, EBookDetailActivity.class);
                     intent.putExtras(bundle);
-                    context.startActivity(intent);
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
             } else if (jumpType == 27) {
                 if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {
@@ -182,7 +186,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     bundle.putInt("position",2);
                     Intent intent = new Intent(context, CourseDetailActivity.class);
                     intent.putExtras(bundle);
-                    context.startActivity(intent);
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
             } else if (jumpType == 28) {
                 if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {
@@ -191,7 +195,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     bundle.putInt("position",2);
                     Intent intent = new Intent(context, TrainCampDetailActivity.class);
                     intent.putExtras(bundle);
-                    context.startActivity(intent);
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
             }
             return;
@@ -210,7 +214,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent itAc = new Intent(context, ContainerActivity.class);
                 itAc.putExtra("fragment", ac2);
                 itAc.putExtra("BUNDLE", bundle57);
-                context.startActivity(itAc);
+                context.startActivity(itAc.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 1:
                 Bundle bundleNew = new Bundle();
@@ -219,7 +223,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intent1 = new Intent(context, ContainerActivity.class);
                 intent1.putExtra("fragment",canonicalName);
                 intent1.putExtra("BUNDLE",bundleNew);
-                context.startActivity(intent1);
+                context.startActivity(intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 7:
                 Bundle bundleformula= new Bundle();
@@ -230,7 +234,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intent2 = new Intent(context, ContainerActivity.class);
                 intent2.putExtra("fragment",canonicalName1);
                 intent2.putExtra("BUNDLE",bundleformula);
-                context.startActivity(intent2);
+                context.startActivity(intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 9:
                 Bundle bundlewenku= new Bundle();
@@ -239,7 +243,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intent5 = new Intent(context, ContainerActivity.class);
                 intent5.putExtra("fragment",canonicalName4);
                 intent5.putExtra("BUNDLE",bundlewenku);
-                context.startActivity(intent5);
+                context.startActivity(intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 11:
                 Bundle bundleBiaozhun= new Bundle();
@@ -248,7 +252,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intent6 = new Intent(context, ContainerActivity.class);
                 intent6.putExtra("fragment",canonicalName5);
                 intent6.putExtra("BUNDLE",bundleBiaozhun);
-                context.startActivity(intent6);
+                context.startActivity(intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 13:
                 Bundle tabbundle = new Bundle();
@@ -260,7 +264,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intentOther = new Intent(context, ContainerActivity.class);
                 intentOther.putExtra("fragment", canonicalNameOther);
                 intentOther.putExtra("BUNDLE", tabbundle);
-                context.startActivity(intentOther);
+                context.startActivity(intentOther.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 15:
                 Bundle tabbundleTT = new Bundle();
@@ -270,7 +274,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intentOtherTT = new Intent(context, ContainerActivity.class);
                 intentOtherTT.putExtra("fragment", canonicalNameOtherTT);
                 intentOtherTT.putExtra("BUNDLE", tabbundleTT);
-                context.startActivity(intentOtherTT);
+                context.startActivity(intentOtherTT.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 17:
                 Bundle tabbundleQQ = new Bundle();
@@ -280,21 +284,21 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intentOtherQQ = new Intent(context, ContainerActivity.class);
                 intentOtherQQ.putExtra("fragment", canonicalNameOtherQQ);
                 intentOtherQQ.putExtra("BUNDLE", tabbundleQQ);
-                context.startActivity(intentOtherQQ);
+                context.startActivity(intentOtherQQ.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 19:
                 Bundle bundleC = new Bundle();
                 bundleC.putInt("companyId", Integer.parseInt(objectId));
                 Intent intentC = new Intent(context, CompanyDetailsFragment.class);
                 intentC.putExtras(bundleC);
-                context.startActivity(intentC);
+                context.startActivity(intentC.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 21:
                 Bundle bundle = new Bundle();
                 bundle.putInt("id",Integer.parseInt(objectId));
                 Intent intent = new Intent(context, VideoDetailsActivity.class);
                 intent.putExtras(bundle);
-                context.startActivity(intent);
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 31:
             case 63:
@@ -308,7 +312,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     String canonicalName3 = VIPBuyFragment.class.getCanonicalName();
                     Intent intent4 = new Intent(context, ContainerActivity.class);
                     intent4.putExtra("fragment",canonicalName3);
-                    context.startActivity(intent4);
+                    context.startActivity(intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 break;
             case 41:
@@ -320,7 +324,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 String canonicalName6 = AllStudentListFragment.class.getCanonicalName();
                 Intent intent7 = new Intent(context, ContainerActivity.class);
                 intent7.putExtra("fragment",canonicalName6);
-                context.startActivity(intent7);
+                context.startActivity(intent7.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 22:
                 Bundle bundleMV = new Bundle();
@@ -333,14 +337,14 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intentAc9 = new Intent(context, ContainerActivity.class);
                 intentAc9.putExtra("fragment", ac9);
                 intentAc9.putExtra("BUNDLE", bundleMV);
-                context.startActivity(intentAc9);
+                context.startActivity(intentAc9.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 54:
                 if (!UserInfoUtils.getInstance().isLogin()) {
                     ARouter.getInstance().build("/login/activity").navigation();
                     return;
                 }
-                context.startActivity(new Intent(context, MyCourseTicketActivity.class));
+                context.startActivity(new Intent(context, MyCourseTicketActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 58:
                 //to 兑换课券 Fragment
@@ -351,7 +355,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 String canonicalName2 = CourseRedeemFragment.class.getCanonicalName();
                 Intent intent3 = new Intent(context, ContainerActivity.class);
                 intent3.putExtra("fragment",canonicalName2);
-                context.startActivity(intent3);
+                context.startActivity(intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 59:
             case 52:
@@ -369,7 +373,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent certificate = new Intent(context, ContainerActivity.class);
                 certificate.putExtra("fragment", canonicalName3);
                 certificate.putExtra("BUNDLE", bundle1);
-                context.startActivity(certificate);
+                context.startActivity(certificate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 55:
                 if (!UserInfoUtils.getInstance().isLogin()) {
@@ -384,7 +388,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 Intent intent4 = new Intent(context, ContainerActivity.class);
                 intent4.putExtra("fragment", canonicalNameMedal);
                 intent4.putExtra("BUNDLE", bundle2);
-                context.startActivity(intent4);
+                context.startActivity(intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 53:
                 if (!UserInfoUtils.getInstance().isLogin()) {
@@ -397,7 +401,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
 
                 Intent intentFans = new Intent(context, MyFansListActivity.class);
                 intentFans.putExtras(bundle3);
-                context.startActivity(intentFans);
+                context.startActivity(intentFans.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 60:
                 //to 参加某次投票
@@ -405,7 +409,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     ARouter.getInstance().build("/login/activity").navigation();
                     return;
                 }
-                context.startActivity(new Intent(context,VoteHistoryActivity.class));
+                context.startActivity(new Intent(context,VoteHistoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 50:
                 if (!UserInfoUtils.getInstance().isLogin()) {
@@ -424,7 +428,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 orderbundle.putInt("orderId", Integer.parseInt(objectId));
                 Intent intentOrder = new Intent(context, OrderDetailActivity.class);
                 intentOrder.putExtras(orderbundle);
-                context.startActivity(intentOrder);
+                context.startActivity(intentOrder.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 26:
                 if (!UserInfoUtils.getInstance().isLogin()) {
@@ -438,7 +442,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     bundleA.putInt("eBookId", Integer.parseInt(objectId));
                     Intent intentB = new Intent(context, EBookDetailActivity.class);
                     intentB.putExtras(bundleA);
-                    context.startActivity(intentB);
+                    context.startActivity(intentB.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 break;
             case 27:
@@ -451,7 +455,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     bundleE.putInt("courseId", Integer.parseInt(objectId));
                     Intent intent0 = new Intent(context, CourseDetailActivity.class);
                     intent0.putExtras(bundleE);
-                    context.startActivity(intent0);
+                    context.startActivity(intent0.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 break;
             case 28:
@@ -464,7 +468,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     bundleA.putInt("trainId", Integer.parseInt(objectId));
                     Intent intentA = new Intent(context, TrainCampDetailActivity.class);
                     intentA.putExtras(bundleA);
-                    context.startActivity(intentA);
+                    context.startActivity(intentA.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 break;
             default:
