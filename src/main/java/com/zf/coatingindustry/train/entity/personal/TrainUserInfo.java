@@ -55,16 +55,16 @@ public class TrainUserInfo implements Serializable {
     private int forward_count;
 
     /**
-     * Recomputed on each call, and the stored percent field is overwritten. The int cast
-     * truncates, so a quotient of 0.75 gives 75, and 0.999 (if div keeps three places) would give
-     * 99, not 100.
+     * Recomputed on each call, and the stored percent field is overwritten. The product is
+     * rounded to the nearest int, so a quotient of 0.75 gives 75, and 0.999 (if div keeps three
+     * places) would give 100.
      */
     public int getPercent() {
         // A zero or negative next-level value yields 0 without dividing. When it is positive, a
         // null lv_yanzhi throws NullPointerException and a non-numeric one throws
         // NumberFormatException.
         if (lv_nextlv_yanzhi >0) {
-            percent = (int) (StringUtils.div(Double.parseDouble(lv_yanzhi), lv_nextlv_yanzhi, 2) * 100);
+            percent = (int) Math.round(StringUtils.div(Double.parseDouble(lv_yanzhi), lv_nextlv_yanzhi, 2) * 100);
         }else {
             percent = 0;
         }
