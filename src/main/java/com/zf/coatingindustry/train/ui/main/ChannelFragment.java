@@ -110,12 +110,13 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
 
     /**
      * Sticky, so a tab selection posted before this fragment exists is still delivered. A null
-     * channelAdapter means the views are not built yet, so the event is stored and initData runs;
-     * the channel list observer applies it later.
+     * channelAdapter means the views are not built yet, so the event is stored and the channel list
+     * observer applies it later.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(ChannelTabSelectEvent event) {
         if (channelAdapter != null){
+            viewModel.setPage(1);
             viewModel.mDataType.set(event.type);
             // The event type is used directly as the spinner index, so it must be 0 to 3.
             binding.spinner.setSelection(event.type);
@@ -171,7 +172,6 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
         }else {
             channelIntoPosition = event.id;
             channelIntoType = event.type;
-            initData();
         }
 
     }
@@ -417,7 +417,8 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
                 // Fixed entries get ids 0 to 4, equal to their list index, so matching by id and
                 // by position agree for them.
                 mList.clear();
-                // Entries are appended, not replaced, so mChannelList is not cleared here.
+                // The left list is rebuilt from scratch on every emission.
+                mChannelList.clear();
                 mChannelList.add(new ChannelLeftList("全部频道",0));
                 mChannelList.add(new ChannelLeftList("平台推荐",1));
                 mChannelList.add(new ChannelLeftList("VIP专享",2));
@@ -436,8 +437,9 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
                         }
                     }
                 }else {
-                    // With no categories, the stored value is used as a position directly.
-                    viewModel.channelPosition.set(channelIntoPosition);
+                    // With no categories, a fixed-tab id is used as a position directly; any other
+                    // id falls back to 0.
+                    viewModel.channelPosition.set(channelIntoPosition <= 4 ? channelIntoPosition : 0);
                 }
 
                 // Nothing selected yet, or the header was matched: fall back to the first fixed
