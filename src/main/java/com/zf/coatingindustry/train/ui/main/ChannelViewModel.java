@@ -126,7 +126,12 @@ public class ChannelViewModel extends BaseViewModel {
 
                     }
                 }else {
+                    // A failed later page is taken back off mPage so the next load more asks for it
+                    // again.
                     requestStatus.setValue(3);
+                    if (mPage > 1){
+                        mPage--;
+                    }
                 }
             }
         }));
@@ -164,7 +169,12 @@ public class ChannelViewModel extends BaseViewModel {
                         }
                     }
                 }else {
+                    // A failed later page is taken back off mPage so the next load more asks for it
+                    // again.
                     requestStatus.setValue(3);
+                    if (mPage > 1){
+                        mPage--;
+                    }
                 }
             }
         }));
@@ -173,6 +183,7 @@ public class ChannelViewModel extends BaseViewModel {
         @Override
         public void call() {
             mSort.set(1);
+            mPage = 1;
             // Positions 1 to 4 go to the recommend endpoint with the position as its type, and
             // every other position goes to the channel data endpoint. All four commands below use
             // this same split.
@@ -188,6 +199,7 @@ public class ChannelViewModel extends BaseViewModel {
         @Override
         public void call() {
             mSort.set(2);
+            mPage = 1;
             if (channelPosition.get() == 1 || channelPosition.get() == 2
                     || channelPosition.get() == 3 || channelPosition.get() == 4){
                 getCourseList(channelPosition.get());
