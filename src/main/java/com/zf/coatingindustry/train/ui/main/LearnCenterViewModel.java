@@ -65,13 +65,16 @@ public class LearnCenterViewModel extends BaseViewModel {
     });
 
     /**
-     * Requests the link for the first banner only. This needs mAdvertiseList to have been
-     * delivered as a non-empty list.
+     * Requests the link for the first banner only. It does nothing until mAdvertiseList holds
+     * a non-empty list.
      */
     public BindingCommand advertiseClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            List<AdvertisementListEntity> adList = mAdvertiseList.getValue();
+            if (adList != null && !adList.isEmpty()) {
+                getAdvertisingInfoId(adList.get(0).getId());
+            }
         }
     });
     public BindingCommand ticketClick = new BindingCommand<>(new BindingAction() {
@@ -175,7 +178,7 @@ public class LearnCenterViewModel extends BaseViewModel {
      * @param token
      */
     public void getTrainUserInfo(String token) {
-        // The dialog is shown before subscribing and dismissed in the success callback.
+        // The dialog is shown before subscribing and dismissed in the success or error callback.
         // mTrainUserInfo changes only when the response reports success.
         showLoadingDialog();
         HashMap<String, Object> map = new HashMap<>();
@@ -187,6 +190,12 @@ public class LearnCenterViewModel extends BaseViewModel {
                 if (response.isSuccess()) {
                     mTrainUserInfo.set(response.getData().getInfo());
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                ExceptionManger.handleException(throwable);
+                dismissLoadingDialog();
             }
         }));
 
