@@ -53,8 +53,8 @@ public class BuyerListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page is raised before the request. It is not lowered when that page fails or
-            // comes back empty.
+            // The page is raised before the request. It is lowered again when that page fails,
+            // but not when it comes back empty.
             mPage = mPage + 1;
             getBuyList();
         }
@@ -111,6 +111,9 @@ public class BuyerListViewModel extends BaseViewModel {
                 } else {
                     // A failed response leaves mList and mTotal as they were.
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage = mPage - 1;
+                    }
                 }
             }
         }));
