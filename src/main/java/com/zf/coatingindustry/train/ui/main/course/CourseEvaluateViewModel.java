@@ -142,20 +142,20 @@ public class CourseEvaluateViewModel extends BaseViewModel {
                                 // The share of comments with this rating, scaled to a whole
                                 // percent. For example, 6 of 12 comments gives 0.5, which becomes
                                 // 50.
-                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),1);
-                                mFivePoint.set((int) (value*100));
+                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),2);
+                                mFivePoint.set((int) Math.round(value*100));
                             }else if (commentListBaseResponse.getData().getInfo().getAll().get(i).getPoint()==4){
-                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),1);
-                                mFourPoint.set((int) (value*100));
+                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),2);
+                                mFourPoint.set((int) Math.round(value*100));
                             }else if (commentListBaseResponse.getData().getInfo().getAll().get(i).getPoint()==3){
-                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),1);
-                                mThreePoint.set((int) (value*100));
+                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),2);
+                                mThreePoint.set((int) Math.round(value*100));
                             }else if (commentListBaseResponse.getData().getInfo().getAll().get(i).getPoint()==2){
-                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),1);
-                                mTwoPoint.set((int) (value*100));
+                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),2);
+                                mTwoPoint.set((int) Math.round(value*100));
                             }else if (commentListBaseResponse.getData().getInfo().getAll().get(i).getPoint()==1){
-                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),1);
-                                mOnePoint.set((int) (value*100));
+                                double value = StringUtils.div(commentListBaseResponse.getData().getInfo().getAll().get(i).getNum(),commentListBaseResponse.getData().getInfo().getList_count(),2);
+                                mOnePoint.set((int) Math.round(value*100));
                             }
                         }
                     }else {
@@ -195,7 +195,12 @@ public class CourseEvaluateViewModel extends BaseViewModel {
                         }
                     }
                 }else {
+                    // A failed later page is taken back off mPage so the next load more asks for it
+                    // again.
                     requestStatus.setValue(3);
+                    if (mPage>1){
+                        mPage=mPage-1;
+                    }
                 }
 
             }
