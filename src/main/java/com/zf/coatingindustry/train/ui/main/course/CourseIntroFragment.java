@@ -381,6 +381,9 @@ public class CourseIntroFragment extends BaseFragment<FragmentCourseIntroBinding
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity info) {
+                if (info == null) {
+                    return;
+                }
                 // When urltype is "1", navigation goes through StartActivityHelper. jumptype and
                 // objectid must be numeric strings, since Integer.parseInt throws
                 // NumberFormatException otherwise. An empty objectid is passed as 0. A null
@@ -502,7 +505,7 @@ public class CourseIntroFragment extends BaseFragment<FragmentCourseIntroBinding
         });
         // The body comes from CourseInfo content and is wrapped by getHtmlData before loading as
         // UTF-8 HTML.
-        binding.webView.loadData(getHtmlData(body), "text/html;charset=utf-8", "utf-8");
+        binding.webView.loadDataWithBaseURL(null, getHtmlData(body), "text/html", "utf-8", null);
     }
 
     //进行页面展示宽度和高度
