@@ -49,18 +49,26 @@ public class CourseIntroViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick = new BindingCommand(new BindingAction() {//顶部一个广告
         @Override
         public void call() {
-            // Opens only the first tag ad, so getAdvertisingTag must have delivered a non-empty
-            // list before this click.
-            getAdvertisingInfoId(mAdvertiseTagList.getValue().get(0).getId());
+            // Opens only the first tag ad, and does nothing until getAdvertisingTag has delivered
+            // a non-empty list.
+            List<AdvertisementListEntity> list = mAdvertiseTagList.getValue();
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            getAdvertisingInfoId(list.get(0).getId());
         }
     });
 
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {  //轮播图广告
         @Override
         public void call() {
-            // Opens only the first carousel entry, so getAdvertisingInfo must have filled the list
-            // before this click.
-            getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            // Opens only the first carousel entry, and does nothing until getAdvertisingInfo has
+            // filled the list.
+            List<AdvertisementListEntity> list = mAdvertiseTwoList.getValue();
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            getAdvertisingInfoId(list.get(0).getId());
         }
     });
     public BindingCommand getBuyerClick = new BindingCommand(new BindingAction() {
