@@ -476,6 +476,7 @@ public class CourseVideoActivity extends BaseActivity<ActivityCourseVideoBinding
                 }
             };
         }
+        handler.removeCallbacks(mChangeTipsRunnable);
         handler.post(mChangeTipsRunnable);
     }
 
