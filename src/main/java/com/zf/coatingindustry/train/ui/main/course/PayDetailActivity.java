@@ -284,6 +284,9 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // Urltype "1" opens an in-app page. Jumptype and objectid must be integer strings
                 // or parseInt throws, and an empty objectid is sent as 0. Any other urltype opens
                 // the url in PdfActivity, and only when it is non-empty.
@@ -322,7 +325,7 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
                 for (int i = 0; i < cityJsonBeans.size(); i++) {
                     ArrayList<CityJsonBean.CityBean> cityList = new ArrayList<>();
                     ArrayList<ArrayList<CityJsonBean.CityBean.AreaBean>> provinceAreaList = new ArrayList<>();
-                    for (int c = 0; c < cityJsonBeans.get(i).getChildren().size(); c++) {
+                    for (int c = 0; c < (cityJsonBeans.get(i).getChildren() == null ? 0 : cityJsonBeans.get(i).getChildren().size()); c++) {
                         if (cityJsonBeans.get(i).getChildren() == null || cityJsonBeans.get(i).getChildren().size() == 0) {
                             CityJsonBean.CityBean cityBean = new CityJsonBean.CityBean();
                             cityBean.setText("");
@@ -427,6 +430,7 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
                 // leaves 15 photos and no way to add more until one is deleted.
                 if (mPictureList.size() == 16) {
                     mPictureList.remove(mPictureList.get(mPictureList.size() - 1));
+                    break;
                 }
             }
             mPictureAdapter.notifyDataSetChanged();
