@@ -151,10 +151,10 @@ public class PayDetailViewModel extends BaseViewModel {
                 new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> response) throws Exception {
+                        dismissLoadingDialog();
                         if (response.getRet() == 200) {
                             if (response.getData().getCode() == 0) {
                                 if (response.getData().getInfo() != null) {
-                                    dismissLoadingDialog();
                                     // New cities are appended to mList and the whole list is
                                     // posted. An empty result posts nothing.
                                     if (response.getData().getInfo().size() > 0) {
@@ -499,8 +499,9 @@ public class PayDetailViewModel extends BaseViewModel {
                 if (response != null) {
                     if (response.getRet() == 200) {
                         if (response.getData().getCode() == 0) {
-                            // Every returned URL is appended to imageFiles, in the order the
+                            // imageFiles is refilled with every returned URL, in the order the
                             // server lists them.
+                            imageFiles.clear();
                             for (int i = 0; i < response.getData().getInfo().size(); i++) {
                                 imageFiles.add(response.getData().getInfo().get(i).getUrl());
                             }
@@ -534,6 +535,7 @@ public class PayDetailViewModel extends BaseViewModel {
                         if (response.getData().getCode() == 0) {
                             // Only the first selected path is uploaded on this branch.
                             image = (String) response.getData().getUrl();
+                            imageFiles.clear();
                             checkInput();
                         }
                         ToastUtils.showShort(response.getData().getMsg());
@@ -599,9 +601,13 @@ public class PayDetailViewModel extends BaseViewModel {
 
         @Override
         public void call() {
-            // Uses the id of the first advertisement, so mAdvertiseList must hold a non-empty list
-            // when this is clicked.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            // Uses the id of the first advertisement, and does nothing until mAdvertiseList holds
+            // a non-empty list.
+            List<AdvertisementListEntity> list = mAdvertiseList.getValue();
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            getAdvertisingInfoId(list.get(0).getId());
         }
     });
 
