@@ -114,15 +114,15 @@ public class EBookDetailActivity extends BaseActivity<FragmentEBookDetailBinding
                     binding.llDeadline.setVisibility(View.GONE);
                     if (eBookDetailBeans.getMystudy() != null) {
                         // The progress is max_progress over the study duration, shown as a whole
-                        // percent. The int cast drops the fraction, so 0.456 shows as "45%".
+                        // percent. The product is rounded to the nearest whole, so 0.29 shows as "29%".
                         double p = StringUtils.div(eBookDetailBeans.getMax_progress(), eBookDetailBeans.getMystudy().getDuration(), 2);
-                        binding.tvProgress.setText((int) (p * 100) + "%");
+                        binding.tvProgress.setText((int) Math.round(p * 100) + "%");
                         // The viewing total is treated as seconds. Under one hour it shows whole
                         // minutes, so 2700 gives 45 分钟. Otherwise it shows hours, so 5400 gives
                         // 1.5 小时.
                         double h = StringUtils.div(eBookDetailBeans.getViewing_time_total(), 3600.0, 1);
                         long m = eBookDetailBeans.getViewing_time_total() / 60;
-                        if (h < 1) {
+                        if (m < 60) {
                             binding.tvTotalTime.setText(m + "");
                             binding.tvTime.setText("分钟");
                         } else {
