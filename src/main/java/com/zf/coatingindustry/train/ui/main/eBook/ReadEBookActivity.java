@@ -207,6 +207,7 @@ public class ReadEBookActivity extends AppCompatActivity implements DownloadFile
         pb_bar.setVisibility(View.GONE);
         ToastUtils.showShort("数据加载错误");
         LogUtils.e(e+"pdferror");
+        dismissDialog();
     }
 
     @Override
@@ -220,7 +221,7 @@ public class ReadEBookActivity extends AppCompatActivity implements DownloadFile
         isCurrentRunningForeground = isRunningForeground(this);
         // num is reset so each save reports only the seconds since reading resumed, not a running
         // total.
-        if (isCurrentRunningForeground && !isFirstInto) {//第一次启动activity不会走这里不用重复
+        if (isCurrentRunningForeground && !isFirstInto && timer == null) {//第一次启动activity不会走这里不用重复
             //开始计时
             num = 0 ;
             startMethod();
@@ -250,10 +251,10 @@ public class ReadEBookActivity extends AppCompatActivity implements DownloadFile
         // Timing stops and progress is saved only when the whole app leaves the foreground.
         // Covering this screen with another screen of the app keeps the timer running.
         if(!isCurrentRunningForeground){
-            // Lets onStart restart the timer when the app comes back.
-            isFirstInto = false;
             Log.d(TAG, "切到后台 activity process" );
             if (timer != null) {
+                // Lets onStart restart the timer when the app comes back.
+                isFirstInto = false;
                 timer.cancel();
                 // Clearing timer before saving means onDestroy will not save the same session a
                 // second time.
