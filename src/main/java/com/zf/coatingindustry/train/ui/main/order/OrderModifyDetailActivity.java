@@ -143,7 +143,7 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
                 for (int i = 0; i < cityData.size(); i++) {//遍历省份
                     ArrayList<CityJsonBean.CityBean> subOptions2Items = new ArrayList<>();
                     ArrayList<ArrayList<CityJsonBean.CityBean.AreaBean>> subOptions3Items = new ArrayList<>();
-                    for (int c = 0; c < cityData.get(i).getChildren().size(); c++) {//遍历该省份的所有城市
+                    for (int c = 0; cityData.get(i).getChildren() != null && c < cityData.get(i).getChildren().size(); c++) {//遍历该省份的所有城市
                         if (cityData.get(i).getChildren() == null || cityData.get(i).getChildren().size() == 0) {
                             //添加城市
                             CityJsonBean.CityBean cityModel = new CityJsonBean.CityBean();
@@ -276,6 +276,9 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
                 }
 
                 for (String path : photoPathList) {
+                    if (!"add_photo".equals(((UploadEntity) mPictureList.get(mPictureList.size() - 1)).getPath())) {
+                        break;
+                    }
                     UploadEntity uploadEntity = new UploadEntity();
                     uploadEntity.setPath(path);
                     //添加到倒数第二个
@@ -294,6 +297,9 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
 
             case 1001:
                 //拍照
+                if (resultCode != Activity.RESULT_OK) {
+                    return;
+                }
                 mCurrentPhotoPath = mSelectPhotoManager.getTakePhotoPath();
                 // The camera path is compressed the same way as album images before it is added.
                 String compressImage = ImageUtils.compressImage(mCurrentPhotoPath, tempPath, ImageUtils.getFormatOptions("0.8"), 0);
