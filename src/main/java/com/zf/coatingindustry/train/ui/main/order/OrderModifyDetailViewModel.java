@@ -121,12 +121,12 @@ public class OrderModifyDetailViewModel extends BaseViewModel {
                 , new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> listBaseResponse) throws Exception {
+                        dismissLoadingDialog();
                         // The list is published only when ret is 200, code is 0 and the info list
                         // is not empty.
                         if (listBaseResponse.getRet() == 200) {
                             if (listBaseResponse.getData().getCode() == 0) {
                                 if (listBaseResponse.getData().getInfo() != null) {
-                                    dismissLoadingDialog();
                                     if (listBaseResponse.getData().getInfo().size() > 0) {
                                         // Results are added to mList, and mList itself is posted
                                         // to observers.
@@ -268,6 +268,7 @@ public class OrderModifyDetailViewModel extends BaseViewModel {
                 } else if (mImagePaths.size() == 1) {
                     uploadSingleImage();
                 } else {
+                    dismissLoadingDialog();
                     saveOrder();
                 }
             }
@@ -337,6 +338,7 @@ public class OrderModifyDetailViewModel extends BaseViewModel {
                 } else if (mImagePaths.size() == 1) {
                     uploadSingleImage();
                 } else {
+                    dismissLoadingDialog();
                     saveOrder();
                 }
             }
@@ -365,6 +367,7 @@ public class OrderModifyDetailViewModel extends BaseViewModel {
                 dismissLoadingDialog();
                 if (response != null && response.getRet() == 200) {
                     if (response.getData().getCode() == 0) {
+                        imageFiles.clear();
                         for (int i = 0; i < response.getData().getInfo().size(); i++) {
                             imageFiles.add(response.getData().getInfo().get(i).getUrl());
                         }
@@ -393,8 +396,10 @@ public class OrderModifyDetailViewModel extends BaseViewModel {
                 if (response != null && response.getRet() == 200) {
                     if (response.getData().getCode() == 0) {
                         // The single upload writes its URL straight into image. checkInput only
-                        // overwrites image when imageFiles has entries.
+                        // overwrites image when imageFiles has entries, so URLs left there by an
+                        // earlier multi upload are cleared.
                         image = response.getData().getUrl();
+                        imageFiles.clear();
                         checkInput();
                     }
                     ToastUtils.showShort(response.getData().getMsg());
@@ -463,6 +468,7 @@ public class OrderModifyDetailViewModel extends BaseViewModel {
             // Existing certificates are appended after the newly uploaded URLs. For example, image
             // "x,y" with certificates [p, q] becomes "x,y,p,q". When image is empty, only "p,q" is
             // sent.
+            String certificate = image;
             if (certificateList != null && certificateList.size() > 0) {
                 StringBuilder images = new StringBuilder();
                 for (int i = 0; i < certificateList.size(); i++) {
@@ -471,13 +477,13 @@ public class OrderModifyDetailViewModel extends BaseViewModel {
                     }
                     images.append(certificateList.get(i));
                 }
-                if (StringUtils.isEmpty(image)) {
-                    image = images.toString();
+                if (StringUtils.isEmpty(certificate)) {
+                    certificate = images.toString();
                 } else {
-                    image = image + "," + images.toString();
+                    certificate = certificate + "," + images.toString();
                 }
             }
-            map.put("certificate", image);
+            map.put("certificate", certificate);
         }
         map.put("token", SpUtils.getInstance().get("token", ""));
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(TrainApiService.class)
