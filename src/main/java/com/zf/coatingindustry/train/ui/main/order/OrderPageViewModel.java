@@ -113,8 +113,11 @@ public class OrderPageViewModel extends BaseViewModel {
                         }
                     }
                 } else {
-                    // A failed response leaves mList and mPage as they are.
+                    // A failed response leaves mList as it is and steps mPage back so the page is retried.
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
