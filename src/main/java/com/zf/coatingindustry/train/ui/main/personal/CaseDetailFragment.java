@@ -182,7 +182,7 @@ public class CaseDetailFragment extends BaseFragment<FragmentCaseDetailBinding, 
         });
         // The charset is declared in the MIME type so that non-ASCII description text decodes as
         // UTF-8.
-        binding.webview.loadData(getHtmlData(webData), "text/html;charset=utf-8", "utf-8");
+        binding.webview.loadDataWithBaseURL(null, getHtmlData(webData), "text/html;charset=utf-8", "utf-8", null);
     }
 
 
