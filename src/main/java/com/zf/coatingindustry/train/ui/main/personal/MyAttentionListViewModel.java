@@ -120,10 +120,16 @@ public class MyAttentionListViewModel extends BaseViewModel {
                                     }
                                 } else {
                                     requestStatus.setValue(3);
+                                    if (mPage > 1) {
+                                        mPage -= 1;
+                                    }
                                 }
                             }
                         } else {
                             requestStatus.setValue(3);
+                            if (mPage > 1) {
+                                mPage -= 1;
+                            }
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -141,6 +147,9 @@ public class MyAttentionListViewModel extends BaseViewModel {
                             } else {
                                 requestStatus.setValue(3);
                             }
+                        }
+                        if (mPage > 1) {
+                            mPage -= 1;
                         }
                     }
                 }));
