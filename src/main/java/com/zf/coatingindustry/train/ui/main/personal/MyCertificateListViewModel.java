@@ -15,6 +15,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 import com.zf.lib_base.utils.ToastUtils;
@@ -93,7 +94,8 @@ public class MyCertificateListViewModel extends BaseViewModel {
     }
     //获取教培个人信息
     public void getTrainUserInfo(){
-        // The dialog is closed only inside the response callback.
+        // The dialog is closed in the response callback, or in the error consumer when the request
+        // fails.
         showLoadingDialog();
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
@@ -105,13 +107,20 @@ public class MyCertificateListViewModel extends BaseViewModel {
                     mTrainUserInfo.set(tuserBaseResponse.getData().getInfo());
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
+            }
         }));
     }
     //获取我的证书列表|他人证书列表
     public void getMyCertificate(){
         showLoadingDialog();
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        final int page = mPage;
+        map.put("page", page);
         map.put("keyword", mKeyWord.get());
         // isPersonal decides which identity is sent. Own certificates send the stored token, and
         // others send userid. Only one of the two keys is ever added.
@@ -133,13 +142,13 @@ public class MyCertificateListViewModel extends BaseViewModel {
                     // A non-empty page replaces the list on page 1 and is added to it otherwise.
                     // The same list object is sent out every time.
                     if (certificateListBaseResponse.getData().getInfo().getList() != null && certificateListBaseResponse.getData().getInfo().getList().size()>0){
-                        if (mPage == 1){
+                        if (page == 1){
                             mMyCertificateList.clear();
                         }
                         mMyCertificateList.addAll(certificateListBaseResponse.getData().getInfo().getList());
                         requestStatus.setValue(0);
                         mMyCertificateData.setValue(mMyCertificateList);
-                    }else if (mPage == 1){
+                    }else if (page == 1){
                         mMyCertificateList.clear();
                         mMyCertificateData.setValue(mMyCertificateList);
                         requestStatus.setValue(1);
@@ -147,10 +156,19 @@ public class MyCertificateListViewModel extends BaseViewModel {
                         requestStatus.setValue(4);
                     }
                 }else {
-                    // Any unsuccessful response reports 3 and leaves the list and page number as
-                    // they were.
+                    // Any unsuccessful response reports 3 and leaves the list as it was. A failed
+                    // later page is taken back off the page number so it is requested again.
                     requestStatus.setValue(3);
+                    if (page > 1 && mPage == page){
+                        mPage--;
+                    }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
@@ -178,6 +196,12 @@ public class MyCertificateListViewModel extends BaseViewModel {
                 }else {
                     ToastUtils.showShort(baseResponse.getData().getMsg());
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
