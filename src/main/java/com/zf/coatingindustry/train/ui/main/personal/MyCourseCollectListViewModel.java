@@ -65,6 +65,7 @@ public class MyCourseCollectListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("type", mType.get());
+        map.put("page", mPage);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(TrainApiService.class)
                 .getCourseCollection(map), new Consumer<BaseResponse<CourseCollectList>>() {
             @Override
@@ -90,6 +91,9 @@ public class MyCourseCollectListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
