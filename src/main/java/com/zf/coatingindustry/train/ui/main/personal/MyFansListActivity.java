@@ -54,7 +54,7 @@ public class MyFansListActivity extends BaseActivity<ActivityMyFansListBinding, 
             Bundle extras = getIntent().getExtras();
             viewModel.mUserId.set(extras.getInt("userId"));
         }
-        if (UserInfoUtils.getInstance().getUserDataEntity().getUserid() == viewModel.mUserId.get()) {
+        if (viewModel.mUserId.get() == 0 || UserInfoUtils.getInstance().getUserDataEntity().getUserid() == viewModel.mUserId.get()) {
             // Records in SpUtils whether this list belongs to the logged-in user.
             SpUtils.getInstance().put("isPersonal", true);
         } else {
