@@ -11,6 +11,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 
@@ -83,6 +84,20 @@ public class MyHistoryListViewModel extends BaseViewModel {
                     } else {
                         requestStatus.setValue(4);
                     }
+                } else {
+                    requestStatus.setValue(0);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                ExceptionManger.handleException(throwable);
+                requestStatus.setValue(0);
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
