@@ -109,10 +109,16 @@ public class MyPointRecordsViewModel extends BaseViewModel {
                                     }
                                 } else {
                                     requestStatus.setValue(3);
+                                    if (mPage > 1) {
+                                        mPage--;
+                                    }
                                 }
                             }
                         } else {
                             requestStatus.setValue(3);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -134,6 +140,9 @@ public class MyPointRecordsViewModel extends BaseViewModel {
                             else {
                                 requestStatus.setValue(3);
                             }
+                        }
+                        if (mPage > 1) {
+                            mPage--;
                         }
                     }
                 }));
