@@ -103,6 +103,9 @@ public class MyStudyListViewModel extends BaseViewModel {
                             }
                         } else {
                             requestStatus.setValue(3);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
                 }));
