@@ -104,6 +104,9 @@ public class MyTestListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        setPage(mPage - 1);
+                    }
                 }
             }
         }));
