@@ -44,6 +44,7 @@ public class MyTicketListViewModel extends BaseViewModel {
         public void call() {
             // With page 1, the next getMyTicket replaces the rows instead of appending.
             setPage(1);
+            getMyTicket();
 
         }
 
@@ -54,6 +55,7 @@ public class MyTicketListViewModel extends BaseViewModel {
         public void call() {
             // With the page advanced, the next getMyTicket appends to the rows it already has.
             setPage(mPage + 1);
+            getMyTicket();
 
         }
     });
@@ -102,6 +104,9 @@ public class MyTicketListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
