@@ -88,6 +88,12 @@ public class PersonalTabListViewModel extends BaseViewModel {
         this.mPage = page;
     }
 
+    private void restorePage() {
+        if (mPage > 1) {
+            mPage--;
+        }
+    }
+
     public PersonalTabListViewModel(Application application) {
         super(application);
     }
@@ -214,6 +220,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    restorePage();
                 }
             }
         }));
@@ -255,6 +262,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    restorePage();
                 }
             }
         }));
@@ -298,10 +306,12 @@ public class PersonalTabListViewModel extends BaseViewModel {
                             }
                         } else {
                             requestStatus.setValue(3);
+                            restorePage();
                         }
                     }
                 } else {
                     requestStatus.setValue(3);
+                    restorePage();
                 }
             }
 
@@ -321,6 +331,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                restorePage();
             }
         }));
     }
@@ -362,10 +373,12 @@ public class PersonalTabListViewModel extends BaseViewModel {
                             }
                         } else {
                             requestStatus.setValue(3);
+                            restorePage();
                         }
                     }
                 } else {
                     requestStatus.setValue(3);
+                    restorePage();
                 }
             }
         }, new Consumer<Throwable>() {
@@ -383,6 +396,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                restorePage();
             }
         }));
     }
@@ -420,8 +434,10 @@ public class PersonalTabListViewModel extends BaseViewModel {
                         }
                     }
                 }
-                else
+                else {
                     requestStatus.setValue(3);
+                    restorePage();
+                }
             }
         }));
     }
@@ -461,10 +477,12 @@ public class PersonalTabListViewModel extends BaseViewModel {
                             }
                         } else {
                             requestStatus.setValue(3);
+                            restorePage();
                         }
                     }
                 } else {
                     requestStatus.setValue(3);
+                    restorePage();
                 }
             }
         }, new Consumer<Throwable>() {
@@ -482,6 +500,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                restorePage();
             }
         }));
     }
@@ -519,8 +538,10 @@ public class PersonalTabListViewModel extends BaseViewModel {
                         }
                     }
                 }
-                else
+                else {
                     requestStatus.setValue(3);
+                    restorePage();
+                }
             }
         }));
     }
