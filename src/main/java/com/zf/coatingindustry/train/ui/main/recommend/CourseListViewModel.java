@@ -74,6 +74,11 @@ public class CourseListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    // Stepped back only after the status, since the screen reads mPage to end
+                    // either the refresh or the load-more.
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
@@ -120,6 +125,11 @@ public class CourseListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    // Stepped back only after the status, since the screen reads mPage to end
+                    // either the refresh or the load-more.
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
@@ -129,8 +139,8 @@ public class CourseListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // mPage advances before the request and is not rolled back on failure, so the next
-            // load-more asks for the following page.
+            // mPage advances before the request and is rolled back when the server reports
+            // failure, so the next load-more asks for the same page again.
             mPage++;
             if (mChannelId.get() == 0) {
                 getCourseList();
