@@ -346,6 +346,9 @@ public class HomeCourseFragment extends BaseFragment<FragmentHomeCourseBinding, 
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // Urltype "1" is an in-app jump driven by jumptype. Jumptype and a non-empty
                 // objectid must be numeric, or parseInt throws. An empty objectid is passed as 0.
                 if (entity.getUrltype().equals("1")){
@@ -372,6 +375,7 @@ public class HomeCourseFragment extends BaseFragment<FragmentHomeCourseBinding, 
                 // A non-empty list builds a new banner adapter and restarts autoplay. An empty or
                 // null list hides the banner.
                 if (bannerList!=null&&bannerList.size()>0){
+                    binding.bannerCourse.setVisibility(View.VISIBLE);
                     AllResultBannerAdapter allResultBannerAdapter = new AllResultBannerAdapter(bannerList, mContext);
                     binding.bannerCourse.setAdapter(allResultBannerAdapter).setOrientation(Banner.HORIZONTAL)
                             .setIndicatorGravity(Gravity.CENTER_HORIZONTAL)
@@ -400,6 +404,7 @@ public class HomeCourseFragment extends BaseFragment<FragmentHomeCourseBinding, 
                         // The corners are rounded by 20 with no fade. The thumbnail uses the same
                         // radius so the placeholder matches the final image.
                         RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(20)).dontAnimate().skipMemoryCache(false);
+                        binding.ivAdvertiseOne.setVisibility(View.VISIBLE);
                         Glide.with(mContext).load(oneList.get(0).getImage()).apply(requestOptions).thumbnail(ImageUtils.loadTransform(mContext, null, 20)).into(binding.ivAdvertiseOne);
                     }else {
                         binding.ivAdvertiseOne.setVisibility(View.GONE);
@@ -415,6 +420,7 @@ public class HomeCourseFragment extends BaseFragment<FragmentHomeCourseBinding, 
                 if (twoList!=null&&twoList.size()>0){
                     if (twoList.get(0)!=null){
                         RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(20)).dontAnimate().skipMemoryCache(false);
+                        binding.ivAdvertiseTwo.setVisibility(View.VISIBLE);
                         Glide.with(mContext).load(twoList.get(0).getImage()).apply(requestOptions).thumbnail(ImageUtils.loadTransform(mContext, null, 20)).into(binding.ivAdvertiseTwo);
                     }else {
                         binding.ivAdvertiseTwo.setVisibility(View.GONE);
@@ -431,6 +437,7 @@ public class HomeCourseFragment extends BaseFragment<FragmentHomeCourseBinding, 
                     if (threeList.get(0)!=null){
                         // Unlike the first two slots, this image is loaded without rounded
                         // corners.
+                        binding.ivAdvertiseThree.setVisibility(View.VISIBLE);
                         Glide.with(mContext).load(threeList.get(0).getImage()).apply(new RequestOptions()).into(binding.ivAdvertiseThree);
                     }else {
                         binding.ivAdvertiseThree.setVisibility(View.GONE);
