@@ -76,26 +76,31 @@ public class HomeCourseViewModel extends BaseViewModel {
         }
     });
     /**
-     * Opens the first ad of slot one. The three slot commands require their list to have been set
-     * non-empty by getAdvertisingInfo for that position; an empty or null slot list cannot be
-     * indexed.
+     * Opens the first ad of slot one. getAdvertisingInfo only stores a non-empty list or null, so
+     * the three slot commands ignore a tap while their list is null (not loaded yet or empty).
      */
     public BindingCommand advertiseOneClick=new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseOneList.getValue().get(0).getId());
+            if (mAdvertiseOneList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseOneList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseTwoClick=new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            if (mAdvertiseTwoList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseThreeClick=new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseThreeList.getValue().get(0).getId());
+            if (mAdvertiseThreeList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseThreeList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand limitClick=new BindingCommand(new BindingAction() {
@@ -238,8 +243,8 @@ public class HomeCourseViewModel extends BaseViewModel {
                     @Override
                     public void accept(BaseResponse<RecommendDataList> recommendDataListBaseResponse) throws Exception {
                         if (recommendDataListBaseResponse.isSuccess()) {
-                            // An empty or null list clears mLimitList whichever intent was
-                            // requested. The visibility flags are left untouched in that case.
+                            // An empty or null list clears the list of the requested intent.
+                            // The visibility flags are left untouched in that case.
                             if (recommendDataListBaseResponse.getData().getInfo()
                             .getList() != null && recommendDataListBaseResponse.getData()
                                     .getInfo().getList().size() > 0) {
@@ -273,8 +278,12 @@ public class HomeCourseViewModel extends BaseViewModel {
                                         mMustLearnList.setValue(guessLikeLists);
                                     }
                                 }
-                            }else{
+                            }else if(intent==5){
                                 mLimitList.setValue(null);
+                            }else if(intent==6){
+                                // The must-learn observer empties its section on an empty list
+                                // and cannot take null.
+                                mMustLearnList.setValue(new ArrayList<>());
                             }
                         }
                     }
