@@ -109,6 +109,7 @@ public class HomeEBookFragment extends BaseFragment<FragmentEBookBinding, HomeEB
                 // null arrives when the request failed or returned nothing, and both cases hide
                 // the banner.
                 if (advertisementListEntities != null && advertisementListEntities.size() > 0) {
+                    binding.bannerCourse.setVisibility(View.VISIBLE);
                     binding.bannerCourse.setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
                             .setOrientation(RecyclerView.HORIZONTAL)
                             .setIndicatorGravity(1)
