@@ -880,6 +880,9 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity infoEntity) {
+                if (infoEntity == null) {
+                    return;
+                }
 
                 // Url type "1" navigates inside the app using the jump type and object id. Any
                 // other type opens the url as a PDF, and an empty url does nothing.
@@ -909,6 +912,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
             @Override
             public void onChanged(List<AdvertisementListEntity> advertisementListEntities) {
                 if (advertisementListEntities != null && advertisementListEntities.size() > 0) {
+                    binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -946,6 +950,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                         Glide.with(mContext).load(advertisementBeanList.get(0).getImage()).apply(options)
                                 .thumbnail(ImageUtils.loadTransform(mContext, null, 20))
                                 .into(binding.ivAdvertise);
+                        binding.ivAdvertise.setVisibility(View.VISIBLE);
                     } else {
                         binding.ivAdvertise.setVisibility(View.GONE);
                     }
@@ -965,6 +970,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(12)).dontAnimate()
                                 .skipMemoryCache(false);
                         Glide.with(mContext).load(advertisementBeanList.get(0).getImage()).apply(options).into(binding.ivAdvertiseTwo);
+                        binding.ivAdvertiseTwo.setVisibility(View.VISIBLE);
                     } else {
                         binding.ivAdvertiseTwo.setVisibility(View.GONE);
                     }
@@ -981,6 +987,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                     if (advertisementBeanList.get(0) != null) {
                         // Slots three to six load with no transform.
                         Glide.with(mContext).load(advertisementBeanList.get(0).getImage()).apply(new RequestOptions()).into(binding.ivAdvertiseThree);
+                        binding.ivAdvertiseThree.setVisibility(View.VISIBLE);
                     } else {
                         binding.ivAdvertiseThree.setVisibility(View.GONE);
                     }
@@ -996,6 +1003,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                 if (advertisementBeanList != null && advertisementBeanList.size() > 0) {
                     if (advertisementBeanList.get(0) != null) {
                         Glide.with(mContext).load(advertisementBeanList.get(0).getImage()).apply(new RequestOptions()).into(binding.ivAdvertiseFour);
+                        binding.ivAdvertiseFour.setVisibility(View.VISIBLE);
                     } else {
                         binding.ivAdvertiseFour.setVisibility(View.GONE);
                     }
@@ -1011,6 +1019,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                 if (advertisementBeanList != null && advertisementBeanList.size() > 0) {
                     if (advertisementBeanList.get(0) != null) {
                         Glide.with(mContext).load(advertisementBeanList.get(0).getImage()).apply(new RequestOptions()).into(binding.ivAdvertiseFive);
+                        binding.ivAdvertiseFive.setVisibility(View.VISIBLE);
                     } else {
                         binding.ivAdvertiseFive.setVisibility(View.GONE);
                     }
@@ -1026,6 +1035,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                 if (advertisementBeanList != null && advertisementBeanList.size() > 0) {
                     if (advertisementBeanList.get(0) != null) {
                         Glide.with(mContext).load(advertisementBeanList.get(0).getImage()).apply(new RequestOptions()).into(binding.ivAdvertiseSix);
+                        binding.ivAdvertiseSix.setVisibility(View.VISIBLE);
                     } else {
                         binding.ivAdvertiseSix.setVisibility(View.GONE);
                     }
