@@ -155,6 +155,7 @@ public class HomeTrainFragment extends BaseFragment<FragmentHomeTrainBinding, Ho
             // Every page's adapter gets the whole channelList, plus its page index and a page size
             // of 8.
             ChannelGridViewAdapter adapter = new ChannelGridViewAdapter(channelList, mContext, i, 8);
+            final int page = i;
             gridView.setAdapter(adapter);
             arr[i] = adapter;
             gridList.add(gridView);
@@ -167,8 +168,8 @@ public class HomeTrainFragment extends BaseFragment<FragmentHomeTrainBinding, Ho
                     }
                     // Repeated taps within the fast-click interval are dropped, so one tap posts
                     // at most one ChannelSelectEvent, with type 2 and the id of channelList at the
-                    // tapped position.
-                    EventBus.getDefault().post(new ChannelSelectEvent(2, channelList.get(position).getId()));
+                    // tapped position, offset by this page's first index.
+                    EventBus.getDefault().post(new ChannelSelectEvent(2, channelList.get(page * 8 + position).getId()));
                 }
             });
 
@@ -308,6 +309,9 @@ public class HomeTrainFragment extends BaseFragment<FragmentHomeTrainBinding, Ho
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 if (advertisementInfoEntity.getUrltype().equals("1")) {//内链跳转
                     if (!StringUtils.isEmpty(advertisementInfoEntity.getObjectid())) {
                         // jumptype, and objectid when non-empty, must be decimal integer strings,
