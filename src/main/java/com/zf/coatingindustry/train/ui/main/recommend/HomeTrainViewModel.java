@@ -50,14 +50,18 @@ public class HomeTrainViewModel extends BaseViewModel {
             // Opens the details of the first ad in slot one. getAdvertisingInfo only ever stores a
             // non-empty list or null in this event, so a first entry exists whenever the slot was
             // filled.
-            getAdvertisingInfoId(mAdvertiseOneList.getValue().get(0).getId());
+            if (mAdvertiseOneList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseOneList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Same rule as slot one, for mAdvertiseTwoList.
-            getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            if (mAdvertiseTwoList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            }
         }
     });
 
