@@ -104,8 +104,8 @@ public class SearchTrainListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The counter goes up before the request and stays up even if that page is empty or
-            // fails. The next load-more then asks for the page after it.
+            // The counter goes up before the request and stays up if that page is empty, so the
+            // next load-more then asks for the page after it. A failed reply puts it back.
             mPage++;
             // For a value of mFrom outside 0 to 4, the counter is still bumped even though nothing
             // is requested.
@@ -162,6 +162,9 @@ public class SearchTrainListViewModel extends BaseViewModel {
                 } else {
                     // A failed reply leaves the loaded list and the total as they were.
                     requestStatus.setValue(3); // 加载失败
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
@@ -197,6 +200,9 @@ public class SearchTrainListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3); // 加载失败
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
@@ -232,6 +238,9 @@ public class SearchTrainListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3); // 加载失败
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
@@ -268,6 +277,9 @@ public class SearchTrainListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3); // 加载失败
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
@@ -303,6 +315,9 @@ public class SearchTrainListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3); // 加载失败
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
