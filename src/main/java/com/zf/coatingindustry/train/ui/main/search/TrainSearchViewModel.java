@@ -14,6 +14,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 
 import io.reactivex.functions.Consumer;
@@ -37,9 +38,11 @@ public class TrainSearchViewModel extends BaseViewModel {
     public BindingCommand advertiseClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Uses the first ad, the same one whose image the activity shows. mAdvertiseList must
-            // hold a non-empty list when this runs.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            // Uses the first ad, the same one whose image the activity shows. A tap is ignored
+            // while mAdvertiseList is null: not loaded yet, or after a failed or empty reply.
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            }
         }
     });
 
@@ -87,8 +90,8 @@ public class TrainSearchViewModel extends BaseViewModel {
     }
 
     public void getSearchColumn(){
-        // No error consumer is passed here. On success, the dialog is dismissed before the success
-        // check, so a failed response still closes it.
+        // A thrown error dismisses the dialog in the error consumer. On success, the dialog is
+        // dismissed before the success check, so a failed response still closes it.
         showLoadingDialog();
         HashMap<String,Object> map = new HashMap<>() ;
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(TrainApiService.class).getSearchColumn(map), new Consumer<BaseResponse<List<TrainSearchColumn>>>() {
@@ -102,6 +105,12 @@ public class TrainSearchViewModel extends BaseViewModel {
                         columnList.setValue(listBaseResponse.getData().getInfo());
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
