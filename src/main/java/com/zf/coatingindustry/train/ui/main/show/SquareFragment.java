@@ -471,6 +471,9 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // Urltype "1" means an in-app jump. jumptype must parse as an int, and an empty
                 // objectid is sent as 0.
                 if (advertisementInfoEntity.getUrltype().equals("1")) {
@@ -506,6 +509,7 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
                 } else {
                     // Clear, then addAll, then notify. The fragment keeps the list's identity and
                     // replaces only its contents.
+                    binding.rlExcellent.setVisibility(View.VISIBLE);
                     mExcellentStudent.clear();
                     mExcellentStudent.addAll(listBeans);
                     excellentStudentAdapter.notifyDataSetChanged();
@@ -520,6 +524,7 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
                 if (listBeans == null || listBeans.size() <= 0) {
                     binding.rlAnLi.setVisibility(View.GONE);
                 } else {
+                    binding.rlAnLi.setVisibility(View.VISIBLE);
                     mCase.clear();
                     mCase.addAll(listBeans);
                     caseAdapter.notifyDataSetChanged();
