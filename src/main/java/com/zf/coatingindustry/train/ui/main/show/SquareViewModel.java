@@ -142,17 +142,21 @@ public class SquareViewModel extends BaseViewModel {
     public BindingCommand mAdvertiseOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Requires mAdvertiseOneList to hold a non-empty list. getAdvertisingInfo publishes
-            // null when area one has no entries.
-            getAdvertisingInfoId(mAdvertiseOneList.getValue().get(0).getId());
+            // getAdvertisingInfo publishes a non-empty list or null for area one, so a tap is
+            // ignored while the list is null.
+            if (mAdvertiseOneList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseOneList.getValue().get(0).getId());
+            }
         }
     });
 
     public BindingCommand mAdvertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Requires mAdvertiseTwoList to hold a non-empty list, as above for area two.
-            getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            // Same rule as above, for area two.
+            if (mAdvertiseTwoList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            }
         }
     });
 
@@ -294,6 +298,11 @@ public class SquareViewModel extends BaseViewModel {
                             }
                         } else {
                             requestStatus.setValue(3);
+                            // Stepped back only after the status, since the screen reads mPage to
+                            // end either the refresh or the load-more.
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
                 }));
@@ -424,6 +433,11 @@ public class SquareViewModel extends BaseViewModel {
                     }
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+            }
         }));
     }
 
@@ -448,6 +462,11 @@ public class SquareViewModel extends BaseViewModel {
                         rankYanList.setValue(null);
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
             }
         }));
     }
