@@ -85,7 +85,17 @@ public class YanRankChildViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    // Stepped back only after the status, since the screen reads mPage to end
+                    // either the refresh or the load-more.
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
             }
         }));
     }
@@ -126,7 +136,17 @@ public class YanRankChildViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    // Stepped back only after the status, since the screen reads mPage to end
+                    // either the refresh or the load-more.
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
             }
         }));
     }
