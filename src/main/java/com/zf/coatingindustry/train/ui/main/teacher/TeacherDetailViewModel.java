@@ -43,7 +43,7 @@ public class TeacherDetailViewModel extends BaseViewModel {
         public void call() {
             // Opens the personal center only for a positive user id. Other ids make the tap do
             // nothing.
-            if (mTeacherInfo.get().getUserid() > 0) {
+            if (mTeacherInfo.get() != null && mTeacherInfo.get().getUserid() > 0) {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isPersonal", false);
                 if (mTeacherInfo.get().getUserid() > 0) {
