@@ -140,7 +140,9 @@ public class TestListActivity extends BaseActivity<ActivityTestListBinding, Test
                                 .build();
                     exitDialog.show();
                 } else {
+                    viewModel.submitTest();
                     binding.bannerTest.setCurrentItem(binding.bannerTest.getCurrentItem() - 1);
+                    viewModel.selectMap.clear();
                 }
             }
         });
@@ -171,9 +173,12 @@ public class TestListActivity extends BaseActivity<ActivityTestListBinding, Test
                                         viewModel.submitTest();
                                         viewModel.selectMap.clear();
                                         dialog.dismiss();
+                                        if (countDownTimer != null) {
+                                            countDownTimer.cancel();
+                                        }
                                         // After the final submit the question area is hidden and
-                                        // the finish view is shown. The timer keeps running until
-                                        // the activity is destroyed.
+                                        // the finish view is shown. The timer is stopped so it
+                                        // cannot submit again.
                                         binding.llTest.setVisibility(View.GONE);
                                         binding.llFinish.setVisibility(View.VISIBLE);
                                     }
@@ -344,6 +349,7 @@ public class TestListActivity extends BaseActivity<ActivityTestListBinding, Test
                                     viewModel.submitTest();
                                     binding.bannerTest.setCurrentItem(
                                             result + 1);
+                                    viewModel.selectMap.clear();
                                     selectSubjectBottomDialog.dismiss();
 
                                 }
