@@ -30,7 +30,7 @@ import java.util.HashMap;
  */
 public class TrainActivityDetailViewModel extends BaseViewModel {
     /**
-     * Stays null until getActivityInfo succeeds. linkClick calls getZhibo_url on it directly.
+     * Stays null until getActivityInfo succeeds. linkClick ignores taps while it is null.
      */
     public ObservableField<TrainActivityInfo> mTrainActivity = new ObservableField<>();
 
@@ -59,7 +59,7 @@ public class TrainActivityDetailViewModel extends BaseViewModel {
     public BindingCommand linkClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (!StringUtils.isEmpty(mTrainActivity.get().getZhibo_url())) {
+            if (mTrainActivity.get() != null && !StringUtils.isEmpty(mTrainActivity.get().getZhibo_url())) {
                 Intent intent = new Intent(getApplication(), PdfActivity.class);
                 // Needed because the activity is started from the Application context, not from an
                 // Activity.
