@@ -53,10 +53,14 @@ public class TrainGatherDetailViewModel extends BaseViewModel {
     public BindingCommand historyClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            TrainGatherDetail detail = mCampGatherInfoData.get();
+            if (detail == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
-            // Only valid after getCampsGatherInfo has succeeded, since the data field is empty
+            // Does nothing until getCampsGatherInfo has succeeded, since the data field is empty
             // until then. TrainHistoryListFragment reads this list back under the "history" key.
-            bundle.putSerializable("history", (Serializable) mCampGatherInfoData.get().getEndlist());
+            bundle.putSerializable("history", (Serializable) detail.getEndlist());
             startContainerActivity(TrainHistoryListFragment.class.getCanonicalName(), bundle);
         }
     });
