@@ -201,7 +201,9 @@ public class TrainIntroFragment extends BaseFragment<FragmentCampIntroBinding, T
 
         //老师列表
         mTeacherList.clear();
-        mTeacherList.addAll(data.getTeacherlist());
+        if (data.getTeacherlist() != null) {
+            mTeacherList.addAll(data.getTeacherlist());
+        }
         mTeacherAdapter.notifyDataSetChanged();
 
         //简介
@@ -378,6 +380,9 @@ public class TrainIntroFragment extends BaseFragment<FragmentCampIntroBinding, T
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity event) {
+                if (event == null) {
+                    return;
+                }
                 // Urltype "1" means an in-app jump. In that case jumptype and a non-empty objectid
                 // must be numeric strings, or parseInt throws NumberFormatException. An empty
                 // objectid is passed as 0.
@@ -516,7 +521,7 @@ public class TrainIntroFragment extends BaseFragment<FragmentCampIntroBinding, T
         });
         // The charset is given both in the MIME type and in the encoding argument so non-ASCII
         // intro text decodes as UTF-8.
-        binding.webView.loadData(getHtmlData(content), "text/html;charset=utf-8", "utf-8");
+        binding.webView.loadDataWithBaseURL(null, getHtmlData(content), "text/html;charset=utf-8", "utf-8", null);
     }
 
     private String getHtmlData(String bodyHTML) {
