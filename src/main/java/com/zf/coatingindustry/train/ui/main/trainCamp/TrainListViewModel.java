@@ -66,7 +66,7 @@ public class TrainListViewModel extends BaseViewModel {
                     }else {
                         // An empty first page clears the list and reports empty (1). An empty
                         // later page keeps the list and reports no more (4). A non-success reply
-                        // sends neither data nor status.
+                        // reports failure (3) and then rolls the page back.
                         if (mPage==1){
                             mTrainGatherList.clear();
                             mTrainGatherData.setValue(mTrainGatherList);
@@ -74,6 +74,13 @@ public class TrainListViewModel extends BaseViewModel {
                         }else {
                             requestStatus.setValue(4);
                         }
+                    }
+                }else {
+                    requestStatus.setValue(3);
+                    // Stepped back only after the status, since the fragment reads mPage to end
+                    // either the refresh or the load-more.
+                    if (mPage>1){
+                        mPage--;
                     }
                 }
             }
