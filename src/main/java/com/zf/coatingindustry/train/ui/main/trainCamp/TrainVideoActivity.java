@@ -161,7 +161,9 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
                             viewModel.mTeacherInfo.set(muLvListBeanList.get(i).getSublist().get(j).getTeacher());
                             // Appends to the list possibly already filled from the intent's
                             // fileList extra, so attachments from both sources end up together.
-                            fileBeanList.addAll(muLvListBeanList.get(i).getSublist().get(j).getFilelist());
+                            if (muLvListBeanList.get(i).getSublist().get(j).getFilelist() != null) {
+                                fileBeanList.addAll(muLvListBeanList.get(i).getSublist().get(j).getFilelist());
+                            }
                             break outer;
                         }
                     }
@@ -383,7 +385,19 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
         binding.VPAdvertise.setOnErrorListener(new IPlayer.OnErrorListener() {
             @Override
             public void onError(ErrorInfo errorInfo) {
-
+                if (binding.VPAdvertise != null) {
+                    binding.VPAdvertise.setAutoPlay(false);
+                    binding.VPAdvertise.onStop();
+                    binding.VPAdvertise.onDestroy();
+                    binding.VPAdvertise.setVisibility(View.GONE);
+                }
+                binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
+                initAliyunPlayerView();
+                if (viewModel.from.get() == 2){
+                    playVideo(viewModel.fileUrl.get());
+                }else {
+                    playVideo(fileUrl);
+                }
             }
         });
     }
@@ -824,6 +838,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
                 }
             };
         }
+        handler.removeCallbacks(mChangeTipsRunnable);
         handler.post(mChangeTipsRunnable);
     }
 
@@ -864,6 +879,9 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // The page is opened only when the returned record has a non-empty url.
                 if (!StringUtils.isEmpty(advertisementInfoEntity.getUrl())) {
                     Intent intent = new Intent(TrainVideoActivity.this, PdfActivity.class);
@@ -900,6 +918,14 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
         viewModel.skipEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
+                if (advertiseTimer != null) {
+                    advertiseTimer.cancel();
+                    advertiseTimer = null;
+                }
+                if (advertiseSkipTimer != null) {
+                    advertiseSkipTimer.cancel();
+                    advertiseSkipTimer = null;
+                }
                 binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
                 binding.flAdvertise.setVisibility(View.GONE);
                 initAliyunPlayerView();
@@ -926,6 +952,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
                         playVideo(fileUrl);
                     }
                 } else {
+                    boolean playMain = false;
                     for (int i = 0; i < videoAdvertiseList.size(); i++) {
                         //片头广告
                         if (videoAdvertiseList.get(i).getShowtype() == 2){
@@ -971,25 +998,22 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
                             }else {
                                 //配置播放器属性
                                 if (videoAdvertiseList.get(i).getMembershow() == 0 && viewModel.isVip.get() == 1){
-                                    binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
-                                    initAliyunPlayerView();
-                                    if (viewModel.from.get() == 2){
-                                        playVideo(viewModel.fileUrl.get());
-                                    }else {
-                                        playVideo(fileUrl);
-                                    }
+                                    playMain = true;
                                 }
                             }
                         }else {
-                            // Every entry that is not a pre-roll starts the main player directly.
-                            binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
-                            binding.VPAdvertise.setVisibility(View.GONE);
-                            initAliyunPlayerView();
-                            if (viewModel.from.get() == 2){
-                                playVideo(viewModel.fileUrl.get());
-                            }else {
-                                playVideo(fileUrl);
-                            }
+                            // Entries that are not pre-rolls start the main player once after the loop.
+                            playMain = true;
+                        }
+                    }
+                    if (playMain) {
+                        binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
+                        binding.VPAdvertise.setVisibility(View.GONE);
+                        initAliyunPlayerView();
+                        if (viewModel.from.get() == 2){
+                            playVideo(viewModel.fileUrl.get());
+                        }else {
+                            playVideo(fileUrl);
                         }
                     }
                 }
