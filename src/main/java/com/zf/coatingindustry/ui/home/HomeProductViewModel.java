@@ -45,12 +45,12 @@ public class HomeProductViewModel extends BaseViewModel {
                     if (baseResponse.getData() != null) {
                         if (baseResponse.getData().getCode() == 0) {
                             if (baseResponse.getData().getInfo().getList() != null && baseResponse.getData().getInfo().getList().size() > 0) {
-                                // mProductList is never cleared, so every call appends to it. When
-                                // it holds more than five items, only the first five are emitted.
-                                // For example, two calls of five items each give 10 stored items,
-                                // and items 0–4 are shown.
+                                // mProductList is cleared on every call, so it holds only the latest
+                                // results. When it holds more than five items, only the first five
+                                // are emitted. For example, a response of 10 items gives 10 stored
+                                // items, and items 0–4 are shown.
+                                mProductList.clear();
                                 mProductList.addAll(baseResponse.getData().getInfo().getList());
-                                mProductData.setValue(mProductList);
                                 List<ProductEntity.ListBean> productList = new ArrayList<>();
                                 if(mProductList.size()<=5){
                                     mProductData.setValue(mProductList);
