@@ -328,9 +328,9 @@ public class HomeViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse<TukeHomeListEntity> tukeListEntityBaseResponse) throws Exception {
                 //成功
+                HomeViewModel.this.dismissLoadingDialog();
                 if (tukeListEntityBaseResponse == null) return;
                 if (tukeListEntityBaseResponse.getRet() == 200) {
-                    HomeViewModel.this.dismissLoadingDialog();
                     if (tukeListEntityBaseResponse.getData() == null) return;
                     if (tukeListEntityBaseResponse.getData().getCode() != 0) return;
                     if (tukeListEntityBaseResponse.getData().getInfo().getList() == null) return;
@@ -408,8 +408,8 @@ public class HomeViewModel extends BaseViewModel {
                     if (response.getData() == null) return;
                     if (response.getData().getCode() != 0) return;
                     if (response.getData().getInfo().getList() != null && response.getData().getInfo().getList().size() > 0) {
+                        mResultList.clear();
                         mResultList.addAll(response.getData().getInfo().getList());
-                        ResultData.setValue(mResultList);
                         List<ChengguoListEntity.ListBean> temList = new ArrayList<ChengguoListEntity.ListBean>();
                         // Caps the result section at four, matching perpage 4. With 6 items, the
                         // first 4 are published as a new list.
@@ -451,8 +451,8 @@ public class HomeViewModel extends BaseViewModel {
                     if (response.getData() == null) return;
                     if (response.getData().getCode() != 0) return;
                     if (response.getData().getInfo().getList() != null && response.getData().getInfo().getList().size() > 0) {
+                        mProductList.clear();
                         mProductList.addAll(response.getData().getInfo().getList());
-                        mProductData.setValue(mProductList);
                         List<ProductEntity.ListBean> temList = new ArrayList<>();
                         // Caps products at five, matching perpage 5. With 7 items, the first 5 are
                         // published as a new list.
@@ -539,7 +539,6 @@ public class HomeViewModel extends BaseViewModel {
                         mActivityList.addAll(response.getData().getInfo().getList());
                         notifyActivityData.setValue(mActivityList);
                     } else {
-                        getNewsActivityList();
                         notifyActivityData.setValue(response.getData().getInfo().getList());
                     }
                 }
@@ -571,7 +570,6 @@ public class HomeViewModel extends BaseViewModel {
                     if (response.getData().getInfo().getList() != null && response.getData().getInfo().getList().size() > 0) {
                         mMagazineList.clear();
                         mMagazineList.addAll(response.getData().getInfo().getList());
-                        mMagazineData.setValue(mMagazineList);
                         List<MagazineListEntity.ListBean> temList = new ArrayList<>();
                         // Caps the magazine section at two, matching perpage 2. With 3 items, only
                         // the first two are published.
@@ -809,28 +807,28 @@ public class HomeViewModel extends BaseViewModel {
             // formula 0, wenKu 2, patent 3, tuLiao 4, shebei 5, yuanCaiLiao 6. The screen actually
             // opened is then chosen by that entry's nav_type, so the server's ordering decides
             // where each button leads.
-            if (navigationknowledge!= null)
+            if (navigationknowledge.getValue() != null)
                 selectKnowledge(navigationknowledge.getValue().get(0).getNav_type());
         }
     });
     public BindingCommand patentClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (navigationknowledge!= null)
+            if (navigationknowledge.getValue() != null)
                 selectKnowledge(navigationknowledge.getValue().get(3).getNav_type());
         }
     });
     public BindingCommand tuLiaoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (navigationknowledge!= null)
+            if (navigationknowledge.getValue() != null)
                 selectKnowledge(navigationknowledge.getValue().get(4).getNav_type());
         }
     });
     public BindingCommand shebeiClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (navigationknowledge!= null)
+            if (navigationknowledge.getValue() != null)
             selectKnowledge(navigationknowledge.getValue().get(5).getNav_type());
         }
     });
@@ -839,7 +837,7 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand yuanCaiLiaoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (navigationknowledge!= null)
+            if (navigationknowledge.getValue() != null)
             selectKnowledge(navigationknowledge.getValue().get(6).getNav_type());
         }
     });
@@ -853,7 +851,7 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand wenKuClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (navigationknowledge!= null)
+            if (navigationknowledge.getValue() != null)
                 selectKnowledge(navigationknowledge.getValue().get(2).getNav_type());
         }
     });
@@ -988,10 +986,11 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand advertiseFourClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Requires getAdvertisingInfo4 to have published a non-empty list first. It publishes
-            // null on an empty or non-zero-code response, and getValue().get(0) on null throws
-            // NullPointerException.
-            getAdvertisingInfoId(mAdverList4.getValue().get(0).getId());
+            // getAdvertisingInfo4 publishes a non-empty list, or null on an empty or
+            // non-zero-code response, so a tap is ignored while the list is null.
+            if (mAdverList4.getValue() != null) {
+                getAdvertisingInfoId(mAdverList4.getValue().get(0).getId());
+            }
         }
     });
 
@@ -999,7 +998,9 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mSmallAdverList.getValue().get(0).getId());
+            if (mSmallAdverList.getValue() != null) {
+                getAdvertisingInfoId(mSmallAdverList.getValue().get(0).getId());
+            }
         }
     });
 
@@ -1010,7 +1011,8 @@ public class HomeViewModel extends BaseViewModel {
             // Needs at least two entries in mSmallAdverList. advertiseTwoClick uses index 0 and
             // this one uses index 1, so one returned ad is enough for the first click but not this
             // one.
-            getAdvertisingInfoId(mSmallAdverList.getValue().get(1).getId());
+            if (mSmallAdverList.getValue() != null && mSmallAdverList.getValue().size() > 1)
+                getAdvertisingInfoId(mSmallAdverList.getValue().get(1).getId());
         }
     });
 
