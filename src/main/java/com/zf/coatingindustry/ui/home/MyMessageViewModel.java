@@ -46,7 +46,7 @@ public class MyMessageViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page is advanced before the request and is not stepped back on failure.
+            // The page is advanced before the request and is stepped back if it fails.
             mPage++;
             getNotice();
         }
@@ -106,10 +106,12 @@ public class MyMessageViewModel extends BaseViewModel {
                             // A non-zero code gives status 3. A null data body emits no status at
                             // all.
                             requestStatus.setValue(3);
+                            if (mPage > 1) mPage--;
                         }
                     }
                 } else {
                     requestStatus.setValue(3);
+                    if (mPage > 1) mPage--;
                 }
 
             }
@@ -127,6 +129,7 @@ public class MyMessageViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                if (mPage > 1) mPage--;
 
             }
         }));
