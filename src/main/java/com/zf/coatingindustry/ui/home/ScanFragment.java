@@ -16,6 +16,9 @@ import com.zf.lib_base.utils.permission.PermissionRequestListener;
  */
 public class ScanFragment extends BaseFragment<FragmentScanBinding, ScanViewModel> implements QRCodeView.Delegate {
 
+    private boolean mCameraGranted;
+    private boolean mCameraStopped;
+
     @Override
     public int initContentView() {
         return R.layout.fragment_scan;
@@ -38,6 +41,7 @@ public class ScanFragment extends BaseFragment<FragmentScanBinding, ScanViewMode
         PermissionManager.getInstance().requestPermission(this, new PermissionRequestListener() {
             @Override
             public void onGranted() {
+                mCameraGranted = true;
                 binding.zxingview.setDelegate(ScanFragment.this);
                 binding.zxingview.startCamera();
                 binding.zxingview.startSpotAndShowRect();
@@ -56,10 +60,22 @@ public class ScanFragment extends BaseFragment<FragmentScanBinding, ScanViewMode
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Restarts the camera when the fragment becomes visible again after being stopped.
+        if (mCameraGranted && mCameraStopped) {
+            mCameraStopped = false;
+            binding.zxingview.startCamera();
+            binding.zxingview.startSpotAndShowRect();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Releases the camera whenever the fragment is no longer visible.
         binding.zxingview.stopCamera();
+        mCameraStopped = true;
     }
 
     @Override
