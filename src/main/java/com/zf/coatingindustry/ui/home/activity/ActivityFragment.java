@@ -78,7 +78,7 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
 
     /**
      * The id is mapped to a tab index. With no match, position keeps its old value. isFromAd stays
-     * true from here on, so every later tab-list load maps typeId again.
+     * true until a page is selected, so tab-list loads until then map typeId again.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(ActivityTabIdSelectEvent event) {
@@ -174,6 +174,7 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
                 // This keeps the field in step with swipes, so rebuilds after a refresh or retry
                 // reopen the page the user left.
                 ActivityFragment.this.position = position;
+                isFromAd = false;
             }
 
             @Override
@@ -220,6 +221,7 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
         });
         viewModel.mBannerAdvertiseList.observe(this, mBannerAdvertiseList -> {
             if (mBannerAdvertiseList != null && mBannerAdvertiseList.size() > 0) {
+                binding.banner.setVisibility(View.VISIBLE);
                 binding.banner.setAdapter(new AllResultBannerAdapter(mBannerAdvertiseList, mContext))
                         .setOrientation(0)
                         .setIndicatorGravity(1)
@@ -241,6 +243,9 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // Only a non-empty URL opens the viewer. Its extras are "pdfUrl" and "title".
                 if(!StringUtils.isEmpty(entity.getUrl())){
                     Intent intent = new Intent(mContext, PdfActivity.class);
