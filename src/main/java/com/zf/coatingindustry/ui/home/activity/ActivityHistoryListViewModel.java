@@ -88,8 +88,10 @@ public class ActivityHistoryListViewModel extends BaseViewModel {
                             mTotal.set(response.getData().getInfo().getCount());
                             if (response.getData().getInfo().getList() == null || response.getData().getInfo().getList().size() <= 0) {
                                 // An empty or null list sets status 1 on the first page and 4 on
-                                // later pages. mList is left unchanged either way.
+                                // later pages. The first page also empties mList.
                                 if (mPage == 1) {
+                                    mList.clear();
+                                    notifyData.setValue(mList);
                                     requestStatus.setValue(1);
                                 } else {
                                     requestStatus.setValue(4);
@@ -110,6 +112,8 @@ public class ActivityHistoryListViewModel extends BaseViewModel {
                             requestStatus.setValue(3);
                         }
 
+                    } else {
+                        requestStatus.setValue(3);
                     }
                 } else {
                     requestStatus.setValue(3);
@@ -129,6 +133,10 @@ public class ActivityHistoryListViewModel extends BaseViewModel {
                     } else {
                         requestStatus.setValue(3);
                     }
+                }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
