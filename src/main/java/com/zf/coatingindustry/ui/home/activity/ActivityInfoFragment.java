@@ -191,7 +191,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                     }
                     binding.arFile.setVisibility(View.GONE);
                     binding.webview.setVisibility(View.GONE);
-                    binding.webRiCheng.setVisibility(View.VISIBLE);
+                    binding.webRiCheng.setVisibility(binding.ivNoData.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     binding.webZongjie.setVisibility(View.GONE);
                 } else if (tab.getPosition() == 2) {
                     if (viewModel.activityInfo.get().getZongjie() != null && !StringUtils.isEmpty(viewModel.activityInfo.get().getZongjie().toString())) {
@@ -205,7 +205,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                     binding.arFile.setVisibility(View.GONE);
                     binding.webview.setVisibility(View.GONE);
                     binding.webRiCheng.setVisibility(View.GONE);
-                    binding.webZongjie.setVisibility(View.VISIBLE);
+                    binding.webZongjie.setVisibility(binding.ivNoData.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 } else {
                     if (viewModel.activityInfo.get().getFiles() != null && viewModel.activityInfo.get().getFiles().size() > 0) {
                         binding.arFile.setVisibility(View.VISIBLE);
@@ -335,7 +335,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
         });
         // The body is a fragment of HTML, so it is wrapped into a full page before loading. The
         // charset is given twice so that non-ASCII text is decoded as UTF-8.
-        webview.loadData(getHtmlData(data), "text/html;charset=utf-8", "utf-8");
+        webview.loadDataWithBaseURL(null, getHtmlData(data), "text/html;charset=utf-8", "utf-8", null);
     }
 
     private String getHtmlData(String bodyHTML) {
@@ -443,7 +443,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                     // missing, the download path is taken, and that path repeats the check.
                     if (isInDownloadPath(pdfFile) && pdfFile.exists()){
                         String fileName = pdfFile.getAbsolutePath();
-                        if (fileName.contains("doc") || fileName.contains("docx")) {
+                        if (fileName.endsWith(".doc") || fileName.endsWith(".docx")) {
                             try {
                                 Intent intent1 = new Intent(Intent.ACTION_VIEW);
                                 intent1.addCategory(Intent.CATEGORY_DEFAULT);
@@ -465,7 +465,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                                 intent1.setDataAndType(uri, "application/msword");
                                 startActivity(intent1);
                             } catch (ActivityNotFoundException e) {
-                                e.getMessage();
+                                ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         } else if (fileName.endsWith(".xls") || fileName.endsWith(".xlsx")) {
                             try {
@@ -482,7 +482,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                                 intent1.setDataAndType(uri, "application/vnd.ms-excel");
                                 mContext.startActivity(intent1);
                             } catch (ActivityNotFoundException e) {
-                                e.getMessage();
+                                ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         }
                     }else {
@@ -665,6 +665,9 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // Urltype "1" routes by jumptype, and jumptype must be numeric. Objectid falls
                 // back to 0 when it is empty. Any other urltype opens url in PdfActivity, and only
                 // when url is non-empty.
@@ -790,7 +793,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                         }
                         if (pdfFile.exists()){
                             String fileName = pdfFile.getAbsolutePath();
-                            if (fileName.contains("doc") || fileName.contains("docx")) {
+                            if (fileName.endsWith(".doc") || fileName.endsWith(".docx")) {
                                 try {
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
                                     intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -805,7 +808,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                                     intent.setDataAndType(uri, "application/msword");
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
-                                    e.getMessage();
+                                    ToastUtils.showShort("未找到可打开此文件的应用");
                                 }
                             } else if (fileName.endsWith(".xls") || fileName.endsWith(".xlsx")) {
                                 try {
@@ -822,7 +825,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                                     intent.setDataAndType(uri, "application/vnd.ms-excel");
                                     mContext.startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
-                                    e.getMessage();
+                                    ToastUtils.showShort("未找到可打开此文件的应用");
                                 }
                             }
                         }
