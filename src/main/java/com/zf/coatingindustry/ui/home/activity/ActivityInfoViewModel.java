@@ -235,19 +235,23 @@ public class ActivityInfoViewModel extends BaseViewModel {
     });
 
     /**
-     * advertiseOneClick reads index 0 and advertiseTwoClick index 1, so they need at least one and
-     * two loaded advertisements.
+     * advertiseOneClick reads index 0 and advertiseTwoClick index 1. A tap is ignored while the
+     * advertisements are not loaded; the fragment hides the second image when there is only one.
      */
     public BindingCommand advertiseOneClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseTwoClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdverList.getValue().get(1).getId());
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(1).getId());
+            }
         }
     });
 
@@ -308,6 +312,11 @@ public class ActivityInfoViewModel extends BaseViewModel {
                         downloadEvent.setValue(bean);
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
             }
         }));
     }
