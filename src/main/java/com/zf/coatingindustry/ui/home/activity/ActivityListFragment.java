@@ -74,6 +74,7 @@ public class ActivityListFragment extends BaseFragment<FragmentActivityListBindi
     public void getEventBus(SearchCollectEvent event) {
         // The keyword is stored on the ViewModel first, so the request below sends it.
         viewModel.mKeyWords.set(event.getContent());
+        viewModel.setPage(1);
         if (from == 1) {
             viewModel.getCollectActivityList();
         } else {
