@@ -123,7 +123,8 @@ public class ActivityListViewModel extends BaseViewModel {
      */
     public void getActivityList() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        final int page = mPage;
+        map.put("page", page);
         map.put("token",SpUtils.getInstance().get("token", ""));
         // Pages hold 10 items; the fragment ends paging when the accumulated size equals count.
         map.put("perpage", 10);
@@ -134,6 +135,9 @@ public class ActivityListViewModel extends BaseViewModel {
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getActivity(map), new Consumer<BaseResponse<ActivityListEntity>>() {
             @Override
             public void accept(BaseResponse<ActivityListEntity> listEntity) throws Exception {
+                if (page != mPage) {
+                    return;
+                }
                 if (listEntity != null && listEntity.getRet() == 200) {
                     if (listEntity.getData() != null) {
                         if(listEntity.getData().getCode() == 0){
@@ -168,6 +172,8 @@ public class ActivityListViewModel extends BaseViewModel {
                             requestStatus.setValue(3);
                         }
 
+                    } else {
+                        requestStatus.setValue(3);
                     }
 
                 } else {
@@ -191,6 +197,10 @@ public class ActivityListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (page > 1 && mPage == page) {
+                    mPage = page - 1;
+                }
             }
         }));
     }
@@ -199,7 +209,8 @@ public class ActivityListViewModel extends BaseViewModel {
      */
     public void getCollectActivityList() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        final int page = mPage;
+        map.put("page", page);
         map.put("token",SpUtils.getInstance().get("token", ""));
         map.put("perpage", 10);
         map.put("keyword",mKeyWords.get());
@@ -208,6 +219,9 @@ public class ActivityListViewModel extends BaseViewModel {
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollectionActivityList(map), new Consumer<CollectBaseResponse<ActivityListEntity.ListBean>>() {
             @Override
             public void accept(CollectBaseResponse<ActivityListEntity.ListBean> listEntity) throws Exception {
+                if (page != mPage) {
+                    return;
+                }
                 if (listEntity != null && listEntity.getRet() == 200) {
                     if (listEntity.getData() != null) {
                         if(listEntity.getData().getCode() == 0){
@@ -236,6 +250,8 @@ public class ActivityListViewModel extends BaseViewModel {
                             requestStatus.setValue(3);
                         }
 
+                    } else {
+                        requestStatus.setValue(3);
                     }
 
                 } else {
@@ -256,6 +272,10 @@ public class ActivityListViewModel extends BaseViewModel {
                     } else {
                         requestStatus.setValue(3);
                     }
+                }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (page > 1 && mPage == page) {
+                    mPage = page - 1;
                 }
             }
         }));
