@@ -159,6 +159,7 @@ public class ActivityTypeListFragment extends BaseFragment<FragmentActivityTypeL
                 // A null or empty banner list hides the banner entirely instead of showing an
                 // empty carousel.
                 if (listentity != null && listentity.size() > 0) {
+                    binding.banner.setVisibility(View.VISIBLE);
                     binding.banner.setAdapter(new AllResultBannerAdapter(listentity, mContext))
                             .setOrientation(0).setIndicatorGravity(1)
                             .setBannerRound(5)
@@ -198,7 +199,7 @@ public class ActivityTypeListFragment extends BaseFragment<FragmentActivityTypeL
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -216,6 +217,9 @@ public class ActivityTypeListFragment extends BaseFragment<FragmentActivityTypeL
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // urltype "1" jumps to an in-app page, otherwise the url is opened in PdfActivity
                 if (advertisementInfoEntity.getUrltype().equals("1")) {
                     if (!StringUtils.isEmpty(advertisementInfoEntity.getObjectid())) {
