@@ -178,6 +178,8 @@ public class ActivityTypeListViewModel extends BaseViewModel {
                     } else if (baseResponse.getData().getCode() != 0) {
                         requestStatus.setValue(3);
                     }
+                } else {
+                    requestStatus.setValue(3);
                 }
             }
 
@@ -194,6 +196,10 @@ public class ActivityTypeListViewModel extends BaseViewModel {
                     requestStatus.setValue(2);
                 } else {
                     requestStatus.setValue(3);
+                }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
@@ -287,7 +293,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse<AdvertisementInfoEntity> baseResponse) throws Exception {
                 if (baseResponse.getRet() == 200) {
-                    if (baseResponse.getData().getInfo() != null) {
+                    if (baseResponse.getData() != null && baseResponse.getData().getInfo() != null) {
                         mUrlEvent.setValue(baseResponse.getData().getInfo());
                     } else {
                         mUrlEvent.setValue(null);
