@@ -145,13 +145,14 @@ public class LoadQRCodeFragment extends BaseFragment<FragmentLoadQrcodeBinding, 
             FileOutputStream fos = new FileOutputStream(file);
             //通过io流的方式来压缩保存图片
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            // Quality 100 is the highest JPEG setting. A failed write is only logged, and the
-            // steps below still run.
+            // Quality 100 is the highest JPEG setting. A failed write is logged, and the
+            // steps below are skipped.
             fos.flush();
             fos.close();
         } catch (Exception e) {
             LogUtils.e("111",e.getMessage());
             e.printStackTrace();
+            return;
         }
         //最后通知图库更新
         String absolutePath = file.getAbsolutePath();
