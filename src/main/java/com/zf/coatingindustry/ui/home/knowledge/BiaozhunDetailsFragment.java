@@ -228,6 +228,9 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
 
                 // urltype must not be null. "1" means in-app navigation; any other value opens the
                 // url in PdfActivity.
@@ -259,7 +262,7 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
                 File file = null;
 
                 // Only the first file is used. Its downName must end in doc, docx, xls or xlsx,
-                // otherwise file stays null and the exists() check below throws. The local name is
+                // otherwise file stays null and nothing is opened. The local name is
                 // title plus that extension, the same name downloadUrl saves under.
                 if (list.get(0).getDownName().endsWith("doc")) {
                     file = new File(AppUtils.getDownloadPath(), list.get(0).getTitle() + ".doc");
@@ -271,11 +274,13 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
                     file = new File(AppUtils.getDownloadPath(), list.get(0).getTitle() + ".xlsx");
 
                 }
+                if (file == null) {
+                    return;
+                }
                 if (file.exists()) {
                     String filePath = file.getAbsolutePath();
-                    // This test runs first and matches "doc" anywhere in the absolute path, so any
-                    // such path takes the Word branch even when it ends in .xls or .xlsx.
-                    if (filePath.contains("doc") || filePath.contains("docx")) {
+                    // This test runs first and matches only paths ending in .doc or .docx.
+                    if (filePath.endsWith(".doc") || filePath.endsWith(".docx")) {
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -294,9 +299,10 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
                             intent.setDataAndType(uri, "application/msword");//word的是application/msword
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            // Thrown when no installed app handles the MIME type; it is swallowed
-                            // and the user sees nothing.
+                            // Thrown when no installed app handles the MIME type; the user is
+                            // told so.
                             String msg = e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     } else if (filePath.endsWith(".xls") || filePath.endsWith(".xlsx")) {
                         try {
@@ -317,6 +323,7 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
                             mContext.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             String msg = e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     }
                 } else {
@@ -384,7 +391,7 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
                     }
                     if (file.exists()) {
                         String filePath = file.getAbsolutePath();
-                        if (filePath.contains("doc") || filePath.contains("docx")) {
+                        if (filePath.endsWith(".doc") || filePath.endsWith(".docx")) {
                             try {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -401,6 +408,7 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
                                 String msg = e.getMessage();
+                                ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         } else if (filePath.endsWith(".xls") || filePath.endsWith(".xlsx")) {
                             try {
@@ -419,6 +427,7 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
                                 mContext.startActivity(intent);
                             } catch (ActivityNotFoundException e) {
                                 String msg = e.getMessage();
+                                ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         }
                     }
