@@ -117,6 +117,7 @@ public class BiaozhunListViewModel extends BaseViewModel {
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getNews(map), new Consumer<BaseResponse<NewsListInfoEntity>>() {
             @Override
             public void accept(BaseResponse<NewsListInfoEntity> data) throws Exception {
+                dismissLoadingDialog();
                 if (data == null || data.getRet() != 200 || data.getData() == null || data.getData().getCode() != 0 || data.getData().getInfo().getList() == null
                         || data.getData().getInfo().getList().size() <= 0) {
                     return;
