@@ -101,12 +101,20 @@ public class BiaozhunMoreViewModel extends BaseViewModel {
                                     }
                                 } else {
                                     // A business code other than 0 is treated like a server
-                                    // failure (3).
-                                    requestStatus.setValue(3);
+                                    // failure: 3, or 5 while items are shown so they stay. The
+                                    // page number is lowered after the status is posted, as the
+                                    // status observer reads it.
+                                    requestStatus.setValue(mList.size() > 0 ? 5 : 3);
+                                    if (mPage > 1) {
+                                        mPage--;
+                                    }
                                 }
                             }
                         } else {
                             requestStatus.setValue(3);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
 
                     }
@@ -128,6 +136,9 @@ public class BiaozhunMoreViewModel extends BaseViewModel {
                                 //网络已链接但无法访问服务器
                                 requestStatus.setValue(3);
                             }
+                        }
+                        if (mPage > 1) {
+                            mPage--;
                         }
                     }
                 }));
