@@ -239,7 +239,7 @@ public class FormulaListFragment extends BaseFragment<FragmentFormulaListBinding
                         break;
                     //没有更多数据了
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -261,9 +261,10 @@ public class FormulaListFragment extends BaseFragment<FragmentFormulaListBinding
         viewModel.mBannerAdvertiseList.observe(this, new Observer<List<AdvertisementListEntity>>() {
             @Override
             public void onChanged(List<AdvertisementListEntity> allBeans) {
-                // A null or empty banner list hides the banner. Nothing in this class shows it
-                // again.
+                // A null or empty banner list hides the banner, and a later non-empty list shows
+                // it again.
                 if (allBeans != null && allBeans.size() > 0) {
+                    binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(allBeans, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -291,6 +292,9 @@ public class FormulaListFragment extends BaseFragment<FragmentFormulaListBinding
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // Only urltype "1" jumps inside the app. jumptype and a non-empty objectid go
                 // through Integer.parseInt, which throws NumberFormatException on non-numeric
                 // text. An empty objectid is sent as 0.
