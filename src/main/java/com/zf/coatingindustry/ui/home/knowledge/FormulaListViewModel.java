@@ -136,7 +136,7 @@ public class FormulaListViewModel extends BaseViewModel {
 
     //加载更多
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new BindingAction() {
-        // The page number is raised before the request and kept whatever the result is.
+        // The page number is raised before the request and lowered again if the request fails.
         @Override
         public void call() {
             // 加载更多
@@ -297,7 +297,12 @@ public class FormulaListViewModel extends BaseViewModel {
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);//3是错误
+                            // Rows already on screen stay, as after a thrown error, and the page
+                            // number is lowered again.
+                            requestStatus.setValue(mList.size() > 0 ? 5 : 3);//3是错误
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
 
@@ -320,6 +325,11 @@ public class FormulaListViewModel extends BaseViewModel {
                     } else {
                         requestStatus.setValue(3);//3是错误
                     }
+                }
+                // Lowered only after the status is posted: the status observer reads mPage to end
+                // the load-more rather than a refresh.
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
