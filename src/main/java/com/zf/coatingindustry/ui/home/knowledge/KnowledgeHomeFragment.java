@@ -428,6 +428,7 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
                 // A null or empty list hides the banner. Otherwise the banner is rebuilt with a
                 // fresh adapter on each emission.
                 if (list!=null&&list.size() > 0) {
+                    binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(list, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -458,12 +459,14 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
                 // missing second element hides its slot, and a null or empty list hides both.
                 if (list != null && list.size() > 0) {
                     if (list.get(0) != null) {
+                        binding.ivAdvertiseOne.setVisibility(View.VISIBLE);
                         Glide.with(mContext).load(list.get(0).getImage()).apply(new RequestOptions()).into(binding.ivAdvertiseOne);
                     } else {
                         binding.ivAdvertiseOne.setVisibility(View.GONE);
                     }
                     if (list.size() > 1) {
                         if (list.get(1) != null) {
+                            binding.ivAdvertiseTwo.setVisibility(View.VISIBLE);
                             Glide.with(mContext).load(list.get(1).getImage()).apply(new RequestOptions()).into(binding.ivAdvertiseTwo);
                         } else {
                             binding.ivAdvertiseTwo.setVisibility(View.GONE);
@@ -482,6 +485,9 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // Urltype "1" means an in-app jump chosen by jumptype. An empty objectid is sent
                 // as 0. Jumptype and objectid must be numeric strings or parseInt throws. Any
                 // other urltype opens the url in PdfActivity, and an empty url does nothing.
