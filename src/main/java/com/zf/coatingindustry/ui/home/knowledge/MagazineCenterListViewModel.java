@@ -109,8 +109,8 @@ public class MagazineCenterListViewModel extends BaseViewModel {
                 , new Consumer<BaseResponse<MagazineLanMuListEntity>>() {
                     @Override
                     public void accept(BaseResponse<MagazineLanMuListEntity> magazineLanMuListEntityBaseResponse) throws Exception {
+                        dismissLoadingDialog();
                         if (magazineLanMuListEntityBaseResponse.getRet() == 200) {
-                            dismissLoadingDialog();
                             if (magazineLanMuListEntityBaseResponse.getData().getCode() == 0) {
                                 if (magazineLanMuListEntityBaseResponse.getData().getInfo() != null && magazineLanMuListEntityBaseResponse.getData().getInfo().getList() != null
                                         && magazineLanMuListEntityBaseResponse.getData().getInfo().getList().size() > 0) {
@@ -119,6 +119,8 @@ public class MagazineCenterListViewModel extends BaseViewModel {
                                     magazineLanMuListData.setValue(magazineLanMuList);
                                 }
                             }
+                        } else {
+                            requestStatus.setValue(3);
                         }
                     }
                 }, new Consumer<Throwable>() {
