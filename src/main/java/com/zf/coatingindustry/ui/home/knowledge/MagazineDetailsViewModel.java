@@ -86,9 +86,9 @@ public class MagazineDetailsViewModel extends BaseViewModel {
     public BindingCommand moreMagazineClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // magazineDetails must already hold a loaded entity here. The history page opens only
-            // when that entity lists at least one issue; otherwise a toast is shown.
-            if ( magazineDetails.get().getLists() != null && magazineDetails.get().getLists().size() > 0) {
+            // magazineDetails may still be null here. The history page opens only when a loaded
+            // entity lists at least one issue; otherwise a toast is shown.
+            if ( magazineDetails.get() != null && magazineDetails.get().getLists() != null && magazineDetails.get().getLists().size() > 0) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("magazine",  magazineDetails.get());
                 startContainerActivity(HistoryMagazineFragment.class.getCanonicalName(), bundle);
