@@ -196,6 +196,9 @@ public class MagazineListFragment extends BaseFragment<FragmentMagazineListBindi
                 // numeric strings, since parseInt throws otherwise, and an empty objectid becomes
                 // 0. Other types open the url in PdfActivity, which is skipped when the url is
                 // empty.
+                if (entity == null) {
+                    return;
+                }
                 if (entity.getUrltype().equals("1")) {
                     if (!StringUtils.isEmpty(entity.getObjectid())) {
                         StartActivityHelper.startOtherActivity(Integer.parseInt(entity.getJumptype()), Integer.parseInt(entity.getObjectid()),entity.getUsergroup(),entity.getName(), MagazineListFragment.this);
