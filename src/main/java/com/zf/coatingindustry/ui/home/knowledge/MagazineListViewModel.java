@@ -132,7 +132,12 @@ public class MagazineListViewModel extends BaseViewModel {
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    // Items already shown stay, as after a thrown error, and the
+                                    // page number is lowered again.
+                                    requestStatus.setValue(mList.size() > 0 ? 5 : 3);
+                                    if (mPage > 1) {
+                                        mPage--;
+                                    }
                                 }
                             }
                         } else {
@@ -154,6 +159,11 @@ public class MagazineListViewModel extends BaseViewModel {
                             } else {
                                 requestStatus.setValue(3);
                             }
+                        }
+                        // Lowered only after the status is posted: the status observer reads
+                        // mPage to end the load-more rather than a refresh.
+                        if (mPage > 1) {
+                            mPage--;
                         }
                     }
                 });
