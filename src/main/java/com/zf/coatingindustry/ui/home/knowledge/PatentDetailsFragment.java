@@ -183,6 +183,9 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 if (entity.getUrltype().equals("1")) {
                     if (!StringUtils.isEmpty(entity.getObjectid())) {
                         StartActivityHelper.startOtherActivity(Integer.parseInt(entity.getJumptype()), Integer.parseInt(entity.getObjectid()), entity.getUsergroup(), entity.getName(), PatentDetailsFragment.this);
@@ -218,7 +221,7 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
                 if (file != null && file.exists()) {
                     String mFilePath = file.getAbsolutePath();
 
-                    if (mFilePath.contains("doc") || mFilePath.contains("docx")) {
+                    if (mFilePath.endsWith(".doc") || mFilePath.endsWith(".docx")) {
                         //open document
                         try {
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -236,6 +239,7 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             String msg = e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
 
                     } else if (mFilePath.endsWith(".xls") || mFilePath.endsWith(".xlsx")) {
@@ -257,6 +261,7 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
 
                         } catch (ActivityNotFoundException e) {
                             String msg = e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     }
 
@@ -320,7 +325,7 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
                 if (file != null && file.exists()) {
                     String mFilePath = file.getAbsolutePath();
 
-                    if (mFilePath.contains("doc") || mFilePath.contains("docx")) {
+                    if (mFilePath.endsWith(".doc") || mFilePath.endsWith(".docx")) {
                         //open document
                         try {
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -338,6 +343,7 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             String msg = e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
 
                     } else if (mFilePath.endsWith(".xls") || mFilePath.endsWith(".xlsx")) {
@@ -359,6 +365,7 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
 
                         } catch (ActivityNotFoundException e) {
                             String msg = e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     }
                 }
@@ -453,7 +460,7 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
                 handler.cancel();
             }
         });
-        binding.webview.loadData(getHtmlData(detailText), "text/html;charset=utf-8", "utf-8");
+        binding.webview.loadDataWithBaseURL(null, getHtmlData(detailText), "text/html;charset=utf-8", "utf-8", null);
     }
 
     private String getHtmlData(String bodyHTML) {
