@@ -275,7 +275,7 @@ public class PatentListFragment extends BaseFragment<FragmentPatentListBinding, 
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -295,6 +295,7 @@ public class PatentListFragment extends BaseFragment<FragmentPatentListBinding, 
             @Override
             public void onChanged(List<AdvertisementListEntity> entities) {
                 if (entities != null && entities.size() > 0) {
+                    binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(entities, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -316,6 +317,9 @@ public class PatentListFragment extends BaseFragment<FragmentPatentListBinding, 
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // Urltype "1" jumps inside the app by jumptype, passing objectid, or 0 when it is
                 // blank. Both values go through Integer.parseInt, which throws
                 // NumberFormatException on non-numeric text. Any other urltype opens the url as a
