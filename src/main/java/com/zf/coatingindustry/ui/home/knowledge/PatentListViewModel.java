@@ -254,7 +254,8 @@ public class PatentListViewModel extends BaseViewModel {
         // Status codes posted on requestStatus: 0 rows loaded, 1 empty first page, 2 no network, 3
         // error, 4 no more pages, 5 failure while rows are already shown.
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        final int page = mPage;
+        map.put("page", page);
 
         if (transfer != null) {
             map.put("zhuanrang", transfer); //是否转让
@@ -296,9 +297,9 @@ public class PatentListViewModel extends BaseViewModel {
                                     if (response.getData().getInfo().getList() != null &&
                                             response.getData().getInfo().getList().size() > 0) {
                                         // Page 1 replaces the list and later pages append to it.
-                                        // mPage is read when the response arrives, so it must
-                                        // still hold the requested page at that point.
-                                        if (mPage == 1) {
+                                        // The requested page is kept from when the request was
+                                        // made.
+                                        if (page == 1) {
                                             mList.clear();
                                         }
                                         mList.addAll(response.getData().getInfo().getList());
@@ -320,11 +321,20 @@ public class PatentListViewModel extends BaseViewModel {
                                         }
                                     }
                                 } else {//code 不为0
-                                    requestStatus.setValue(3);
+                                    // Rows already shown stay, as after a thrown error. The page
+                                    // number is lowered after the status is posted, as the
+                                    // status observer reads it.
+                                    requestStatus.setValue(mList.size() > 0 ? 5 : 3);
+                                    if (page > 1 && mPage == page) {
+                                        mPage--;
+                                    }
                                 }
                             }
                         } else {
                             requestStatus.setValue(3);
+                            if (page > 1 && mPage == page) {
+                                mPage--;
+                            }
                         }
 
                     }
@@ -343,6 +353,9 @@ public class PatentListViewModel extends BaseViewModel {
                             } else {
                                 requestStatus.setValue(3);//错误或异常
                             }
+                        }
+                        if (page > 1 && mPage == page) {
+                            mPage--;
                         }
                     }
                 }));
