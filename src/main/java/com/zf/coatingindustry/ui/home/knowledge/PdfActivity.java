@@ -75,6 +75,14 @@ public class PdfActivity extends AppCompatActivity implements DownloadFile.Liste
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (remotePDFViewPager != null && remotePDFViewPager.getAdapter() instanceof PDFPagerAdapter) {
+            ((PDFPagerAdapter) remotePDFViewPager.getAdapter()).close();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         if (webView.canGoBack()) {
             webView.goBack();
