@@ -290,7 +290,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -310,6 +310,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
             @Override
             public void onChanged(List<AdvertisementListEntity> advertisementListEntities) {
                 if (advertisementListEntities!=null&&advertisementListEntities.size()>0){
+                    binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -334,6 +335,9 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity data) {
+                if (data == null) {
+                    return;
+                }
                 // urltype must be non-null. "1" means an in-app target and anything else opens the
                 // URL in PdfActivity. An empty URL does nothing.
                 if (data.getUrltype().equals("1")){
@@ -686,7 +690,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                     position = -1;
                     for (int i = 0; i < mBrandList.getListnew2().size(); i++) {
                         if (TextUtils.equals(letter, mBrandList.getListnew2().get(i).getInitials())) {
-                            position = i;
+                            position = i + 1;
                             break;
                         }
                     }
