@@ -183,7 +183,7 @@ public class ProductListVieModel extends BaseViewModel {
         @Override
         public void call() {
             // The page is bumped before the request. If that page comes back empty, status 4 is
-            // emitted and mPage stays at the bumped value.
+            // emitted and mPage stays at the bumped value; a failed page lowers it again.
             mPage++;
             getProduct();
         }
@@ -304,7 +304,12 @@ public class ProductListVieModel extends BaseViewModel {
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    // Rows already shown stay, as after a thrown error, and the
+                                    // page number is lowered again.
+                                    requestStatus.setValue(mList.size() > 0 ? 5 : 3);
+                                    if (mPage > 1) {
+                                        mPage--;
+                                    }
                                 }
                             }
                         } else {
@@ -324,6 +329,12 @@ public class ProductListVieModel extends BaseViewModel {
                             } else {
                                 requestStatus.setValue(3);
                             }
+                        }
+                        //加载更多失败时回退页码
+                        // Only after the status is posted: the status observer reads mPage to end
+                        // the load-more rather than a refresh.
+                        if (mPage > 1) {
+                            mPage--;
                         }
                     }
                 }));
