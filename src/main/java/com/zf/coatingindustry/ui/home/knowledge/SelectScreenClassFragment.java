@@ -261,9 +261,11 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
                         patentselected[1] = null;
                     }
                     rightList.clear();
-                    // The left item's child list is read here without a null check.
-                    rightList.addAll(selectChild1.getChilds());
-                    if (!selectChild1.getChilds().isEmpty()) {
+                    // A null child list leaves the right panel empty and slot 1 null.
+                    if (selectChild1.getChilds() != null) {
+                        rightList.addAll(selectChild1.getChilds());
+                    }
+                    if (selectChild1.getChilds() != null && !selectChild1.getChilds().isEmpty()) {
                         selectChild1.getChilds().get(0).setSelected(Boolean.TRUE);
                         patentselected[1] = selectChild1.getChilds().get(0);
                     }
@@ -382,8 +384,10 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
                         formulaselected[1] = null;
                     }
                     rightList.clear();
-                    rightList.addAll(selectChild1.getChilds());
-                    if (!selectChild1.getChilds().isEmpty()) {
+                    if (selectChild1.getChilds() != null) {
+                        rightList.addAll(selectChild1.getChilds());
+                    }
+                    if (selectChild1.getChilds() != null && !selectChild1.getChilds().isEmpty()) {
                         selectChild1.getChilds().get(0).setSelected(Boolean.TRUE);
                         formulaselected[1] = selectChild1.getChilds().get(0);
                     }
