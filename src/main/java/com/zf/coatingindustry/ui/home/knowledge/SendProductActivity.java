@@ -349,6 +349,9 @@ public class SendProductActivity extends BaseActivity<FragmentSendProductBinding
                 break;
             case 1001:
                 // Camera result: one photo, taken from the path the manager created for it.
+                if (resultCode != RESULT_OK) {
+                    return;
+                }
                 if (flag == R.id.tv_order_address) {
                     mCurrentPhotoPath = mSelectPhotoManager.getTakePhotoPath();
                     String imagePath = ImageUtils.compressImage(mCurrentPhotoPath, tempPath, ImageUtils.getFormatOptions("0.8"), 0);
