@@ -151,6 +151,7 @@ public class SendProductViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissLoadingDialog();
+                        ToastUtils.showShort("获取产品详情失败");
                     }
                 }));
     }
@@ -264,6 +265,7 @@ public class SendProductViewModel extends BaseViewModel {
                 dismissLoadingDialog();
                 if (response != null && response.getRet() == 200) {
                     if (response.getData().getCode() == 0) {
+                        imageFiles.clear();
                         for (int i = 0; i < response.getData().getInfo().size(); i++) {
                             imageFiles.add(response.getData().getInfo().get(i).getUrl());
                         }
@@ -298,6 +300,7 @@ public class SendProductViewModel extends BaseViewModel {
                 dismissLoadingDialog();
                 if (response != null && response.getRet() == 200) {
                     if (response.getData().getCode() == 0) {
+                        imageFiles.clear();
                         image = response.getData().getUrl();
                         if (mPhotoPaths.size() > 0) {
                             showLoadingDialog("正在上传产品说明书...");
@@ -329,6 +332,7 @@ public class SendProductViewModel extends BaseViewModel {
                     dismissLoadingDialog();
                     if (response != null && response.getRet() == 200) {
                         if (response.getData().getCode() == 0) {
+                            files.clear();
                             for (int i = 0; i < response.getData().getInfo().size(); i++) {
                                 files.add(response.getData().getInfo().get(i).getUrl());
                             }
@@ -356,6 +360,7 @@ public class SendProductViewModel extends BaseViewModel {
                     dismissLoadingDialog();
                     if (response != null && response.getRet() == 200) {
                         if (response.getData().getCode() == 0) {
+                            files.clear();
                             fileUrl = response.getData().getUrl();
                             checkInput();
                             ToastUtils.showShort(response.getData().getMsg());
@@ -450,6 +455,7 @@ public class SendProductViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissLoadingDialog();
+                        ToastUtils.showShort("发布失败");
                     }
                 }));
     }
