@@ -250,6 +250,7 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
                 // A null or empty banner list hides the banner instead of starting it with no
                 // pages.
                 if (advertisementListEntities != null && advertisementListEntities.size() > 0) {
+                    binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -307,6 +308,9 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // With urltype "1", jumptype and, when present, objectid must be decimal integer
                 // strings, because Integer.parseInt throws otherwise. An empty objectid is passed
                 // as 0.
@@ -347,21 +351,24 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
                 binding.refreshLayout.finishRefresh();//结束刷新
                 switch (integer) {
                     case 0: // 成功
+                        dismissDialog();
                         mHelper.showLoadingSuccess();
                         break;
 
                     case 1: // 空数据
-                        // Only the empty-data state closes the wait dialog opened when the sort
-                        // changes.
+                        // The success, empty, no-network and failure states close the wait dialog
+                        // opened when the sort changes.
                         dismissDialog();
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
 
                     case 2: // 无网络状态
+                        dismissDialog();
                         mHelper.showNoNet();
                         break;
 
                     case 3: // 加载失败
+                        dismissDialog();
                         mHelper.showLoadingFail();
                         break;
 
@@ -479,8 +486,8 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
      * by real-name state on confirm.
      */
     private void showDialog(final UserInfoEntity userInfoEntity) {
-        // The dialog is built once and reused. Its confirm handler keeps the user entity passed on
-        // the first call, and later calls show the same dialog without rebuilding it.
+        // The dialog is built once and reused. Its confirm handler reads the current user entity
+        // on each tap, and later calls show the same dialog without rebuilding it.
         if (dialog == null) {
             dialog = new CommonDialog.Builder(getContext())
                     .view(R.layout.item_yesornodialog)
@@ -499,7 +506,7 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
                             // Real-name state decides the next step: 0 opens identity
                             // verification, 1 goes on to the tuke terms, and 2 and 3 show the
                             // review page. The dialog is dismissed in every case.
-                            switch (userInfoEntity.getAuthInfo().getIs_verify()) {
+                            switch (UserInfoUtils.getInstance().getUserDataEntity().getAuthInfo().getIs_verify()) {
                                 case 0: //　未认证
                                     startActivity(VipIdentityActivity.class);
                                     break;
