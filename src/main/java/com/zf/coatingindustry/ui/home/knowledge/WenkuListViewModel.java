@@ -327,10 +327,10 @@ public class WenkuListViewModel extends BaseViewModel {
                     }
                 }
                 , new Consumer<Throwable>() {
-                    // Errors are dropped, and no status is posted.
+                    // Errors show a short message, and no status is posted.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ExceptionManger.handleException(throwable);
                     }
                 }));
     }
