@@ -51,8 +51,8 @@ public class WenkuMoreViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand=new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The counter moves forward before the request is sent. A failed or empty later page
-            // leaves it moved forward.
+            // The counter moves forward before the request is sent. An empty later page leaves it
+            // moved forward; a failed one moves it back.
             mPage++;
             getWenku();
         }
@@ -96,7 +96,10 @@ public class WenkuMoreViewModel extends BaseViewModel {
                                 }
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(mList.size() > 0 ? 5 : 3);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
                 } else {
@@ -117,6 +120,11 @@ public class WenkuMoreViewModel extends BaseViewModel {
                     } else {
                         requestStatus.setValue(3);
                     }
+                }
+                // Lowered only after the status is posted: the status observer reads mPage to end
+                // the load-more rather than a refresh.
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
