@@ -94,7 +94,9 @@ public class BiaozhunSearchFragment extends BaseFragment<FragmentBiaozhunSearchB
                 viewModel.mKeyWords.set(getArguments().getString("keyword"));
             }
             // The argument keyword is also the first chip in the horizontal search-term row.
-            searchSecondList.add(getArguments().getString("keyword"));
+            if (getArguments().getString("keyword") != null) {
+                searchSecondList.add(getArguments().getString("keyword"));
+            }
             type = getArguments().getInt("type", 0);
             viewModel.getAdvertisingInfo(getArguments().getString("keyword"));
         }
@@ -377,6 +379,9 @@ public class BiaozhunSearchFragment extends BaseFragment<FragmentBiaozhunSearchB
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
 
                 // Url type "1" means in-app navigation. jumptype and a non-empty objectid must be
                 // decimal integer strings, or parseInt throws. An empty objectid is sent as 0. Any
