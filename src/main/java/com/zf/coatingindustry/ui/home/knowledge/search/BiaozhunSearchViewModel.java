@@ -22,6 +22,7 @@ import com.zf.lib_base.utils.SpUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
             getAdvertisingInfo(mSearch.get());
             // Classes are requested only while mClasslist is still empty, so later refreshes do
             // not fetch them again.
-            if(mClasslist.isEmpty()){
+            if(mClasslist == null || mClasslist.isEmpty()){
                 getBiaozhunClass();
             }
         }
@@ -182,6 +183,8 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                         }else {
                             requestStatus.setValue(3);
                         }
+                    } else {
+                        requestStatus.setValue(3);
                     }
                 } else {
                     requestStatus.setValue(3);
@@ -262,18 +265,28 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         map1.put("type", 1);
         map1.put("source", 2);
         final Observable<BaseResponse<BiaozhunListEntity>> xxx = RetrofitHelper.getApiService(ApiService.class).getBiaozhun(map);
+        // Ad replies without data or info are dropped, so they are never taken for the standards
+        // page, and a failed ad request ends only its own part.
+        Observable<BaseResponse<List<AdvertisementListEntity>>> ads = RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(map1)
+                .filter(new Predicate<BaseResponse<List<AdvertisementListEntity>>>() {
+                    @Override
+                    public boolean test(BaseResponse<List<AdvertisementListEntity>> r) throws Exception {
+                        return r.getData() != null && r.getData().getInfo() != null;
+                    }
+                })
+                .onErrorResumeNext(Observable.<BaseResponse<List<AdvertisementListEntity>>>empty());
         // merge subscribes to both requests and delivers each response as it completes, in either
         // order. The raw BaseResponse consumer therefore tells them apart by payload.
-        Observable.merge(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(map1),xxx)
+        addSubscribe(Observable.merge(ads,xxx)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseResponse> (){
                     @Override
                     public void accept(BaseResponse rult) throws Exception {
-                        // An info of type BiaozhunListEntity is the standards page. Any other info
-                        // is handled as the ad list.
-                        if (rult.getData().getInfo() instanceof BiaozhunListEntity){
-                            if (rult != null && rult.getRet() == 200) {
+                        // Ad replies always carry a list as info. Every other reply, one without data
+                        // included, is the standards page.
+                        if (rult.getData() == null || !(rult.getData().getInfo() instanceof List)){
+                            if (rult != null && rult.getRet() == 200 && rult.getData() != null) {
                                 if (rult.getData() != null) {
                                     if (rult.getData().getCode() == 0) {
                                         mTotal.set(((BiaozhunListEntity)rult.getData().getInfo()).getCount());
@@ -317,7 +330,26 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                             }
                         }
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        int expection = ExceptionManger.handleException(throwable);
+                        if(mList!=null&&mList.size()>0){
+                            requestStatus.setValue(5);
+                        }else {
+                            if (expection == 1) {
+                                requestStatus.setValue(2);
+                            } else {
+                                requestStatus.setValue(3);
+                            }
+                        }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (mPage > 1) {
+                            mPage--;
+                        }
+                    }
+                }));
     }
 
     public void setPage(int page) {
