@@ -314,7 +314,7 @@ public class FormulaSearchFragment extends BaseFragment<FragmentFormulaSearchBin
                 // more pages.
                 switch (integer) {
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
 
                         mAdapter.notifyDataSetChanged();
@@ -371,6 +371,9 @@ public class FormulaSearchFragment extends BaseFragment<FragmentFormulaSearchBin
         viewModel.mUrlEvent.observe(FormulaSearchFragment.this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity infoEntity) {
+                if (infoEntity == null) {
+                    return;
+                }
                 // urltype "1" jumps inside the app through jumptype and objectid, with 0 when
                 // objectid is empty. Both are parsed with Integer.parseInt, which throws on
                 // non-numeric text. Any other urltype opens the url as a PDF when it is not empty.
