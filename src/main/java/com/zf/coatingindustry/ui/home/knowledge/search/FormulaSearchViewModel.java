@@ -23,6 +23,7 @@ import com.zf.lib_base.utils.SpUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class FormulaSearchViewModel extends BaseViewModel {
             // instead of appending. Classes are fetched only while none are held.
             mPage = 1;
             getFormula();
-            if (mFormulaClasslist.isEmpty()) {
+            if (mFormulaClasslist == null || mFormulaClasslist.isEmpty()) {
                 getFormulaClass();
             }
         }
@@ -186,20 +187,27 @@ public class FormulaSearchViewModel extends BaseViewModel {
         map2.put("type", 1);
         map2.put("source", 2);
 
-        Observable<BaseResponse<List<AdvertisementListEntity>>> getAdvertisingInfo = RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(map2);
+        Observable<BaseResponse<List<AdvertisementListEntity>>> getAdvertisingInfo = RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(map2)
+                .filter(new Predicate<BaseResponse<List<AdvertisementListEntity>>>() {
+                    @Override
+                    public boolean test(BaseResponse<List<AdvertisementListEntity>> r) throws Exception {
+                        return r.getData() != null && r.getData().getInfo() != null;
+                    }
+                })
+                .onErrorResumeNext(Observable.<BaseResponse<List<AdvertisementListEntity>>>empty());
 
-        // Both requests feed one consumer and may answer in either order. An error from either one
-        // ends the merged stream and reaches the error consumer.
-        Observable.merge(getAdvertisingInfo, formula)
+        // Both requests feed one consumer and may answer in either order. An error from the formula
+        // request ends the merged stream and reaches the error consumer.
+        addSubscribe(Observable.merge(getAdvertisingInfo, formula)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
-                        // The formula reply is recognised by the runtime type of its info. Every
-                        // other reply is handled as the advertisement list.
-                        if (response.getData().getInfo() instanceof FormulaListEntity){
-                            if (response != null && response.getRet() == 200) {
+                        // Advertisement replies always carry a list as info. Every other reply is
+                        // handled as the formula reply.
+                        if (response.getData() == null || !(response.getData().getInfo() instanceof List)){
+                            if (response != null && response.getRet() == 200 && response.getData() != null) {
                                 if (response.getData() != null) {
                                     if (response.getData().getCode() == 0) {
                                         // Status values used here: 0 means rows added, 1 means the
@@ -266,8 +274,13 @@ public class FormulaSearchViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                     }
-                });
+                }));
     }
 
     //获取配方分类
@@ -386,7 +399,7 @@ public class FormulaSearchViewModel extends BaseViewModel {
                 // When ret is 200, a null info is still emitted as null, so observers must accept
                 // null. Any other ret emits nothing.
                 if (advertisementInfoEntityBaseResponse.getRet() == 200) {
-                    if (advertisementInfoEntityBaseResponse.getData().getInfo() != null) {
+                    if (advertisementInfoEntityBaseResponse.getData() != null && advertisementInfoEntityBaseResponse.getData().getInfo() != null) {
                         mUrlEvent.setValue(advertisementInfoEntityBaseResponse.getData().getInfo());
                     } else {
                         mUrlEvent.setValue(null);
