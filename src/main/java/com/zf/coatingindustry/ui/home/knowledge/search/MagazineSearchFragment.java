@@ -250,7 +250,7 @@ public class MagazineSearchFragment extends BaseFragment<FragmentMagazineSearchB
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                     default:
