@@ -111,15 +111,15 @@ public class MagazineSearchViewModel extends BaseViewModel {
         // Both requests are merged and their responses can arrive in either order on the main
         // thread. Ads are only placed when notifyData fires, so ads that arrive after the
         // magazines show up on the next list update.
-        Observable<BaseResponse> merge = Observable.merge(observable, result1);
-        merge.subscribeOn(Schedulers.io())
+        Observable<BaseResponse> merge = Observable.mergeDelayError(observable, result1);
+        addSubscribe(merge.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse) throws Exception {
                         // Magazine and ad responses are told apart by the type of the info
                         // payload.
-                        if (baseResponse.getData().getInfo() instanceof MagazineListEntity) {
+                        if (baseResponse.getData() != null && baseResponse.getData().getInfo() instanceof MagazineListEntity) {
                             if (baseResponse != null && baseResponse.getRet() == 200) {
                                 if (baseResponse.getData() != null) {
                                     if (baseResponse.getData().getCode() == 0) {
@@ -161,14 +161,22 @@ public class MagazineSearchViewModel extends BaseViewModel {
                         }
 
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // Magazine request errors are reported by the second subscription below.
+                    }
+                }));
 
         // The magazine observable gets a second subscription here through addSubscribe. Its
-        // success handler does nothing, so only its errors affect the status.
+        // success handler only marks a reply without a magazine payload as failed, since the
+        // merged handler cannot tell it from an ad reply; its errors also affect the status.
         Consumer loadingSuccess = new Consumer<BaseResponse<MagazineListEntity>>() {
             @Override
             public void accept(BaseResponse<MagazineListEntity> stringBaseResponse) throws Exception {
-
+                if (stringBaseResponse.getData() == null || stringBaseResponse.getData().getInfo() == null) {
+                    requestStatus.setValue(3);
+                }
             }
         };
         Consumer loadingError = new Consumer<Throwable>() {
@@ -184,6 +192,10 @@ public class MagazineSearchViewModel extends BaseViewModel {
                     requestStatus.setValue(2);//无网络
                 } else {
                     requestStatus.setValue(3);//网络加载失败
+                }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         };
