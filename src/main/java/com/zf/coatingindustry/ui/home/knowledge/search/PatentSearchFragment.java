@@ -127,7 +127,8 @@ public class PatentSearchFragment extends BaseFragment<FragmentPatentSearchBindi
 
             type = getArguments().getInt("type", 0);
             viewModel.isTransfer.set(getArguments().getInt("isTransfer"));
-            searchSecondList.add(getArguments().getString("keyword"));
+            if (getArguments().getString("keyword") != null)
+                searchSecondList.add(getArguments().getString("keyword"));
 
         }
         mHelper.showLoading();
@@ -349,7 +350,7 @@ public class PatentSearchFragment extends BaseFragment<FragmentPatentSearchBindi
                         break;
                     case 4://暂无更多数据
                         // The server reported no more pages, so load-more is turned off.
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -447,6 +448,9 @@ public class PatentSearchFragment extends BaseFragment<FragmentPatentSearchBindi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // For in-app targets, jumptype and objectid must be numeric strings for
                 // Integer.parseInt. An empty objectid is passed as 0.
                 if (entity.getUrltype().equals("1")) {//站内地址
