@@ -126,7 +126,9 @@ public class ProductSearchFragment extends BaseFragment<FragmentProductSearchBin
             type = getArguments().getInt("type", 0);
             // The incoming keyword becomes the first chip, so removing it behaves like removing
             // any later term.
-            searchSecondList.add(getArguments().getString("keyword"));
+            if (getArguments().getString("keyword") != null) {
+                searchSecondList.add(getArguments().getString("keyword"));
+            }
         }
         mHelper.showLoading();
         mList = new ArrayList<>();
@@ -359,7 +361,7 @@ public class ProductSearchFragment extends BaseFragment<FragmentProductSearchBin
                         mHelper.showLoadingSuccess();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -439,6 +441,9 @@ public class ProductSearchFragment extends BaseFragment<FragmentProductSearchBin
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity userDataEntity) {
+                if (userDataEntity == null) {
+                    return;
+                }
                 // Url type "1" opens an in-app page chosen by jumptype, with objectid as target or
                 // 0 when it is empty. Both must be numeric strings. Any other type opens the url
                 // as a PDF, and nothing happens when the url is empty.
