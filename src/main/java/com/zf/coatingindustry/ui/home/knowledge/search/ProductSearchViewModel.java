@@ -105,7 +105,7 @@ public class ProductSearchViewModel extends BaseViewModel {
             getProduct();
             // Classes are fetched only while the cached list is empty, so a server that returns no
             // classes is asked again on every refresh.
-            if (mClasslist.isEmpty()) {
+            if (mClasslist == null || mClasslist.isEmpty()) {
                 getProductClass();
             }
             if (mBrandlist == null) {
@@ -177,18 +177,29 @@ public class ProductSearchViewModel extends BaseViewModel {
         Observable<BaseResponse<List<AdvertisementListEntity>>> mAdverObservable = RetrofitHelper.getApiService(ApiService.class)
                 .getAdvertisingInfo(adverParmas);
         // Ad and product requests run at the same time and their responses can arrive in either
-        // order. Both go to this one consumer, which tells them apart by the type of the info
-        // payload.
-        Observable.merge(mAdverObservable, observable)
+        // order. Both go to this one consumer, which tells them apart by the product response
+        // recorded as it arrives.
+        final int page = mPage;
+        final Object[] productResponse = new Object[1];
+        addSubscribe(Observable.merge(mAdverObservable.onErrorResumeNext(Observable.<BaseResponse<List<AdvertisementListEntity>>>empty()),
+                observable.doOnNext(new Consumer<BaseResponse<ProductEntity>>() {
+                    @Override
+                    public void accept(BaseResponse<ProductEntity> response) throws Exception {
+                        productResponse[0] = response;
+                    }
+                }))
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程更新UI
                 .subscribe(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse) throws Exception {
-                        // Only a ProductEntity payload counts as the product response. Any other
-                        // payload goes to the else branch and is cast to a list of ads.
-                        if (baseResponse.getData().getInfo() instanceof ProductEntity) {
-                            if (baseResponse != null && baseResponse.getRet() == 200) {
+                        // Only the recorded product response takes this branch. Any other
+                        // response goes to the else branch and is cast to a list of ads.
+                        if (baseResponse == productResponse[0]) {
+                            if (page != mPage) {
+                                return;
+                            }
+                            if (baseResponse != null && baseResponse.getRet() == 200 && baseResponse.getData() != null) {
                                 if (baseResponse.getData() != null) {
                                     if (baseResponse.getData().getCode() == 0) {
                                         // The total is updated from count even when the returned
@@ -253,8 +264,13 @@ public class ProductSearchViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (page > 1 && page == mPage) {
+                            mPage--;
+                        }
                     }
-                });
+                }));
     }
 
     /*
@@ -359,6 +375,7 @@ public class ProductSearchViewModel extends BaseViewModel {
                     public void accept(BaseResponse<List<HotSearch>> baseResponse) throws Exception {
                         if (baseResponse.getRet() == 200) {
                             if (baseResponse.getData().getCode() == 0) {
+                                hotSearch.clear();
                                 hotSearch.addAll(baseResponse.getData().getInfo());
                                 hotSearchEvent.setValue(hotSearch);
                             } else {
