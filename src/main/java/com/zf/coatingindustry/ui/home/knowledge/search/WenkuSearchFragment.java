@@ -146,7 +146,7 @@ public class WenkuSearchFragment extends BaseFragment<FragmentWenkuSearchBinding
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -172,6 +172,9 @@ public class WenkuSearchFragment extends BaseFragment<FragmentWenkuSearchBinding
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // Urltype "1" is an in-app jump. Jumptype and objectid are parsed with
                 // Integer.parseInt, so a non-numeric value throws NumberFormatException, and an
                 // empty objectid is passed as 0. Any other urltype opens the url in PdfActivity,
@@ -387,8 +390,10 @@ public class WenkuSearchFragment extends BaseFragment<FragmentWenkuSearchBinding
             }
             type = getArguments().getInt("type", 0);
             // The keyword passed in becomes the first keyword chip, so the chip list starts with
-            // one entry when arguments are present.
-            searchSecondList.add(getArguments().getString("keyword"));
+            // one entry when a keyword is passed.
+            if (getArguments().getString("keyword") != null) {
+                searchSecondList.add(getArguments().getString("keyword"));
+            }
 
         }
         mHelper.showLoading();
