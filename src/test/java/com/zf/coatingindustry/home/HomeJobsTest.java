@@ -100,6 +100,21 @@ public class HomeJobsTest extends HomeTests {
     }
 
     @Test
+    public void knowledgeButtonsWithoutTheirNavigationOpenNothing() {
+        server.store().list("navigation").removeIf(n -> n.get("nav_platform").getAsInt() == 3);
+        HomeFragment home = homeInMain();
+        View root = home.getView();
+        waitFor("navigation", () -> texts(root).contains("企业地图"));
+        idle(500);
+        while (nextStarted() != null) {
+            // drop what the main screen started
+        }
+        // the command the patent button runs; a tap's error would only reach Rx's handler
+        new ViewModelProvider(home).get(HomeViewModel.class).patentClick.execute();
+        assertNull(nextStarted());
+    }
+
+    @Test
     public void productTabListsItsHallAndOpensDetails() {
         Bundle args = new Bundle();
         args.putInt("mid", 2);

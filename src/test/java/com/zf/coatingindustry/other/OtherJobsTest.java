@@ -28,6 +28,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
 import com.zf.coatingindustry.ui.login.LoginActivity;
 import com.zf.coatingindustry.ui.main.MainActivity;
+import com.zf.coatingindustry.ui.map.CompanyDetailsFragment;
 import com.zf.coatingindustry.ui.my.VipIdentityActivity;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.ui.scheme.SchemeFilterActivity;
@@ -134,6 +135,29 @@ public class OtherJobsTest extends FlowTest {
         }
         notificationOpened("{\"jumptype\":\"52\",\"objectid\":\"1\",\"type\":0}");
         assertEquals(LoginActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void notificationWhileRunningOpensTheCompany() {
+        main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        while (nextStarted() != null) {
+            // drop what the main screen started
+        }
+        notificationOpened("{\"jumptype\":\"19\",\"objectid\":\"3\",\"type\":0}");
+        Intent company = awaitStarted();
+        assertEquals(CompanyDetailsFragment.class.getName(), company.getComponent().getClassName());
+        assertTrue((company.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals(3, company.getIntExtra("companyId", 0));
+    }
+
+    @Test
+    public void plainNotificationWhileRunningOpensTheMainScreen() {
+        main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        while (nextStarted() != null) {
+            // drop what the main screen started
+        }
+        notificationOpened("{}");
+        assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test
