@@ -25,6 +25,7 @@ import com.zf.lib_base.utils.SpUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -119,22 +120,31 @@ public class PatentSearchViewModel extends BaseViewModel {
         params1.put("token", SpUtils.getInstance().get("token", ""));
         params1.put("type", 1);
         params1.put("source", 2);
+        // Ad replies without data or info are dropped, and a failed ad request ends only its own
+        // part, so the patent reply alone decides the status.
         Observable<BaseResponse<List<AdvertisementListEntity>>> advertisingInfo = RetrofitHelper.getApiService(ApiService.class)
-                .getAdvertisingInfo(params1);
+                .getAdvertisingInfo(params1)
+                .filter(new Predicate<BaseResponse<List<AdvertisementListEntity>>>() {
+                    @Override
+                    public boolean test(BaseResponse<List<AdvertisementListEntity>> r) throws Exception {
+                        return r.getData() != null && r.getData().getInfo() != null;
+                    }
+                })
+                .onErrorResumeNext(Observable.<BaseResponse<List<AdvertisementListEntity>>>empty());
 
         // Both responses arrive in the same consumer in no fixed order. The type of getInfo()
         // decides which branch handles each one.
-        Observable.merge(advertisingInfo, zhuanli)
+        addSubscribe(Observable.merge(advertisingInfo, zhuanli)
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse data) throws Exception {
-                        // A PatentListEntity payload goes to the list branch. Any other payload is
-                        // treated as the ad list.
-                        if (data.getData().getInfo() instanceof PatentListEntity) {
-                            if (data != null && data.getRet() == 200) {
+                        // Ad replies always carry a list as info. Every other reply, one without
+                        // data included, goes to the patent list branch.
+                        if (data.getData() == null || !(data.getData().getInfo() instanceof List)) {
+                            if (data != null && data.getRet() == 200 && data.getData() != null) {
                                 if (data.getData() != null) {
                                     if (data.getData().getCode() == 0) {
                                         mTotal.set(((PatentListEntity) data.getData().getInfo()).getCount());
@@ -193,8 +203,13 @@ public class PatentSearchViewModel extends BaseViewModel {
                         } else {
                             requestStatus.setValue(3);
                         }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                     }
-                });
+                }));
     }
 
 
@@ -455,13 +470,13 @@ public class PatentSearchViewModel extends BaseViewModel {
             getPatent();
             // The filter option lists are fetched only while they are still empty, so later
             // refreshes reuse the first loaded result.
-            if (mClasslist.isEmpty()) {
+            if (mClasslist == null || mClasslist.isEmpty()) {
                 getPatentClass();
             }
-            if (mLeixinglist.isEmpty()) {
+            if (mLeixinglist == null || mLeixinglist.isEmpty()) {
                 getPatentLexing();
             }
-            if (mShoulijulist.isEmpty()) {
+            if (mShoulijulist == null || mShoulijulist.isEmpty()) {
                 getShouliju();
             }
         }
