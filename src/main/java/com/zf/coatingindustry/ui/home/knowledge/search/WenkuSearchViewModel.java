@@ -23,6 +23,7 @@ import com.zf.lib_base.utils.SpUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -134,18 +135,27 @@ public class WenkuSearchViewModel extends BaseViewModel {
         advParams.put("token",SpUtils.getInstance().get("token", ""));
         advParams.put("type" , 1);
         advParams.put("source" , 2);
+        // Ad replies without data or info are dropped, and a failed ad request ends only its own
+        // part, so the list reply alone decides the status.
         Observable<BaseResponse<List<AdvertisementListEntity>>> observable2 =  RetrofitHelper.getApiService(ApiService.class).
-                getAdvertisingInfo(advParams);
+                getAdvertisingInfo(advParams)
+                .filter(new Predicate<BaseResponse<List<AdvertisementListEntity>>>() {
+                    @Override
+                    public boolean test(BaseResponse<List<AdvertisementListEntity>> r) throws Exception {
+                        return r.getData() != null && r.getData().getInfo() != null;
+                    }
+                })
+                .onErrorResumeNext(Observable.<BaseResponse<List<AdvertisementListEntity>>>empty());
 
         //同时加载广告和列表
-        Observable.merge(observable2,observable1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseResponse>() {
+        addSubscribe(Observable.merge(observable2,observable1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Exception {
-                // The two merged responses are told apart only by their payload type: a
-                // WenkuListEntity goes to the list branch, and everything else, which is the
-                // advertisement list, goes to the ad branch.
-                if (response.getData().getInfo() instanceof WenkuListEntity) {
-                    if (response != null && response.getRet() == 200) {
+                // The two merged responses are told apart only by their payload type: the
+                // advertisement list always carries a list, and everything else, a reply without
+                // data included, goes to the list branch.
+                if (response.getData() == null || !(response.getData().getInfo() instanceof List)) {
+                    if (response != null && response.getRet() == 200 && response.getData() != null) {
                         if (response.getData() != null) {
                             if (response.getData().getCode() == 0) {
                                 mTotal.set(((WenkuListEntity) response.getData().getInfo()).getCount());
@@ -204,8 +214,12 @@ public class WenkuSearchViewModel extends BaseViewModel {
                         requestStatus.setValue(3) ;
                     }
                 }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (mPage > 1) {
+                    mPage--;
+                }
             }
-        });
+        }));
     }
 
     //获取知识库分类列表
