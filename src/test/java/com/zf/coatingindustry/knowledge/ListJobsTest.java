@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.server.AppServer;
 import com.zf.coatingindustry.entity.knowledge.BiaozhunClassListEntity;
 import com.zf.coatingindustry.entity.knowledge.MagazineLanMuListEntity;
 import com.zf.coatingindustry.entity.knowledge.WenkuClassListEntity;
@@ -88,6 +89,21 @@ public class ListJobsTest extends KnowTest {
         assertNull(find(root, "净味内墙乳胶漆"));
         click(root, "环氧树脂E-51");
         assertEquals("5", nextContainer(ProductDetailFragment.class).getString("productId"));
+    }
+
+    @Test
+    public void productSearchLoadsAPageAgainAfterItFailed() {
+        View root = root(container(ProductSearchFragment.class, args("keyword", "涂料", "mid", 1, "type", 8)));
+        waitText(root, "示例涂料产品16");
+        // the network drops while the next page loads, and is back for the next try
+        int port = server.port();
+        server.stop();
+        swipeUp(root);
+        waitFor("the failed load", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new AppServer(port, server.store()).start();
+        swipeUp(root);
+        waitText(root, "示例涂料产品17");
+        assertTrue(joined(root).indexOf("示例涂料产品16") < joined(root).indexOf("示例涂料产品17"));
     }
 
     @Test
