@@ -285,6 +285,7 @@ public class BiaozhunListFragment extends BaseFragment<FragmentBiaozhunListBindi
             public void onChanged(List<AdvertisementListEntity> list) {
                 // A null or empty list hides the banner instead of starting it.
                 if (list != null && list.size() > 0) {
+                    binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome
                             .setAdapter(new AllResultBannerAdapter(list, mContext))
                             .setOrientation(0)
@@ -345,6 +346,9 @@ public class BiaozhunListFragment extends BaseFragment<FragmentBiaozhunListBindi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // Url type "1" opens an in-app screen chosen by jumptype. Both jumptype and a
                 // non-empty objectid must be numeric. An empty objectid is sent as 0.
                 if (entity.getUrltype().equals("1")) {
