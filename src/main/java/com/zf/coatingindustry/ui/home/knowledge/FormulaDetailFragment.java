@@ -218,6 +218,9 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 if (advertisementInfoEntity.getUrltype().equals("1")) {//为程序内链接
                     if (!StringUtils.isEmpty(advertisementInfoEntity.getObjectid())) {
                         StartActivityHelper.startOtherActivity(Integer.parseInt(advertisementInfoEntity.getJumptype()), Integer.parseInt(advertisementInfoEntity.getObjectid()), advertisementInfoEntity.getUsergroup(), advertisementInfoEntity.getName(), FormulaDetailFragment.this);
@@ -249,9 +252,12 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
                 } else {
                     file = null;
                 }
+                if (file == null) {
+                    return;
+                }
                 if (file.exists()) {
                     String path = file.getAbsolutePath();
-                    if (path.contains("doc") || path.contains("docx")) {
+                    if (path.endsWith(".doc") || path.endsWith(".docx")) {
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -270,6 +276,7 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
                             startActivity(intent);
                         } catch (ActivityNotFoundException ex) {
                             ex.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     } else if (path.endsWith(".xls") || path.endsWith(".xlsx")) {
                         try {
@@ -290,6 +297,7 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
                             mContext.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     }
                 } else {
@@ -347,7 +355,7 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
                 }
                 if (file.exists()) {
                     String path = file.getAbsolutePath();
-                    if (path.contains("doc") || path.contains("docx")) {
+                    if (path.endsWith(".doc") || path.endsWith(".docx")) {
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -366,6 +374,7 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
                             startActivity(intent);
                         } catch (ActivityNotFoundException ex) {
                             ex.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     } else if (path.endsWith(".xls") || path.endsWith(".xlsx")) {
                         try {
@@ -386,6 +395,7 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
                             mContext.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     }
                 }
@@ -475,7 +485,7 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
 
         });
 
-        binding.webview.loadData(getHtmlData(content), "text/html;charset=utf-8", "utf-8");
+        binding.webview.loadDataWithBaseURL(null, getHtmlData(content), "text/html;charset=utf-8", "utf-8", null);
 
 
     }
