@@ -178,9 +178,10 @@ public class MagazineCenterListFragment extends BaseFragment<FragmentMagazineCen
         viewModel.mBannerAdvertiseList.observe(this, new Observer<List<AdvertisementListEntity>>() {
             @Override
             public void onChanged(List<AdvertisementListEntity> list) {
-                // A null or empty list hides the banner, and nothing in this fragment makes it
-                // visible again.
+                // A null or empty list hides the banner, and a later non-empty list shows it
+                // again.
                 if (null != list && list.size() > 0) {
+                    binding.bannerHome.setVisibility(View.VISIBLE);
                     //广告位
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(list, mContext))
                             .setOrientation(0)
