@@ -241,6 +241,9 @@ public class ProductDetailFragment extends BaseFragment<FragmentProductDetailBin
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // Urltype "1" is an in-app jump. Jumptype, and objectid when present, must be
                 // numeric text, as Integer.parseInt throws otherwise. An empty objectid is passed
                 // as 0.
