@@ -243,6 +243,9 @@ public class WenkuDetailsFragment extends BaseFragment<FragmentWenkuDetailsBindi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 //内部
                 if (advertisementInfoEntity.getUrltype().equals("1")) {
                     //判定跳转种类
@@ -333,6 +336,6 @@ public class WenkuDetailsFragment extends BaseFragment<FragmentWenkuDetailsBindi
         });
         // The description is loaded as an HTML string with no base URL, and the charset is given
         // in both arguments.
-        binding.webview.loadData(html, "text/html;charset=utf-8", "utf-8");
+        binding.webview.loadDataWithBaseURL(null, html, "text/html;charset=utf-8", "utf-8", null);
     }
 }
