@@ -158,7 +158,10 @@ public class ScreenResultViewModel extends BaseViewModel {
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(mPatentList.size() > 0 ? 5 : 3);
+                                    if (mPage > 1) {
+                                        mPage--;
+                                    }
                                 }
                             }
 
@@ -181,6 +184,11 @@ public class ScreenResultViewModel extends BaseViewModel {
                             } else {
                                 requestStatus.setValue(3);
                             }
+                        }
+                        // A failed page is asked for again by the next load-more. The number is
+                        // lowered after the status is posted, as the status observer reads it.
+                        if (mPage > 1) {
+                            mPage--;
                         }
                     }
                 }));
@@ -223,7 +231,10 @@ public class ScreenResultViewModel extends BaseViewModel {
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(mFormulaList.size() > 0 ? 5 : 3);
+                                    if (mPage > 1) {
+                                        mPage--;
+                                    }
                                 }
                             }
 
@@ -243,6 +254,9 @@ public class ScreenResultViewModel extends BaseViewModel {
                             } else {
                                 requestStatus.setValue(3);
                             }
+                        }
+                        if (mPage > 1) {
+                            mPage--;
                         }
                     }
                 }));
@@ -287,7 +301,10 @@ public class ScreenResultViewModel extends BaseViewModel {
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(mList.size() > 0 ? 5 : 3);
+                                    if (mPage > 1) {
+                                        mPage--;
+                                    }
                                 }
                             }
 
@@ -307,6 +324,9 @@ public class ScreenResultViewModel extends BaseViewModel {
                             } else {
                                 requestStatus.setValue(3);
                             }
+                        }
+                        if (mPage > 1) {
+                            mPage--;
                         }
                     }
                 }));
