@@ -1,6 +1,7 @@
 package com.zf.coatingindustry.knowledge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,12 +9,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.youth.banner.Banner;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.home.knowledge.FormulaListFragment;
 import com.zf.coatingindustry.ui.home.knowledge.KnowledgeHomeFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.coatingindustry.ui.home.knowledge.ProductListFragment;
+import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
 import com.zf.lib_base.base.ContainerActivity;
 
 import org.junit.Test;
@@ -85,5 +89,32 @@ public class KnowledgeHomeJobsTest extends KnowTest {
         a = container(KnowledgeHomeFragment.class, null);
         row(list(a, R.id.rvPatent), 0).performClick();
         assertEquals("1", nextContainer(PatentDetailsFragment.class).getString("id"));
+    }
+
+    @Test
+    public void libraryHomeBannerStillOpensAfterAWithdrawnAd() {
+        JsonObject ad = server.store().find("ads", "2").deepCopy();
+        ad.remove("id");
+        ad.remove("ids");
+        ad.addProperty("banner_id", "559e98e6-e2ce-11eb-9026-fcaa14e9d501");
+        server.store().add("ads", ad);
+        ContainerActivity a = container(KnowledgeHomeFragment.class, null);
+        Banner banner = a.findViewById(R.id.bannerHome);
+        waitFor("banner", () -> banner.getRealCount() == 1);
+        find(root(a), "");
+        View page = ((RecyclerView) banner.getViewPager2().getChildAt(0))
+            .findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()).itemView;
+        // taken down after the page showed it: its details come back without info, and nothing opens
+        server.store().remove("ads", str(ad, "id"));
+        tap(page);
+        long answered = System.currentTimeMillis() + 3000;
+        waitFor("the ad's answer", () -> System.currentTimeMillis() > answered);
+        assertNull(nextStarted());
+        // put up again, the same banner opens its news
+        server.store().add("ads", ad);
+        tap(page);
+        android.content.Intent news = awaitStarted();
+        assertEquals(NewsDetailsFragment.class.getCanonicalName(), news.getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals(1, news.getBundleExtra(ContainerActivity.BUNDLE).getInt("id"));
     }
 }

@@ -286,6 +286,21 @@ public class ListJobsTest extends KnowTest {
     }
 
     @Test
+    public void productHallLoadsAgainThePageThatFailed() {
+        View root = root(container(ProductListFragment.class, args("mid", 1)));
+        waitText(root, "示例涂料产品16");
+        // the connection drops while the next page is asked for, then comes back
+        int port = server.port();
+        server.stop();
+        swipeUp(root);
+        waitFor("the failure", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new com.zf.coatingindustry.server.AppServer(port, server.store()).start();
+        swipeUp(root);
+        waitText(root, "示例涂料产品17");
+        waitText(root, "示例涂料产品19");
+    }
+
+    @Test
     public void patentTransferEntryNeedsLogin() {
         View root = root(container(PatentListFragment.class, args("isTransfer", 1)));
         click(root, "发送专利");
