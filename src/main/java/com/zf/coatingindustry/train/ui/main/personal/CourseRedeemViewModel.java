@@ -101,6 +101,9 @@ public class CourseRedeemViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
