@@ -81,6 +81,9 @@ public class InvoiceListViewModel extends BaseViewModel {
                     }
                 } else {
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
