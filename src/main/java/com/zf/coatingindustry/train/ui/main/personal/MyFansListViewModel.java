@@ -113,10 +113,16 @@ public class MyFansListViewModel extends BaseViewModel {
                             }
                         } else {
                             requestStatus.setValue(3);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
                 } else {
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
 
             }
@@ -135,6 +141,9 @@ public class MyFansListViewModel extends BaseViewModel {
                     } else {
                         requestStatus.setValue(3);
                     }
+                }
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
