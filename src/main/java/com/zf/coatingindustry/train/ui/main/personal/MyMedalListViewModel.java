@@ -14,6 +14,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 
@@ -88,6 +89,12 @@ public class MyMedalListViewModel extends BaseViewModel {
                     mUImage.set(mTrainUserInfo.get().getUimage());
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
+            }
         }));
     }
 
@@ -129,6 +136,9 @@ public class MyMedalListViewModel extends BaseViewModel {
                 } else {
                     // A failed response maps to the load-failure view.
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
