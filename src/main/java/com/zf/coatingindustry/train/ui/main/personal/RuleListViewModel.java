@@ -41,7 +41,8 @@ public class RuleListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page advances before the request. An empty or failed page does not roll it back.
+            // The page advances before the request. An empty page does not roll it back; a failed
+            // one does.
             mPage++;
             getRuleList();
         }
@@ -86,6 +87,9 @@ public class RuleListViewModel extends BaseViewModel {
                 }else {
                     // Any unsuccessful response reports 3, whatever the page.
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
             }
         }));
