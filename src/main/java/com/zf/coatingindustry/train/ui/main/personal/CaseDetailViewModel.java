@@ -12,6 +12,7 @@ import com.zf.lib_base.base.BaseViewModel;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 import com.zf.lib_base.utils.ToastUtils;
@@ -99,6 +100,9 @@ public class CaseDetailViewModel extends BaseViewModel {
                 isZan.set(mCaseInfoData.getValue().getIs_like());
             }
 
+        }, throwable -> {
+            dismissLoadingDialog();
+            ExceptionManger.handleException(throwable);
         }));
     }
 
