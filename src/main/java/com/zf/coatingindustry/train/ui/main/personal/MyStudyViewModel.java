@@ -9,6 +9,7 @@ import com.zf.coatingindustry.train.entity.personal.MyStudyList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 
@@ -63,6 +64,12 @@ public class MyStudyViewModel extends BaseViewModel {
                             myStudyListData.set(baseResponse.getData().getInfo());
                         }
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissLoadingDialog();
+                        ExceptionManger.handleException(throwable);
                     }
                 }));
     }
