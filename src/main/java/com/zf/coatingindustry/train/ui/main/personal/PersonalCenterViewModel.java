@@ -17,6 +17,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 import com.zf.lib_base.utils.ToastUtils;
@@ -163,6 +164,12 @@ public class PersonalCenterViewModel extends BaseViewModel {
                     // value.
                     mTrainUserInfo.set(baseResponse.getData().getInfo());
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
