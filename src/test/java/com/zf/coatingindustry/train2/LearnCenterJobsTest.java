@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.coatingindustry.train.ui.main.LearnCenterFragment;
@@ -21,6 +22,7 @@ import com.zf.coatingindustry.train.ui.main.personal.CourseRedeemFragment;
 import com.zf.coatingindustry.train.ui.main.personal.MyAttentionListActivity;
 import com.zf.coatingindustry.train.ui.main.personal.MyCertificateListFragment;
 import com.zf.coatingindustry.train.ui.main.personal.MyCourseCollectActivity;
+import com.zf.coatingindustry.train.ui.main.personal.MyCourseCollectListFragment;
 import com.zf.coatingindustry.train.ui.main.personal.MyCourseTicketActivity;
 import com.zf.coatingindustry.train.ui.main.personal.MyFansListActivity;
 import com.zf.coatingindustry.train.ui.main.personal.MyHistoryListFragment;
@@ -29,6 +31,7 @@ import com.zf.coatingindustry.train.ui.main.personal.MyPointRecordFragment;
 import com.zf.coatingindustry.train.ui.main.personal.MyStudyActivity;
 import com.zf.coatingindustry.train.ui.main.personal.MyTestListFragment;
 import com.zf.coatingindustry.train.ui.main.personal.MyTestWrongListFragment;
+import com.zf.coatingindustry.train.ui.main.personal.MyTicketListFragment;
 import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.coatingindustry.train.ui.main.personal.PointDetailFragment;
 import com.zf.coatingindustry.train.ui.main.personal.RuleDetailFragment;
@@ -36,6 +39,7 @@ import com.zf.coatingindustry.train.ui.main.personal.RuleListFragment;
 import com.zf.coatingindustry.train.ui.main.personal.ScoreRuleFragment;
 import com.zf.coatingindustry.train.ui.main.personal.TicketRuleFragment;
 import com.zf.coatingindustry.net.ApiService;
+import com.zf.coatingindustry.server.AppServer;
 import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
@@ -103,6 +107,10 @@ public class LearnCenterJobsTest extends TrainTest {
         assertEquals(android.view.View.VISIBLE, card.getChildAt(card.indexOfChild(name) + 1).getVisibility());
         row(fans.findViewById(R.id.rvBuyer), 0).findViewById(R.id.uiFocus).performClick();
         waitFor("followed back", () -> stored("follows", "userid", "1", "objectid", "8") != null);
+        // the own fans list as the own personal centre opens it, without a user id
+        MyFansListActivity mine = open(MyFansListActivity.class, args("userId", 0));
+        waitShown(mine, "学员小林");
+        assertTrue(shown(mine).contains("互相关注"));
         MyAttentionListActivity others = open(MyAttentionListActivity.class, args("userId", 8));
         waitShown(others, "演示用户");
         row(others.findViewById(R.id.rvBuyer), 0).findViewById(R.id.uiFocus).performClick();
@@ -179,6 +187,15 @@ public class LearnCenterJobsTest extends TrainTest {
         waitShown(activity, "全场课程通用选课券");
         String s = shown(activity);
         assertTrue(s, s.contains("待使用(1)") && s.contains("已过期(1)"));
+        // a pull to refresh reloads the tab, so a ticket given meanwhile shows up
+        JsonObject ticket = server.store().find("tickets", 1).deepCopy();
+        ticket.remove("id");
+        ticket.addProperty("content", "新人专享选课券");
+        server.store().add("tickets", ticket);
+        MyTicketListFragment tickets = fragment(activity, MyTicketListFragment.class);
+        assertEquals(1, tickets.getArguments().getInt("status"));
+        refreshLayout(tickets.getView().findViewById(R.id.rvTicket)).autoRefresh();
+        waitShown(tickets.getView(), "新人专享选课券");
         activity.findViewById(R.id.tv_right).performClick();
         ContainerActivity rules = container(TicketRuleFragment.class, startedContainer(TicketRuleFragment.class));
         waitShown(rules, "选课券可用于兑换指定课程");
@@ -207,6 +224,28 @@ public class LearnCenterJobsTest extends TrainTest {
         activity.findViewById(R.id.tv_right).performClick();
         ContainerActivity rules = container(ScoreRuleFragment.class, startedContainer(ScoreRuleFragment.class));
         waitShown(rules, "每日签到");
+    }
+
+    @Test
+    public void pointRecordsLoadThePageThatFailedWhenPulledAgain() {
+        loggedIn("1");
+        for (int i = 1; i <= 10; i++) {
+            JsonObject record = server.store().find("scorerecords", 2).deepCopy();
+            record.remove("id");
+            record.addProperty("mark", "学习课程" + i);
+            server.store().add("scorerecords", record);
+        }
+        ContainerActivity records = container(MyPointRecordFragment.class, null);
+        waitShown(records, "学习课程10");
+        RecyclerView list = records.findViewById(R.id.rvRecord);
+        // the network drops while the second page loads, and is back for the next pull
+        int port = server.port();
+        server.stop();
+        pullUp(list);
+        waitFor("load-more failed", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new AppServer(port, server.store()).start();
+        pullUp(list);
+        waitShown(records, "注册奖励");
     }
 
     @Test
@@ -282,6 +321,33 @@ public class LearnCenterJobsTest extends TrainTest {
         assertEquals(2, started(CourseDetailActivity.class).getIntExtra("courseId", 0));
         click(activity, "涂装工艺入门");
         waitDialog("该课程已下架");
+    }
+
+    @Test
+    public void courseCollectionLoadsItsSecondPage() {
+        loggedIn("1");
+        HashMap<String, Object> collect = withToken();
+        collect.put("type", 27);
+        collect.put("flag", 1);
+        for (int i = 1; i <= 12; i++) {
+            JsonObject course = server.store().find("goods", 2).deepCopy();
+            course.remove("id");
+            course.addProperty("name", "收藏课程" + i);
+            collect.put("objectid", server.store().add("goods", course).get("id").getAsInt());
+            RetrofitHelper.getApiService(ApiService.class).saveCollection(collect).blockingFirst();
+        }
+        MyCourseCollectActivity activity = open(MyCourseCollectActivity.class, null);
+        waitShown(activity, "收藏课程12");
+        MyCourseCollectListFragment courses = fragment(activity, MyCourseCollectListFragment.class);
+        assertEquals(27, courses.getArguments().getInt("type"));
+        RecyclerView list = courses.getView().findViewById(R.id.rvMyCollect);
+        pullUp(list);
+        // 12 collected courses and the end-of-list row, each course once
+        waitFor("second page", () -> {
+            idle(20);
+            return list.getAdapter().getItemCount() >= 13;
+        });
+        assertEquals(13, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -152,6 +152,27 @@ abstract class TrainTest extends AppTest {
         return null;
     }
 
+    /** The pull-to-refresh layout that holds this view. */
+    static com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout(View inside) {
+        View v = inside;
+        while (!(v instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+            v = (View) v.getParent();
+        }
+        return (com.scwang.smartrefresh.layout.SmartRefreshLayout) v;
+    }
+
+    /** Pulls up past the end of the list, as a user does to load the next page (laid out first). */
+    static void pullUp(RecyclerView list) {
+        openLists(list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle(50);
+        View refresh = refreshLayout(list);
+        long now = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 400, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10, 100, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_UP, 10, 100, 0));
+    }
+
     /** The next started activity, which must be of this class. */
     static Intent started(Class<? extends Activity> activity) {
         Intent next = nextStarted();
