@@ -224,6 +224,18 @@ public class TrainHomeJobsTest extends TrainTest {
         assertTrue(!shows(root, "涂装工艺入门"));
     }
 
+    @Test
+    public void trainingSearchClosesItsLoadingDialogWithoutNetwork() {
+        signedIn("1");
+        server.stop();
+        launch(TrainSearchActivity.class, args("search", "防腐"));
+        waitFor("loading dialog closed", () -> {
+            idle(20);
+            android.app.Dialog loading = ShadowDialog.getLatestDialog();
+            return loading instanceof com.zf.lib_base.view.LoadingDialog && !loading.isShowing();
+        });
+    }
+
     private static Object activityFragment(androidx.fragment.app.FragmentActivity a, String simpleName) {
         Object hit = findFragment(a.getSupportFragmentManager(), simpleName);
         if (hit == null) {
