@@ -91,40 +91,52 @@ public class HomeRecommendViewModel extends BaseViewModel {
     public BindingCommand advertiseClick  = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Opens the first ad of slot one, so the slot must already hold a non-empty list from
-            // getAdvertisingInfo with type 1. The other five commands do the same for their own
-            // slots.
-            getAdvertisingInfoId(mAdvertiseOneList.getValue().get(0).getId());
+            // Opens the first ad of slot one. getAdvertisingInfo only stores a non-empty list or
+            // null, so a tap is ignored while the slot is null. The other five commands do the same
+            // for their own slots.
+            if (mAdvertiseOneList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseOneList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseTwoClick  = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            if (mAdvertiseTwoList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseThreeClick  = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseThreeList.getValue().get(0).getId());
+            if (mAdvertiseThreeList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseThreeList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseFourClick  = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseFourList.getValue().get(0).getId());
+            if (mAdvertiseFourList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseFourList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseFiveClick  = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseFiveList.getValue().get(0).getId());
+            if (mAdvertiseFiveList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseFiveList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseSixClick  = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseSixList.getValue().get(0).getId());
+            if (mAdvertiseSixList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseSixList.getValue().get(0).getId());
+            }
         }
     });
 
