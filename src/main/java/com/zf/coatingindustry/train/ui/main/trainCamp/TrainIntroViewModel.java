@@ -199,9 +199,11 @@ public class TrainIntroViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-           // Assumes the tag list holds at least one item. getAdvertisingTag sets it to null when
-           // the reply is empty.
-           getAdvertisingInfoId(mAdvertiseTagList.getValue().get(0).getId());
+           // Ignored while the tag list is null: not loaded yet, or getAdvertisingTag set it to
+           // null for an empty reply.
+           if (mAdvertiseTagList.getValue() != null) {
+               getAdvertisingInfoId(mAdvertiseTagList.getValue().get(0).getId());
+           }
         }
     });
 
@@ -209,9 +211,11 @@ public class TrainIntroViewModel extends BaseViewModel {
     public BindingCommand advertiseTwoClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Assumes mAdvertiseTwoList holds at least one item. It is null after an empty or
+            // Ignored while mAdvertiseTwoList is null: not loaded yet, or after an empty or
             // failed reply.
-            getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            if (mAdvertiseTwoList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            }
         }
     });
     public void getAdvertisingInfoId(String id) {
