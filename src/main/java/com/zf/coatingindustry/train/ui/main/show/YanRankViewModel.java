@@ -76,6 +76,11 @@ public class YanRankViewModel extends BaseViewModel {
                     }
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+            }
         }));
     }
     //获取研值榜
@@ -99,6 +104,11 @@ public class YanRankViewModel extends BaseViewModel {
                         myRankTotal.set(baseResponse.getData().getInfo().getMyrank());
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
             }
         }));
     }
