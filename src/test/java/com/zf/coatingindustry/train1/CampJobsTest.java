@@ -249,6 +249,24 @@ public class CampJobsTest extends TrainTest {
     }
 
     @Test
+    public void resumedLessonWithoutAttachmentsOpensItsVideo() {
+        dates("12", -5, 5, -20, -10);
+        server.store().find("goods", "12").getAsJsonArray("mulvlist").get(0).getAsJsonObject()
+                .getAsJsonArray("sublist").get(0).getAsJsonObject().remove("filelist");
+        studied(8, 1201, 30, 60, 30);
+        JsonObject record = server.store().list("study").get(0);
+        record.addProperty("mulv_id", 121);
+        record.addProperty("sub_type", 9);
+        TrainCampDetailActivity detail = camp("8", 12);
+        command(detail, "learnClick");
+        Intent next = nextStarted();
+        assertEquals(TrainVideoActivity.class.getName(), next.getComponent().getClassName());
+        TrainVideoActivity video = org.robolectric.Robolectric.buildActivity(TrainVideoActivity.class, next).setup().get();
+        assertFalse(video.isFinishing());
+        waitText(root(video), "开营直播");
+    }
+
+    @Test
     public void activityCheckInWorksOnlyWhenTheServerAllowsIt() {
         signedIn("8");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

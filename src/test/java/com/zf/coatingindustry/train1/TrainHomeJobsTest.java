@@ -169,6 +169,16 @@ public class TrainHomeJobsTest extends TrainTest {
     }
 
     @Test
+    public void themedCampCollectionThatFailedToLoadIgnoresThePastCampsTap() throws Exception {
+        signedIn("1");
+        server.stop();
+        ContainerActivity activity = container(TrainGatherDetailFragment.class, args("gatherId", 1));
+        idle(500);
+        command(hosted(activity), "historyClick");
+        assertEquals(null, nextStarted());
+    }
+
+    @Test
     public void interestFormIsPrefilledChecksItsFieldsAndIsStored() {
         signedIn("1");
         ContainerActivity activity = container(TrainApplyFragment.class, args("campId", 11));

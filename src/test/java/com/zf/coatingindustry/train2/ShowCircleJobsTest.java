@@ -63,6 +63,22 @@ public class ShowCircleJobsTest extends TrainTest {
     }
 
     @Test
+    public void squareRankingSwitchOfflineClosesTheLoadingDialog() {
+        TrainCenterMainActivity activity = circle();
+        View square = fragment(activity, SquareFragment.class).getView();
+        waitShown(square, "李老师");
+        server.stop();
+        click(square, "时间");
+        waitFor("loading dialog closed", () -> {
+            idle(20);
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof com.zf.lib_base.view.LoadingDialog && d.isShowing()) return false;
+            }
+            return true;
+        });
+    }
+
+    @Test
     public void followingFeedShowsOnlyFollowedUsers() {
         TrainCenterMainActivity activity = circle();
         click(fragment(activity, ShowCircleFragment.class).getView(), "我的关注");
