@@ -29,7 +29,7 @@ public class MagazineInfoFragment extends BaseFragment<FragmentMagazineInfoBindi
             MagazineDetailsEntity magazine = (MagazineDetailsEntity) getArguments().getSerializable("magazine");
             viewModel.magazineDetails.set(magazine);
             if (magazine != null && !StringUtils.isEmpty(magazine.getJianjie())) {
-                binding.webview.loadData(getHtmlData(magazine.getJianjie()), "text/html;charset=utf-8", "utf-8");
+                binding.webview.loadDataWithBaseURL(null, getHtmlData(magazine.getJianjie()), "text/html;charset=utf-8", "utf-8", null);
             }
         }
     }
