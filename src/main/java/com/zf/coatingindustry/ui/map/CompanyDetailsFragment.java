@@ -387,9 +387,9 @@ public class CompanyDetailsFragment extends BaseActivity<FragmentCompanyDetailsB
         if (type == 0) {
             // The fragment is wrapped in getHtmlData first, so the viewport and image/table width
             // rules always apply.
-            webView.loadData(getHtmlData(introduction), "text/html;charset=utf-8", "utf-8");
+            webView.loadDataWithBaseURL(null, getHtmlData(introduction), "text/html;charset=utf-8", "utf-8", null);
         } else {
-            webView.loadData(getHtmlData(product), "text/html;charset=utf-8", "utf-8");
+            webView.loadDataWithBaseURL(null, getHtmlData(product), "text/html;charset=utf-8", "utf-8", null);
         }
     }
 
