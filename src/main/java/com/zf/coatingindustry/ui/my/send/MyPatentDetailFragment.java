@@ -223,7 +223,7 @@ public class MyPatentDetailFragment extends BaseFragment<FragmentMyPatentDetailB
 
 
         });
-        binding.webview.loadData(getHtmlData(data), "text/html;charset=utf-8", "utf-8");
+        binding.webview.loadDataWithBaseURL(null, getHtmlData(data), "text/html;charset=utf-8", "utf-8", null);
     }
 
     private String getHtmlData(String body) {
