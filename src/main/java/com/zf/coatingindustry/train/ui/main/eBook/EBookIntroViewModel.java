@@ -47,8 +47,13 @@ public class EBookIntroViewModel extends BaseViewModel {
         @Override
         public void call() {
             // The second advertisement click looks up the detail of the first banner entry by its
-            // id. The result arrives through mUrlEvent.
-            getAdvertisingInfoId(mAdvertiseTwoList.getValue().get(0).getId());
+            // id. The result arrives through mUrlEvent. It does nothing until getAdvertisingInfo
+            // has delivered a non-empty list.
+            List<AdvertisementListEntity> list = mAdvertiseTwoList.getValue();
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            getAdvertisingInfoId(list.get(0).getId());
         }
     });
 
