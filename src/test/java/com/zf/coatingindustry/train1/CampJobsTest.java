@@ -317,6 +317,44 @@ public class CampJobsTest extends TrainTest {
         assertEquals("取消选中", toast());
     }
 
+    private JsonObject answers() {
+        return server.store().list("mytests").get(0).getAsJsonObject("answers");
+    }
+
+    @Test
+    public void goingBackAQuestionSavesItsAnswerUnderItsOwnId() {
+        signedIn("8");
+        TestListActivity activity = launch(TestListActivity.class, args("campId", 12, "testId", 1));
+        View root = root(activity);
+        waitText(root, "阴极保护");
+        command(activity, "nextClick");
+        waitText(root, "水性丙烯酸");
+        clickText(root, "水性丙烯酸");
+        command(activity, "previousClick");
+        waitFor("second answer", () -> answers().has("2"));
+        assertTrue(answers().get("2").getAsString().contains("20"));
+    }
+
+    @Test
+    public void handedInExamIsNotHandedInAgainWhenTheTimeRunsOut() {
+        signedIn("8");
+        TestListActivity activity = launch(TestListActivity.class, args("campId", 12, "testId", 1));
+        View root = root(activity);
+        waitText(root, "阴极保护");
+        command(activity, "nextClick");
+        waitText(root, "水性丙烯酸");
+        command(activity, "nextClick");
+        waitText(root, "对");
+        clickText(root, "对");
+        command(activity, "nextClick");
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        waitFor("handed in", () -> answers().has("3") && answers().get("3").getAsString().contains("30"));
+        idle(1_801_000);
+        long end = System.currentTimeMillis() + 2000;
+        waitFor("time for a late submit to arrive", () -> System.currentTimeMillis() > end);
+        assertTrue(answers().toString(), answers().get("3").getAsString().contains("30"));
+    }
+
     @Test
     public void learningReportShowsTheCampsLessons() {
         signedIn("8");

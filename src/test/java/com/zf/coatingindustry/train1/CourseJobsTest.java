@@ -202,6 +202,18 @@ public class CourseJobsTest extends TrainTest {
         });
     }
 
+    @Test
+    public void readerClosesItsLoadingDialogWhenTheBookCannotBeLoaded() {
+        signedIn("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadEBookActivity.class)
+                .putExtra("pdfUrl", server.baseUrl() + "upload/missing.pdf").putExtra("title", "涂料工艺手册（电子版）")
+                .putExtra("object_id", 21).putExtra("mulv_id", 211).putExtra("sub_id", 2101)
+                .putExtra("dataType", 3).putExtra("progress", 1).putExtra("from", 2);
+        Robolectric.buildActivity(ReadEBookActivity.class, intent).setup();
+        waitFor("load error", () -> "数据加载错误".equals(toast()));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
     static Object fragment(androidx.fragment.app.FragmentActivity a, String simpleName) {
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f.getClass().getSimpleName().equals(simpleName)) {
