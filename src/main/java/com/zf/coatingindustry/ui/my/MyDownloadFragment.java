@@ -86,7 +86,7 @@ public class MyDownloadFragment extends BaseFragment<FragmentMyDownloadBinding, 
                     // opened on success.
                     if (f.exists()) {
                         String path = f.getAbsolutePath();
-                        if (path.contains("doc") || path.contains("docx")) {
+                        if (path.endsWith(".doc") || path.endsWith(".docx")) {
                             try {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -103,6 +103,7 @@ public class MyDownloadFragment extends BaseFragment<FragmentMyDownloadBinding, 
                                 startActivity(intent);
                             } catch (ActivityNotFoundException ignored) {
                                 String string = ignored.getMessage();
+                                ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         } else if (path.endsWith(".xls") || path.endsWith(".xlsx")) {
                             try {
@@ -121,6 +122,7 @@ public class MyDownloadFragment extends BaseFragment<FragmentMyDownloadBinding, 
                                 mContext.startActivity(intent);
                             } catch (ActivityNotFoundException ignored) {
                                 String string = ignored.getMessage();
+                                ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         }
                     } else {
@@ -203,7 +205,7 @@ public class MyDownloadFragment extends BaseFragment<FragmentMyDownloadBinding, 
                 }
                 if (f.exists()) {
                     String path = f.getAbsolutePath();
-                    if (path.contains("doc") || path.contains("docx")) {
+                    if (path.endsWith(".doc") || path.endsWith(".docx")) {
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -220,6 +222,7 @@ public class MyDownloadFragment extends BaseFragment<FragmentMyDownloadBinding, 
                             startActivity(intent);
                         } catch (ActivityNotFoundException ignored) {
                             String string = ignored.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     } else if (path.endsWith(".xls") || path.endsWith(".xlsx")) {
                         try {
@@ -238,6 +241,7 @@ public class MyDownloadFragment extends BaseFragment<FragmentMyDownloadBinding, 
                             mContext.startActivity(intent);
                         } catch (ActivityNotFoundException ignored) {
                             String string = ignored.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     }
                 }
