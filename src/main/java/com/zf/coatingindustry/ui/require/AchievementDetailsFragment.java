@@ -209,6 +209,9 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // Urltype "1" navigates inside the app by jumptype. Any other value opens the URL
                 // in PdfActivity.
                 if (entity.getUrltype().equals("1")) {
@@ -247,9 +250,12 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
                 } else if (downName.endsWith("xlsx")) {
                     file = new File(AppUtils.getDownloadPath(), downName + ".xlsx");
                 }
+                if (file == null) {
+                    return;
+                }
                 if (file.exists()) {
                     String path = file.getAbsolutePath();
-                    if (path.contains("doc") || path.contains("docx")) {
+                    if (path.endsWith(".doc") || path.endsWith(".docx")) {
                         //                    打开word
                         try {
                             Intent intent = new Intent("android.intent.action.VIEW");
@@ -271,9 +277,9 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
                             intent.setDataAndType(uri, "application/msword");
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            // If no app can handle the intent, the exception is swallowed and the
-                            // user sees nothing.
+                            // If no app can handle the intent, the user is told so.
                             e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     } else if (path.endsWith(".xls") || path.endsWith(".xlsx")) {
                         //                    打开xls
@@ -297,6 +303,7 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
                             mContext.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             e.getMessage();
+                            ToastUtils.showShort("未找到可打开此文件的应用");
                         }
                     }
                 } else {
@@ -384,7 +391,7 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
                     }
                     if (file.exists()) {
                         String path = file.getAbsolutePath();
-                        if (path.contains("doc") || path.contains("docx")) {
+                        if (path.endsWith(".doc") || path.endsWith(".docx")) {
                             //                    打开word
                             try {
                                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -403,6 +410,7 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
                                 e.getMessage();
+                                ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         } else if (path.endsWith(".xls") || path.endsWith(".xlsx")) {
                             //                    打开xls
@@ -423,6 +431,7 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
                                 mContext.startActivity(intent);
                             } catch (ActivityNotFoundException e) {
                                 e.getMessage();
+                                ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         }
                     }
