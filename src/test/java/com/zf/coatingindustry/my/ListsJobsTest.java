@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.zf.coatingindustry.utils.AppUtils;
 import com.zf.coatingindustry.ui.my.MyDownloadFragment;
 import com.zf.coatingindustry.ui.my.collect.MyCollectInfoFragment;
 import com.zf.coatingindustry.ui.my.collect.MyCollectListFragment;
@@ -20,6 +21,8 @@ import com.zf.coatingindustry.ui.my.send.MySendListFragment;
 import com.zf.lib_base.base.ContainerActivity;
 
 import org.junit.Test;
+
+import java.io.File;
 
 public class ListsJobsTest extends MyTest {
 
@@ -62,6 +65,25 @@ public class ListsJobsTest extends MyTest {
         loggedIn("1");
         ContainerActivity activity = open(MyDownloadFragment.class, null);
         waitShown(activity, "参展指南.pdf");
+    }
+
+    @Test
+    public void aSavedSpreadsheetNamedDocOpensAsASpreadsheet() throws Exception {
+        notFirstRun();
+        loggedIn("1");
+        JsonObject sheet = server.store().find("downloads", 1).deepCopy();
+        sheet.remove("id");
+        sheet.addProperty("name", "doc规格对照表");
+        sheet.addProperty("url", "{base}upload/doc规格对照表.xlsx");
+        server.store().add("downloads", sheet);
+        File saved = new File(AppUtils.getDownloadPath(), "doc规格对照表.xlsx");
+        saved.getParentFile().mkdirs();
+        saved.createNewFile();
+        ContainerActivity activity = open(MyDownloadFragment.class, null);
+        waitShown(activity, "doc规格对照表");
+        clearStarted();
+        clickText(root(activity), "doc规格对照表");
+        assertEquals("application/vnd.ms-excel", nextStarted().getType());
     }
 
     @Test

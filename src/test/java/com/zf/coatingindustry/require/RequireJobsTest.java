@@ -215,6 +215,24 @@ public class RequireJobsTest extends JobTest {
     }
 
     @Test
+    public void achievementAttachmentNamedDocThatIsAPicture() {
+        server.store().find("achievements", 1).getAsJsonArray("files").get(0).getAsJsonObject()
+                .addProperty("fileurl", "{base}upload/document.png");
+        View root = root(container(AchievementDetailsFragment.class, id(1)));
+        waitText(root, "低VOC水性工业涂料技术");
+        // the app sets no RxJava error handler, so an error in the tap's handler crashes it
+        List<Throwable> crashes = new ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            tap(root, R.id.chakan);
+        } finally {
+            showSwallowedErrors();
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertNull(nextStarted());
+    }
+
+    @Test
     public void publishAchievementChecksFieldsAndSaves() throws Exception {
         loggedIn("1");
         ContainerActivity activity = container(SendChengguoFragment.class, null);
