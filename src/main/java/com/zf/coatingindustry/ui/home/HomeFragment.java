@@ -1286,6 +1286,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertiseList) {
+                if (advertiseList == null) {
+                    return;
+                }
 
                 if (advertiseList.getUrltype().equals("1")) {
                     if (!StringUtils.isEmpty(advertiseList.getObjectid())) {
@@ -1309,6 +1312,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         viewModel.mUrlEvent2.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertiseList) {
+                if (advertiseList == null) {
+                    return;
+                }
                 if (advertiseList.getUrltype().equals("1")) {
                     if (!StringUtils.isEmpty(advertiseList.getObjectid())) {
                         StartActivityHelper.startOtherActivity(Integer.parseInt(advertiseList.getJumptype()), Integer.parseInt(advertiseList.getObjectid()), advertiseList.getUsergroup(), advertiseList.getName(), HomeFragment.this);
