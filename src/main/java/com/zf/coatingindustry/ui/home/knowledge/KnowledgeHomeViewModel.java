@@ -178,9 +178,11 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
         @Override
         public void call() {
 
-            // Requires mAdverList to hold at least one entry. It is set only when a non-empty list
-            // arrives, or to null when the code is non-zero.
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            // mAdverList is set only when a non-empty list arrives, or to null when the code is
+            // non-zero, so a tap is ignored while it is null.
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            }
 
         }
     });
@@ -189,8 +191,10 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
         @Override
         public void call() {
 
-            // Requires mAdverList to hold at least two entries, since the second one is read.
-            getAdvertisingInfoId(mAdverList.getValue().get(1).getId());
+            // The second entry is read, so a tap is ignored while mAdverList is null.
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(1).getId());
+            }
         }
     });
 
