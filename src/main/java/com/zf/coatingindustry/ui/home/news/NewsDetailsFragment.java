@@ -296,6 +296,9 @@ public class NewsDetailsFragment extends BaseFragment<FragmentNewsDetailsBinding
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // A urltype of "1" jumps within the app by jumptype, with objectid 0 when none is
                 // given. Both jumptype and a non-empty objectid must be numeric. Any other urltype
                 // opens the url in PdfActivity, and nothing happens when the url is empty.
