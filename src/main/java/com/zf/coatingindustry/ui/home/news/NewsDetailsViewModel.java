@@ -104,16 +104,20 @@ public class NewsDetailsViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Needs mAdverList to hold at least one advert. getValue() and get(0) are called with
-            // no check.
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            // Ignored while mAdverList is not loaded yet. Once loaded, the fragment hides any
+            // image without an advert behind it.
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Needs mAdverList to hold at least two adverts, since index 1 is read directly.
-            getAdvertisingInfoId(mAdverList.getValue().get(1).getId());
+            // Index 1 is read, so this is ignored while mAdverList is not loaded yet.
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(1).getId());
+            }
         }
     });
     public NewsDetailsViewModel(Application application) {
