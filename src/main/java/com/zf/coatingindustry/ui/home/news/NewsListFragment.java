@@ -352,6 +352,9 @@ public class NewsListFragment extends BaseFragment<FragmentNewsListBinding, News
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // urltype "1" navigates inside the app. Any other type opens the url in
                 // PdfActivity, and only when the url is not empty.
                 if (entity.getUrltype().equals("1")) {
