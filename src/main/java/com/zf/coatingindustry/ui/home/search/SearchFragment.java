@@ -355,6 +355,9 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchVi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity urlBean) {
+                if (urlBean == null) {
+                    return;
+                }
                 // Urltype "1" is an in-app jump: jumptype and objectid must be numeric strings,
                 // and an empty objectid passes 0. Any other urltype opens url in PdfActivity, and
                 // an empty url does nothing.
