@@ -798,6 +798,9 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // A urltype of "1" is an in-app jump. jumptype must parse as an int, and an empty
                 // objectid is passed as 0. Any other urltype opens url in PdfActivity, and nothing
                 // happens when url is empty.
