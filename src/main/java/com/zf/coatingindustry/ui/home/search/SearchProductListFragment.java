@@ -752,6 +752,9 @@ public class SearchProductListFragment extends BaseFragment<FragmentSearchProduc
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity item) {
+                if (item == null) {
+                    return;
+                }
                 // Url type "1" is an in-app jump. jumptype and objectid must be decimal integer
                 // strings, because Integer.parseInt throws otherwise, and an empty objectid is
                 // sent as 0. Any other url type opens the url in PdfActivity, and an empty url
