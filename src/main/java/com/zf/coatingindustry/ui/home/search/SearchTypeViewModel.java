@@ -183,9 +183,11 @@ public class SearchTypeViewModel extends BaseViewModel {
     public BindingCommand advertiseClick=new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-              // Uses the id of the first ad, the one the fragment displays. mAdverList must hold a
-              // non-empty list when this is clicked.
-              getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+              // Uses the id of the first ad, the one the fragment displays. A click is ignored
+              // while mAdverList is null, before any ad has loaded.
+              if (mAdverList.getValue() != null) {
+                  getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+              }
         }
     });
 
