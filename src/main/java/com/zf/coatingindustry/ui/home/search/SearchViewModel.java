@@ -61,9 +61,11 @@ public class SearchViewModel extends BaseViewModel {
     public BindingCommand advertiseClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Only the first ad in the list is used, so this expects mAdverList to hold a
-            // non-empty list.
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            // Only the first ad in the list is used. A tap is ignored while mAdverList is null,
+            // before any ad has loaded.
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            }
         }
     });
 
