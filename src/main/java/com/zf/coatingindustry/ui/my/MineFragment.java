@@ -245,6 +245,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
 
                 // Nothing opens when the ad detail has no URL.
                 if (!StringUtils.isEmpty(entity.getUrl())) {
