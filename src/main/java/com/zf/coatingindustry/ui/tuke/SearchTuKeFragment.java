@@ -429,6 +429,9 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity amEntity) {
+                if (amEntity == null) {
+                    return;
+                }
                 // Urltype "1" opens an in-app page from jumptype and objectid, with an empty
                 // objectid passed as 0. Both values must be numeric, or parseInt throws. Any other
                 // urltype opens the URL in PdfActivity, and an empty URL does nothing.
