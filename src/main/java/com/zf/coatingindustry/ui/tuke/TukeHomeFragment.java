@@ -295,6 +295,9 @@ public class TukeHomeFragment extends BaseFragment<FragmentTukeHomeBinding, Tuke
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity data) {
+                if (data == null) {
+                    return;
+                }
                 // urltype "1" means an in-app page chosen by jumptype. Any other value treats url
                 // as a document opened in PdfActivity. A null urltype throws here, and jumptype
                 // and a non-empty objectid must be decimal integers or parseInt throws
