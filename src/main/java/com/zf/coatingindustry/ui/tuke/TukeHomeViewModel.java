@@ -129,12 +129,14 @@ public class TukeHomeViewModel extends BaseViewModel {
 
     /**
      * Opens the first ad of mAdverList. getAdvertisingInfo stores either a non-empty list or null
-     * here.
+     * here, so a tap is ignored while it is null (not loaded yet, or no ads).
      */
     public BindingCommand advertiseClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            }
         }
     });
 
