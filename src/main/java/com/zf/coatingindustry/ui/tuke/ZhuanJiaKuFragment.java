@@ -568,6 +568,9 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // 1 跳系统内部地址  其他 pdf地址
                 if (advertisementInfoEntity.getUrltype().equals("1")) {
                     if (!StringUtils.isEmpty(advertisementInfoEntity.getObjectid())) {
