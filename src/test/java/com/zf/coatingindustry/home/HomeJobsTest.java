@@ -30,6 +30,7 @@ import com.zf.coatingindustry.ui.home.ScanFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PatentListFragment;
 import com.zf.coatingindustry.ui.home.knowledge.ProductDetailFragment;
 import com.zf.coatingindustry.ui.home.knowledge.ProductListFragment;
+import com.zf.coatingindustry.ui.home.news.NewsDetailsFragment;
 import com.zf.coatingindustry.ui.home.news.NewsInfoFragment;
 import com.zf.coatingindustry.ui.main.MainActivity;
 import com.zf.coatingindustry.ui.map.MapSecondFragment;
@@ -112,6 +113,45 @@ public class HomeJobsTest extends HomeTests {
         // the command the patent button runs; a tap's error would only reach Rx's handler
         new ViewModelProvider(home).get(HomeViewModel.class).patentClick.execute();
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void homeAdSlotsTappedWithoutNetworkOpenNothing() {
+        server.stop();
+        HomeFragment home = homeInMain();
+        idle(500);
+        while (nextStarted() != null) {
+            // drop what the main screen started
+        }
+        // the ad images stay up with no ads behind them; the commands their taps run
+        assertEquals(View.VISIBLE, bound(home, "ivAdvertiseFour").getVisibility());
+        HomeViewModel model = new ViewModelProvider(home).get(HomeViewModel.class);
+        model.advertiseTwoClick.execute();
+        model.advertiseFourClick.execute();
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void homeAdStillOpensAfterAWithdrawnAd() {
+        HomeFragment home = homeInMain();
+        HomeViewModel model = new ViewModelProvider(home).get(HomeViewModel.class);
+        waitFor("ad four", () -> model.mAdverList4.getValue() != null);
+        idle(500);
+        while (nextStarted() != null) {
+            // drop what the main screen started
+        }
+        // taken down after the page showed it: its details come back without info, and nothing opens
+        String id = model.mAdverList4.getValue().get(0).getId();
+        com.google.gson.JsonObject ad = server.store().find("ads", id);
+        server.store().remove("ads", id);
+        model.advertiseFourClick.execute();
+        long answered = System.currentTimeMillis() + 3000;
+        waitFor("the ad's answer", () -> System.currentTimeMillis() > answered);
+        assertNull(nextStarted());
+        // put up again, the same slot opens its news
+        server.store().add("ads", ad);
+        model.advertiseFourClick.execute();
+        assertEquals(NewsDetailsFragment.class.getCanonicalName(), startedFragment(awaitStarted()));
     }
 
     @Test
