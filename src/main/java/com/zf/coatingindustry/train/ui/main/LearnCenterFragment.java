@@ -275,6 +275,9 @@ public class LearnCenterFragment extends BaseFragment<FragmentLearnCenterBinding
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 //1 跳转应用内页面，其余打开链接
                 if (entity.getUrltype().equals("1")) {
                     //跳转详情页
