@@ -303,6 +303,9 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity urlInfoEntity) {
+                if (urlInfoEntity == null) {
+                    return;
+                }
                 // Urltype "1" routes inside the app by the numeric jumptype. Any other value opens
                 // the url in PdfActivity. Integer.parseInt throws if jumptype or a non-empty
                 // objectid is not numeric.
