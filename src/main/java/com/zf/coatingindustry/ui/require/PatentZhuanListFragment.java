@@ -237,6 +237,9 @@ public class PatentZhuanListFragment extends BaseFragment<FragmentPatentZhuanLis
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity bean) {
+                if (bean == null) {
+                    return;
+                }
                 // Internal links parse jumptype and objectid as integers, passing 0 when objectid
                 // is empty. Other links open PdfActivity, but only when a url is present.
                 if (bean.getUrltype().equals("1")) {//系统内部链接
