@@ -282,6 +282,9 @@ public class RequireHomeFragment extends BaseFragment<FragmentRequireHomeBinding
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // Urltype "1" opens an in-app screen chosen by jumptype, passing objectid 0 when
                 // none is given. Any other urltype opens url in PdfActivity and does nothing when
                 // url is empty.
