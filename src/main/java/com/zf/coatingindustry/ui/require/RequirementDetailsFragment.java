@@ -153,6 +153,9 @@ public class RequirementDetailsFragment extends BaseFragment<FragmentRequirement
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // getUrltype must be non-null. Type "1" jumps inside the app, so jumptype and any
                 // non-empty objectid must be numeric; an empty objectid becomes 0.
                 if(entity.getUrltype().equals("1")){
