@@ -299,6 +299,9 @@ public class ResultListFragment extends BaseFragment<FragmentResultListBinding, 
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 // When urltype is "1", the app navigates in-app. jumptype, and objectid when
                 // non-empty, must be decimal integers or Integer.parseInt throws. An empty
                 // objectid is passed as 0.
