@@ -303,6 +303,9 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity bean) {
+                if (bean == null) {
+                    return;
+                }
                 // An urltype of "1" opens an in-app target, with jumptype and objectid parsed as
                 // ints and an empty objectid passed as 0. Any other urltype opens the url in
                 // PdfActivity, and only when the url is non-empty.
