@@ -223,6 +223,9 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity entity) {
+                if (entity == null) {
+                    return;
+                }
                 // A urltype of "1" jumps inside the app by jumptype. An empty objectid is passed
                 // as 0. jumptype and a non-empty objectid must be numeric strings, since
                 // Integer.parseInt throws on anything else.
