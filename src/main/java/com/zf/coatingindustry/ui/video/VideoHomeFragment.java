@@ -409,6 +409,9 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity advertisementInfoEntity) {
+                if (advertisementInfoEntity == null) {
+                    return;
+                }
                 if (advertisementInfoEntity.getUrltype().equals("1")) {
                     if (!StringUtils.isEmpty(advertisementInfoEntity.getObjectid())) {
                         // jumptype and objectid are parsed as ints; a non-numeric value throws
