@@ -447,6 +447,9 @@ public class VideoTypeListFragment extends BaseFragment<FragmentVideoTypeListBin
         viewModel.mUrlEvent.observe(this, new Observer<AdvertisementInfoEntity>() {
             @Override
             public void onChanged(AdvertisementInfoEntity dataBean) {
+                if (dataBean == null) {
+                    return;
+                }
                 // A urltype of "1" opens an in-app screen. jumptype, and objectid when present,
                 // must be numeric text, or Integer.parseInt throws NumberFormatException. An empty
                 // objectid is passed as 0.
