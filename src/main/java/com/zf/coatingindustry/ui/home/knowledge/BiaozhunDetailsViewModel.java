@@ -141,9 +141,10 @@ public class BiaozhunDetailsViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // mAdvertiseList must already hold at least one entry. advertiseTwoClick needs at
-            // least two.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            // Uses entry 0 of mAdvertiseList. A tap is ignored while it is null, before the ads load.
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            }
 
 
         }
@@ -151,7 +152,9 @@ public class BiaozhunDetailsViewModel extends BaseViewModel {
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            }
         }
     });
 
