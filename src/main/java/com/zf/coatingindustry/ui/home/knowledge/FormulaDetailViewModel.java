@@ -157,8 +157,10 @@ public class FormulaDetailViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Assumes mAdvertiseList has been published with at least one entry.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            // Uses entry 0 of mAdvertiseList. A tap is ignored while it is null, before the ads load.
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            }
         }
     });
 
@@ -166,8 +168,10 @@ public class FormulaDetailViewModel extends BaseViewModel {
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Assumes mAdvertiseList holds at least two entries.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            // Uses entry 1 of mAdvertiseList. A tap is ignored while it is null, before the ads load.
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            }
         }
     });
 
