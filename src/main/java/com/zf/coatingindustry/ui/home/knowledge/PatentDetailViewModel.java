@@ -141,21 +141,25 @@ public class PatentDetailViewModel extends BaseViewModel {
         }
     });
     /**
-     * Uses entry 0 of mAdvertiseList, so the list must be loaded with at least one entry.
+     * Uses entry 0 of mAdvertiseList, once the ads have loaded.
      */
     public BindingCommand advertiseOneClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            }
         }
     });
     /**
-     * Uses entry 1 of mAdvertiseList, so the list must hold at least two entries.
+     * Uses entry 1 of mAdvertiseList, once the ads have loaded.
      */
     public BindingCommand advertiseTwoClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            }
         }
     });
     private Application application;
