@@ -154,9 +154,10 @@ public class ProductDetailViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Assumes the advertisement list has been delivered and has at least one entry;
-            // otherwise getValue() or get(0) throws.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            // Uses entry 0 of mAdvertiseList. A tap is ignored while it is null, before the ads load.
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            }
         }
     });
 
@@ -164,8 +165,10 @@ public class ProductDetailViewModel extends BaseViewModel {
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Needs at least two advertisements loaded, since it reads index 1.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            // Uses entry 1 of mAdvertiseList. A tap is ignored while it is null, before the ads load.
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            }
         }
     });
 
