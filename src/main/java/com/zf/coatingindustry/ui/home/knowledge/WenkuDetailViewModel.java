@@ -153,15 +153,19 @@ public class WenkuDetailViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick=new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Expects mAdvertiseList to have been delivered with at least one entry.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            // Uses entry 0 of mAdvertiseList. A tap is ignored while it is null, before the ads load.
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            }
         }
     });
     public BindingCommand advertiseTwoClick=new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Expects at least two entries in mAdvertiseList.
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            // Uses entry 1 of mAdvertiseList. A tap is ignored while it is null, before the ads load.
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            }
         }
     });
 
