@@ -164,9 +164,10 @@ public class AchievementDetailsViewModel extends BaseViewModel {
     public BindingCommand advertiseClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Uses the id of the first ad in the list, so the list must already have been
-            // delivered and be non-empty.
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            // Uses entry 0 of mAdverList. A tap is ignored while it is null, before the ads load.
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            }
         }
     });
 
