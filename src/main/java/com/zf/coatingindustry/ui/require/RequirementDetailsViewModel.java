@@ -63,9 +63,10 @@ public class RequirementDetailsViewModel extends BaseViewModel {
     public BindingCommand advertiseClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Only the first ad is used. The click expects mAdverList to hold a non-empty list,
-            // which getAdvertisingInfo posts only when the server returned entries.
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            // Uses entry 0 of mAdverList. A tap is ignored while it is null, before the ads load.
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            }
         }
     });
     private Application application;
