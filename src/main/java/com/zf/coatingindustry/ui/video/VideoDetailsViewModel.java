@@ -119,7 +119,9 @@ public class VideoDetailsViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(0).getId());
+            }
         }
     });
 
@@ -129,7 +131,9 @@ public class VideoDetailsViewModel extends BaseViewModel {
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            if (mAdvertiseList.getValue() != null) {
+                getAdvertisingInfoId(mAdvertiseList.getValue().get(1).getId());
+            }
         }
     });
 
