@@ -158,8 +158,10 @@ public class VideoHomeViewModel extends BaseViewModel {
     public BindingCommand advertiseClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Depends on mAdverList holding at least one ad from getAdvertisingInfo.
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            // Uses entry 0 of mAdverList. A tap is ignored while it is null, before the ads load.
+            if (mAdverList.getValue() != null) {
+                getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            }
         }
     });
     /**
