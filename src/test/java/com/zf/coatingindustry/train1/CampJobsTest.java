@@ -236,6 +236,13 @@ public class CampJobsTest extends TrainTest {
                         .putExtras(args("trainId", 12, "from", 1, "mulv_id", 121, "sub_id", 1201, "dataType", 2,
                                 "advertise_sub_id", 12, "title", "开营直播", "url", "vod-demo")))
                 .setup();
+        waitFor("lesson playing", () -> {
+            try {
+                return field(controller.get(), "mChangeTipsRunnable") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         idle(1000);
         controller.pause().stop().destroy();
         waitFor("saved study", () -> {
