@@ -303,6 +303,23 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
         }
     }
 
+    /** Stops and hides the ad player, then plays the lesson, whose source is chosen by from. */
+    private void playLessonAfterAdvertise() {
+        if (binding.VPAdvertise != null) {
+            binding.VPAdvertise.setAutoPlay(false);
+            binding.VPAdvertise.onStop();
+            binding.VPAdvertise.onDestroy();
+            binding.VPAdvertise.setVisibility(View.GONE);
+        }
+        binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
+        initAliyunPlayerView();
+        if (viewModel.from.get() == 2){
+            playVideo(viewModel.fileUrl.get());
+        }else {
+            playVideo(fileUrl);
+        }
+    }
+
     /**
      * The parameter shadows the field fileUrl, so only the argument is played.
      */
@@ -347,57 +364,21 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
             public void onSkipClick() {
                 // The ad player is stopped and hidden before the main player is configured. The
                 // main source is chosen by from in the same way as everywhere else.
-                if (binding.VPAdvertise != null) {
-                    binding.VPAdvertise.setAutoPlay(false);
-                    binding.VPAdvertise.onStop();
-                    binding.VPAdvertise.onDestroy();
-                    binding.VPAdvertise.setVisibility(View.GONE);
-                }
-                binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
-                initAliyunPlayerView();
-                if (viewModel.from.get() == 2){
-                    playVideo(viewModel.fileUrl.get());
-                }else {
-                    playVideo(fileUrl);
-                }
+                playLessonAfterAdvertise();
             }
         });
         //设置播放结束监听
         binding.VPAdvertise.setOnCompletionListener(new IPlayer.OnCompletionListener() {
             @Override
             public void onCompletion() {
-                if (binding.VPAdvertise != null) {
-                    binding.VPAdvertise.setAutoPlay(false);
-                    binding.VPAdvertise.onStop();
-                    binding.VPAdvertise.onDestroy();
-                    binding.VPAdvertise.setVisibility(View.GONE);
-                }
-                binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
-                initAliyunPlayerView();
-                if (viewModel.from.get() == 2){
-                    playVideo(viewModel.fileUrl.get());
-                }else {
-                    playVideo(fileUrl);
-                }
+                playLessonAfterAdvertise();
             }
         });
         //设置播放错误监听
         binding.VPAdvertise.setOnErrorListener(new IPlayer.OnErrorListener() {
             @Override
             public void onError(ErrorInfo errorInfo) {
-                if (binding.VPAdvertise != null) {
-                    binding.VPAdvertise.setAutoPlay(false);
-                    binding.VPAdvertise.onStop();
-                    binding.VPAdvertise.onDestroy();
-                    binding.VPAdvertise.setVisibility(View.GONE);
-                }
-                binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
-                initAliyunPlayerView();
-                if (viewModel.from.get() == 2){
-                    playVideo(viewModel.fileUrl.get());
-                }else {
-                    playVideo(fileUrl);
-                }
+                playLessonAfterAdvertise();
             }
         });
     }
