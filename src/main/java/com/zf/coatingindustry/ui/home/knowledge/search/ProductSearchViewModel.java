@@ -26,6 +26,7 @@ import com.zf.lib_base.utils.SpUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -177,25 +178,27 @@ public class ProductSearchViewModel extends BaseViewModel {
         Observable<BaseResponse<List<AdvertisementListEntity>>> mAdverObservable = RetrofitHelper.getApiService(ApiService.class)
                 .getAdvertisingInfo(adverParmas);
         // Ad and product requests run at the same time and their responses can arrive in either
-        // order. Both go to this one consumer, which tells them apart by the product response
-        // recorded as it arrives.
+        // order. Both go to this one consumer, which tells them apart by the type of the info
+        // payload. Ad replies without data or info are dropped, and a failed ad request ends only
+        // its own part.
         final int page = mPage;
-        final Object[] productResponse = new Object[1];
-        addSubscribe(Observable.merge(mAdverObservable.onErrorResumeNext(Observable.<BaseResponse<List<AdvertisementListEntity>>>empty()),
-                observable.doOnNext(new Consumer<BaseResponse<ProductEntity>>() {
-                    @Override
-                    public void accept(BaseResponse<ProductEntity> response) throws Exception {
-                        productResponse[0] = response;
-                    }
-                }))
+        addSubscribe(Observable.merge(mAdverObservable
+                        .filter(new Predicate<BaseResponse<List<AdvertisementListEntity>>>() {
+                            @Override
+                            public boolean test(BaseResponse<List<AdvertisementListEntity>> r) throws Exception {
+                                return r.getData() != null && r.getData().getInfo() != null;
+                            }
+                        })
+                        .onErrorResumeNext(Observable.<BaseResponse<List<AdvertisementListEntity>>>empty()),
+                observable)
                 .subscribeOn(Schedulers.io())//请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())//请求完成后在主线程更新UI
                 .subscribe(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse) throws Exception {
-                        // Only the recorded product response takes this branch. Any other
-                        // response goes to the else branch and is cast to a list of ads.
-                        if (baseResponse == productResponse[0]) {
+                        // Ad replies always carry a list as info. Every other reply, one without
+                        // data included, is the product page.
+                        if (baseResponse.getData() == null || !(baseResponse.getData().getInfo() instanceof List)) {
                             if (page != mPage) {
                                 return;
                             }
