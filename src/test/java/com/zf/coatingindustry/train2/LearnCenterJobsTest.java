@@ -135,6 +135,8 @@ public class LearnCenterJobsTest extends TrainTest {
         }
         MyStudyActivity activity = open(MyStudyActivity.class, null);
         waitShown(activity, "涂装工艺入门");
+        // the other tabs' lists answer too: their empty state follows the course row
+        waitShown(activity, "暂无数据");
         String s = shown(activity);
         assertTrue(s, s.contains("普通课程") && s.contains("电子书"));
         assertEquals(s, s.indexOf("涂装工艺入门"), s.lastIndexOf("涂装工艺入门"));
