@@ -58,12 +58,12 @@ public class NewsDetailsFragment extends BaseFragment<FragmentNewsDetailsBinding
     private BaseBindingAdapter mAdapter;
 
     /**
-     * Both fields start at 0, and 0 means no like or unlike has happened yet. The zanEvent
+     * mMarkNum starts at 0 and mMarkNumMin at -1, meaning no like or unlike has happened yet. The zanEvent
      * observer reads them so that a toggle moves the count by one step relative to the server
      * value.
      */
     private int mMarkNum;//标志位
-    private int mMarkNumMin;
+    private int mMarkNumMin = -1;
 
     @Override
     public void initData() {
@@ -273,9 +273,10 @@ public class NewsDetailsFragment extends BaseFragment<FragmentNewsDetailsBinding
                     if (viewModel.newsDetailsEntity.getDianzan() < 10000) {
                         // A count of 9999 plus one like would reach 10000, so "1W" is shown
                         // instead of the number.
-                        if (viewModel.newsDetailsEntity.getDianzan() == 9999) {
+                        if (viewModel.newsDetailsEntity.getDianzan() == 9999 && mMarkNumMin == -1) {
                             binding.tvZan.setText("1W");
-                        } else if (mMarkNumMin == 0) {
+                            mMarkNum = viewModel.newsDetailsEntity.getDianzan() + 1;
+                        } else if (mMarkNumMin == -1) {
                             binding.tvZan.setText(String.valueOf(viewModel.newsDetailsEntity.getDianzan() + 1));
                             mMarkNum = viewModel.newsDetailsEntity.getDianzan() + 1;
                         } else {
