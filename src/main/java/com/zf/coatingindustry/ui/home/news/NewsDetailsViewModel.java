@@ -196,6 +196,8 @@ public class NewsDetailsViewModel extends BaseViewModel {
                                         // Whichever one answers first closes the loading dialog.
                                         getNewsList(sb.toString());
                                         getAdvertisingInfo(sb.toString());
+                                    } else {
+                                        dismissLoadingDialog();
                                     }
                                 } else {
                                     dismissLoadingDialog();
@@ -203,6 +205,8 @@ public class NewsDetailsViewModel extends BaseViewModel {
                             } else {
                                 dismissLoadingDialog();
                             }
+                        } else {
+                            dismissLoadingDialog();
                         }
                     }
                 }, new Consumer<Throwable>() {
