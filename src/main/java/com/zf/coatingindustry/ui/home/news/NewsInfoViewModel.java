@@ -195,7 +195,7 @@ public class NewsInfoViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse<AdvertisementInfoEntity> obj) throws Exception {
                 if (obj.getRet() == 200) {
-                    if (obj.getData().getInfo() != null) {
+                    if (obj.getData() != null && obj.getData().getInfo() != null) {
                         if (entity.getUrltype().equals("0")) {
                             mUrlEvent.setValue(obj.getData().getInfo());
                         }
