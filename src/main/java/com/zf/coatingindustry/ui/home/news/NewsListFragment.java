@@ -337,11 +337,13 @@ public class NewsListFragment extends BaseFragment<FragmentNewsListBinding, News
                         mAdapter.notifyDataSetChanged();
                         break;
                 }
-                // Page 1 ends a refresh and turns load-more back on. Later pages end a load-more.
-                // This runs after every status, including errors.
+                // Page 1 ends a refresh and turns load-more back on unless there is no more data.
+                // Later pages end a load-more. This runs after every status, including errors.
                 if (viewModel.mPage == 1) {
                     binding.refreshLayout.finishRefresh();
-                    binding.refreshLayout.setEnableLoadMore(true);
+                    if (integer != 4) {
+                        binding.refreshLayout.setEnableLoadMore(true);
+                    }
                 } else {
                     binding.refreshLayout.finishLoadMore();
                 }
