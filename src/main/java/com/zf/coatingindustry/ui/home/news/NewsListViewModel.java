@@ -62,8 +62,8 @@ public class NewsListViewModel extends BaseViewModel {
         }
     });
     /**
-     * The counter is advanced before the request and is not moved back, whether the next page
-     * comes back empty (4) or fails (5).
+     * The counter is advanced before the request. It is moved back if the request fails, but not
+     * when the next page comes back empty (4).
      */
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
         mPage++;
@@ -175,6 +175,10 @@ public class NewsListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (mPage > 1) {
+                    mPage--;
+                }
             }
         }));
     }
@@ -234,6 +238,10 @@ public class NewsListViewModel extends BaseViewModel {
                     } else {
                         requestStatus.setValue(3);
                     }
+                }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
