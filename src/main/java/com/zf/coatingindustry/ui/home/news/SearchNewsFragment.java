@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
 import com.shizhefei.view.indicator.IndicatorViewPager;
@@ -159,7 +160,17 @@ public class SearchNewsFragment extends BaseFragment<FragmentSearchNewsBinding, 
                     // tabName must be set before the adapter is created, because getCount and
                     // getViewForTab read it.
                     tabName = title.toArray(new String[title.size()]);
-                    indicatorViewPager.setAdapter(new SearchNewsFragment.MyAdapter(getChildFragmentManager()));
+                    // Drop the old pages so the new adapter creates them again with the current keyword.
+                    binding.viewPager.setAdapter(null);
+                    FragmentManager childManager = getChildFragmentManager();
+                    FragmentTransaction removeTransaction = childManager.beginTransaction();
+                    for (Fragment oldPage : childManager.getFragments()) {
+                        if (oldPage instanceof NewsListFragment) {
+                            removeTransaction.remove(oldPage);
+                        }
+                    }
+                    removeTransaction.commitNowAllowingStateLoss();
+                    indicatorViewPager.setAdapter(new SearchNewsFragment.MyAdapter(childManager));
 
                 }
             }
