@@ -115,6 +115,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchVi
                 //发送搜索事件
                 EventBus.getDefault().post(new SearchEvent(searchTitle));
                 viewModel.mSearch.set(searchTitle);
+                //获取搜索结果
+                viewModel.getSearch();
             }
         }
         //搜索历史
