@@ -531,6 +531,9 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
 
     @Override
     public void onDestroy() {
+        if (playerView != null) {
+            playerView.onDestroy();
+        }
         // This pairs with the register call in initParam.
         EventBus.getDefault().unregister(this);
         super.onDestroy();
@@ -760,8 +763,8 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
         viewModel.requestStatus.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                // Status 4 appends the footer to mList and stops further loading; the other codes
-                // only switch the page state.
+                // Status 4 appends the footer to the list the adapter shows and stops further
+                // loading; the other codes only switch the page state.
                 switch (integer) {
                     case 0: //请求成功
                         mHelper.showLoadingSuccess();
@@ -776,18 +779,21 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                         mHelper.showLoadingFail();
                         break;
                     case 4://没有更多数据
-                        mList.add(new NoMoreDataEntity());
+                        (viewModel.mFrom.get() == 26 ? mList : newList).add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
                     default:
                         break;
                 }
-                // On page 1 this ends the refresh and turns load more back on. On later pages it
-                // only ends the load-more spinner. It runs after every status code.
+                // On page 1 this ends the refresh and turns load more back on unless there is no
+                // more data. On later pages it only ends the load-more spinner. It runs after every
+                // status code.
                 if (viewModel.mPage == 1) {
                     binding.refreshLayout.finishRefresh();
-                    binding.refreshLayout.setEnableLoadMore(true);
+                    if (integer != 4) {
+                        binding.refreshLayout.setEnableLoadMore(true);
+                    }
                 } else {
                     binding.refreshLayout.finishLoadMore();
                 }
