@@ -131,8 +131,8 @@ public class SearchListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Advanced before the request. The response handlers read this value to decide between
-            // append and replace.
+            // Advanced before the request. Each request keeps this value for its handlers, which use
+            // it to decide between append and replace and step back after a failed load-more.
             mPage += 1;
             if (mFrom.get() == 4) {
                 getNewsList();
@@ -155,8 +155,9 @@ public class SearchListViewModel extends BaseViewModel {
     public void getRequireList() {
         // Loads one page of requirements for mKeyWords, 10 per page. Page 1 replaces mRequireList
         // and later pages append to it. The same list instance is posted to RequireData each time.
+        final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        map.put("page", page);
         map.put("perpage", 10);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
@@ -178,13 +179,13 @@ public class SearchListViewModel extends BaseViewModel {
                                         // The list is cleared only once new items are in hand. A
                                         // refresh that returns nothing falls to the branch below
                                         // and clears there instead.
-                                        if (mPage == 1) {
+                                        if (page == 1) {
                                             mRequireList.clear();
                                         }
                                         mRequireList.addAll((result.getData().getInfo()).getList());
                                         requestStatus.setValue(0);
                                         RequireData.setValue(mRequireList);
-                                    } else if (mPage == 1) {
+                                    } else if (page == 1) {
                                         mRequireList.clear();
                                         // Posting the emptied list lets observers drop rows left
                                         // from an earlier search.
@@ -220,6 +221,11 @@ public class SearchListViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1;
+                        }
                     }
                 }));
 
@@ -231,8 +237,9 @@ public class SearchListViewModel extends BaseViewModel {
     public void getResultList() {
         // Same page, status and error rules as getRequireList, applied to mResultList and
         // ResultData.
+        final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        map.put("page", page);
         map.put("perpage", 10);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
@@ -248,13 +255,13 @@ public class SearchListViewModel extends BaseViewModel {
                                     mTotal.set((result.getData().getInfo()).getCount());
                                     if ((result.getData().getInfo()).getList() != null
                                             && (result.getData().getInfo()).getList().size() > 0) {
-                                        if (mPage == 1) {
+                                        if (page == 1) {
                                             mResultList.clear();
                                         }
                                         mResultList.addAll((result.getData().getInfo()).getList());
                                         requestStatus.setValue(0);
                                         ResultData.setValue(mResultList);
-                                    } else if (mPage == 1) {
+                                    } else if (page == 1) {
                                         mResultList.clear();
                                         ResultData.setValue(mResultList);
                                         requestStatus.setValue(1);
@@ -284,6 +291,11 @@ public class SearchListViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1;
+                        }
                     }
                 }));
 
@@ -294,8 +306,9 @@ public class SearchListViewModel extends BaseViewModel {
     public void getActivityList() {
         // Same page, status and error rules as getRequireList, applied to mActivityList and
         // mActivityData.
+        final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        map.put("page", page);
         map.put("perpage", 10);
         map.put("source", 2);
         map.put("keyword", mKeyWords.get());
@@ -311,13 +324,13 @@ public class SearchListViewModel extends BaseViewModel {
                                     mTotal.set((result.getData().getInfo()).getCount());
                                     if ((result.getData().getInfo()).getList() != null
                                             && (result.getData().getInfo()).getList().size() > 0) {
-                                        if (mPage == 1) {
+                                        if (page == 1) {
                                             mActivityList.clear();
                                         }
                                         mActivityList.addAll((result.getData().getInfo()).getList());
                                         requestStatus.setValue(0);
                                         mActivityData.setValue(mActivityList);
-                                    } else if (mPage == 1) {
+                                    } else if (page == 1) {
                                         mActivityList.clear();
                                         mActivityData.setValue(mActivityList);
                                         requestStatus.setValue(1);
@@ -347,6 +360,11 @@ public class SearchListViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1;
+                        }
                     }
                 }));
 
@@ -355,8 +373,9 @@ public class SearchListViewModel extends BaseViewModel {
     //搜索新闻
     public void getNewsList() {
         // Same page, status and error rules as getRequireList, applied to mNewsList and mNewsData.
+        final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        map.put("page", page);
         map.put("perpage", 10);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
@@ -372,13 +391,13 @@ public class SearchListViewModel extends BaseViewModel {
                                     mTotal.set((result.getData().getInfo()).getCount());
                                     if ((result.getData().getInfo()).getList() != null
                                             && (result.getData().getInfo()).getList().size() > 0) {
-                                        if (mPage == 1) {
+                                        if (page == 1) {
                                             mNewsList.clear();
                                         }
                                         mNewsList.addAll((result.getData().getInfo()).getList());
                                         requestStatus.setValue(0);
                                         mNewsData.setValue(mNewsList);
-                                    } else if (mPage == 1) {
+                                    } else if (page == 1) {
                                         mNewsList.clear();
                                         mNewsData.setValue(mNewsList);
                                         requestStatus.setValue(1);
@@ -408,6 +427,11 @@ public class SearchListViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1;
+                        }
 
                     }
                 }));
@@ -418,8 +442,9 @@ public class SearchListViewModel extends BaseViewModel {
     public void getVideoList() {
         // Same rules as getRequireList, applied to videos. The response is a LoginResponse whose
         // payload sits one level deeper, and the request also sends sort 1.
+        final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        map.put("page", page);
         map.put("perpage", 10);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
@@ -439,13 +464,13 @@ public class SearchListViewModel extends BaseViewModel {
                                     mTotal.set(result.getData().getData().getCount().get(0).getNum());
                                     if (result.getData().getData().getData() != null
                                             && result.getData().getData().getData().size() > 0) {
-                                        if (mPage == 1) {
+                                        if (page == 1) {
                                             mVideoList.clear();
                                         }
                                         mVideoList.addAll(result.getData().getData().getData());
                                         requestStatus.setValue(0);
                                         mVideoData.setValue(mVideoList);
-                                    } else if (mPage == 1) {
+                                    } else if (page == 1) {
                                         mVideoList.clear();
                                         mVideoData.setValue(mVideoList);
                                         requestStatus.setValue(1);
@@ -475,6 +500,11 @@ public class SearchListViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1;
+                        }
                     }
                 }));
 
@@ -487,8 +517,9 @@ public class SearchListViewModel extends BaseViewModel {
     public void getSearchTrainList() {
         // Courses come from TrainApiService. Success is judged by isSuccess() rather than by ret
         // and code, and no source is sent.
+        final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", mPage);
+        map.put("page", page);
         map.put("perpage", 10);
         map.put("keyword", mKeyWords.get());
 
@@ -503,13 +534,13 @@ public class SearchListViewModel extends BaseViewModel {
                             mTotal.set((result.getData().getInfo()).getCount());
                             if (result.getData().getInfo().getList() != null
                                     && result.getData().getInfo().getList().size() > 0) {
-                                if (mPage == 1) {
+                                if (page == 1) {
                                     mTrainList.clear();
                                 }
                                 mTrainList.addAll(result.getData().getInfo().getList());
                                 requestStatus.setValue(0);
                                 mTrainData.setValue(mTrainList);
-                            } else if (mPage == 1) {
+                            } else if (page == 1) {
                                 mTrainList.clear();
                                 mTrainData.setValue(mTrainList);
                                 requestStatus.setValue(1);
@@ -520,6 +551,26 @@ public class SearchListViewModel extends BaseViewModel {
                             requestStatus.setValue(3);
                         }
 
+                    }
+                },
+                new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        int code = ExceptionManger.handleException(throwable);
+                        if (mTrainList != null && mTrainList.size() > 0) {
+                            requestStatus.setValue(5);
+                        } else {
+                            if (code == 1) {
+                                requestStatus.setValue(2);
+                            } else {
+                                requestStatus.setValue(3);
+                            }
+                        }
+                        // Rolled back after the status is sent: the view reads mPage to end a
+                        // load-more.
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1;
+                        }
                     }
                 }));
     }
