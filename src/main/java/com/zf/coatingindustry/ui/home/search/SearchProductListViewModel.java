@@ -123,8 +123,8 @@ public class SearchProductListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // This is incremented before the request and is not rolled back on failure or on an
-            // empty page. For example, if page 3 comes back empty, mPage stays 3 and the next
+            // This is incremented before the request. It is rolled back when the request fails, but
+            // not on an empty page. For example, if page 3 comes back empty, mPage stays 3 and the next
             // load-more asks for page 4.
             mPage++;
             if (mFrom.get() == 15) {
@@ -254,6 +254,8 @@ public class SearchProductListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (mPage > 1) mPage--;
             }
         });
         addSubscribe(et);
@@ -318,6 +320,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                if (mPage > 1) mPage--;
             }
         });
         addSubscribe(et);
@@ -385,6 +388,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                if (mPage > 1) mPage--;
             }
         });
         addSubscribe(et);
@@ -493,6 +497,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                if (mPage > 1) mPage--;
             }
         });
         addSubscribe(et);
@@ -560,6 +565,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                if (mPage > 1) mPage--;
             }
         });
 
@@ -625,6 +631,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                if (mPage > 1) mPage--;
             }
         });
 
@@ -695,6 +702,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                if (mPage > 1) mPage--;
             }
         });
 
@@ -714,8 +722,7 @@ public class SearchProductListViewModel extends BaseViewModel {
         map.put("page", mPage);
         map.put("keyword", mKeyWords.get());
 
-        // This subscription is given only a success consumer, so a failed request sets no
-        // requestStatus for this list.
+        // A failed request sets requestStatus the same way as the other lists.
         Disposable et = RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getBusiness(map), new Consumer<BaseResponse<CompanyListEntity>>() {
             @Override
             public void accept(BaseResponse<CompanyListEntity> response) throws Exception {
@@ -754,6 +761,19 @@ public class SearchProductListViewModel extends BaseViewModel {
                     requestStatus.setValue(3);
                 }
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                int ret = ExceptionManger.handleException(throwable);
+                if (mCompanyList != null && mCompanyList.size() > 0) {
+                    requestStatus.setValue(5);
+                } else if (ret == 1) {
+                    requestStatus.setValue(2);
+                } else {
+                    requestStatus.setValue(3);
+                }
+                if (mPage > 1) mPage--;
             }
         });
 
