@@ -16,6 +16,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 
@@ -179,6 +180,7 @@ public class SearchViewModel extends BaseViewModel {
                     // other reply leaves the previous ones in place.
                     if (listBaseResponse.getData().getCode() == 0) {
                         if (listBaseResponse.getData().getInfo() != null) {
+                            tabList = new ArrayList<>();
                             tabList.add("全部");
                             // These are cleared before refilling so groups from an earlier keyword
                             // do not mix with this one.
@@ -286,6 +288,12 @@ public class SearchViewModel extends BaseViewModel {
                         }
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
