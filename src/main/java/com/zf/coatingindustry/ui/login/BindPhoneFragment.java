@@ -246,7 +246,6 @@ public class BindPhoneFragment extends BaseFragment<FragmentBindphoneBinding,Bin
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         // Stops the countdown so it no longer ticks after the fragment is gone. It is null if
         // initData never ran.
         if (countDownTimerUtils != null) {
