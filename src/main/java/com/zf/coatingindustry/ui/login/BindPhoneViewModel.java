@@ -140,7 +140,8 @@ public class BindPhoneViewModel extends BaseViewModel {
                 new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ExceptionManger.handleException(throwable);
+                        dismissLoadingDialog();
                     }
                 }));
     }
