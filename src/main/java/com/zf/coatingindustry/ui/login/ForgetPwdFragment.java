@@ -213,7 +213,5 @@ public class ForgetPwdFragment extends BaseFragment<FragmentForgetPwdBinding, Fo
             countDownTimerUtils.cancel();
             countDownTimerUtils = null;
         }
-
-        super.onDestroy();
     }
 }
