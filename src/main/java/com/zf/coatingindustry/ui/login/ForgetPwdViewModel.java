@@ -12,6 +12,7 @@ import com.zf.lib_base.base.BaseViewModel;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.LoginResponse;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.MD5Utils;
@@ -97,7 +98,8 @@ public class ForgetPwdViewModel extends BaseViewModel {
                 new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ExceptionManger.handleException(throwable);
+                        dismissLoadingDialog();
                     }
                 }));
     }
