@@ -183,6 +183,8 @@ public class LoginViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ExceptionManger.handleException(throwable);
+                        dismissLoadingDialog();
                     }
                 })
         );
