@@ -130,7 +130,8 @@ public class RegisterViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                ExceptionManger.handleException(throwable);
+                dismissLoadingDialog();
             }
         }));
     }
