@@ -1145,11 +1145,12 @@ public class MainActivity extends BaseGlobalActivity {
 
     /**
      * Sticky and delivered on the main thread, so an event posted before onStart registers still
-     * arrives. The event stays on the bus, so each registration delivers it again, and isStart is
-     * what keeps it from jumping twice.
+     * arrives. The event is removed from the bus once received, so a later registration does not
+     * deliver it again, and isStart keeps it from jumping twice.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(ShareToOtherEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         // The fields are overwritten on every delivery, even when the jump is skipped.
         jump_type = event.getJumpType();
         object_id = event.getObjectId();
@@ -1199,6 +1200,7 @@ public class MainActivity extends BaseGlobalActivity {
                             // object_id must be a decimal int, since it is parsed once for every
                             // item compared.
                             if(listLoginResponse.getData().getData().getData().get(i).getId()==Integer.parseInt(object_id)){
+                                minNotifyData.clear();
                                 minNotifyData.add(listLoginResponse.getData().getData().getData().get(i));
                                 Bundle bundle = new Bundle();
                                 // Opens the list at position 0, with "from" set to 2.
