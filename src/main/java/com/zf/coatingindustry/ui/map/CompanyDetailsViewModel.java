@@ -17,6 +17,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.http.VideoBaseResponse;
 import com.zf.lib_base.utils.SpUtils;
@@ -284,6 +285,12 @@ public class CompanyDetailsViewModel extends BaseViewModel {
                         }
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                ExceptionManger.handleException(throwable);
+                dismissLoadingDialog();
             }
         }));
     }
