@@ -12,6 +12,7 @@ import com.zf.lib_base.base.BaseViewModel;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -77,6 +78,7 @@ public class FindWrongViewModel extends BaseViewModel {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
+                    ExceptionManger.handleException(throwable);
                     dismissLoadingDialog();
                 }
             }));
