@@ -809,10 +809,13 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
                     }
                     selectCity = "全国";
                 } else {
+                    viewModel.mCity.set("全国");
+                    viewModel.mArea.set("");
                     mList.clear();
                     mAdapter.notifyDataSetChanged();
                     viewModel.setPage(1);
                     mHelper.showLoading();
+                    viewModel.getBusiness();
                 }
                 if (customPopWindow != null) {
                     customPopWindow.dissmiss();
