@@ -818,11 +818,13 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
      * 具体商家覆盖物
      */
     private void initAllCompanyOverlay(List<NearByBusinessEntity.AllBean> allBeans) {
-        // pPoiOverlay is removed without a null check, so a count overlay must already exist when
-        // company results arrive.
+        // Either overlay may be absent when company results arrive, so both are checked before
+        // removal.
         allCompanyBeans = new ArrayList<>();
         allCompanyBeans.clear();
-        pPoiOverlay.removeFromMap();
+        if (pPoiOverlay != null) {
+            pPoiOverlay.removeFromMap();
+        }
         if (poiOverlay != null) {
             poiOverlay.removeFromMap();
         }
@@ -1271,11 +1273,11 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
                 String errorInfo = bundle.getString(MyLocationStyle.ERROR_INFO);
                 // 定位类型，可能为GPS WIFI等
                 int locationType = bundle.getInt(MyLocationStyle.LOCATION_TYPE);
-                // Code 12 is handled as location permission being off. Any other code is taken as
-                // a fix: it sets isLocation and latLng and adds the own-position marker.
+                // Code 12 is handled as location permission being off. Code 0 is taken as a fix:
+                // it sets isLocation and latLng and adds the own-position marker.
                 if (errorCode == 12) {
                     ToastUtils.showShort("请打开定位权限");
-                } else {
+                } else if (errorCode == 0) {
                     isLocation = true;
                     // Marker clicks compare against latLng to skip this own-position marker.
                     latLng = new LatLng(location.getLatitude(), location.getLongitude());
