@@ -278,8 +278,8 @@ public class MapSecondViewModel extends BaseViewModel {
                     @Override
                     public void accept(BaseResponse<CompanyListEntity> response) throws Exception {
                         // Status values set below: 0 rows were added, 1 page 1 was empty, 4 a
-                        // later page was empty, 3 null response, a ret other than 200, or a
-                        // nonzero code.
+                        // later page was empty, 3 null response or data, a ret other than 200,
+                        // or a nonzero code.
                         if (response == null) {
                             requestStatus.setValue(3);
                         } else if (response.getRet() == 200) {
@@ -287,8 +287,8 @@ public class MapSecondViewModel extends BaseViewModel {
                                 if (response.getData().getCode() == 0) {
                                     // The total is set before the list check, so it changes even
                                     // when the page has no rows.
-                                    mTotal.set(response.getData().getInfo().getCount());
-                            if (response.getData().getInfo().getList() != null && response.getData().getInfo().getList().size() > 0) {
+                                    mTotal.set(response.getData().getInfo() != null ? response.getData().getInfo().getCount() : 0);
+                            if (response.getData().getInfo() != null && response.getData().getInfo().getList() != null && response.getData().getInfo().getList().size() > 0) {
                                 // mPage is read when the response arrives. A refresh or load-more
                                 // issued in between decides whether rows are cleared or appended.
                                 if (mPage == 1) {
@@ -308,6 +308,8 @@ public class MapSecondViewModel extends BaseViewModel {
                                 } else {
                                     requestStatus.setValue(3);
                                 }
+                            } else {
+                                requestStatus.setValue(3);
                             }
                         } else {
                             requestStatus.setValue(3);
