@@ -273,7 +273,7 @@ public class MapViewModel extends BaseViewModel {
                     @Override
                     public void accept(BaseResponse<CompanyListEntity> response) throws Exception {
                         // Status values: 0 rows were added, 1 page 1 was empty, 4 a later page was
-                        // empty, 3 null response, a ret other than 200, or a nonzero code.
+                        // empty, 3 null response or data, a ret other than 200, or a nonzero code.
                         if (response == null) {
                             requestStatus.setValue(3);
                         } else if (response.getRet() == 200) {
@@ -281,8 +281,10 @@ public class MapViewModel extends BaseViewModel {
                                 if (response.getData().getCode() == 0) {
                                     // The total updates before the list check, so it changes even
                                     // on an empty page.
-                                    mTotal.set(response.getData().getInfo().getCount());
-                                    if (response.getData().getInfo().getList() != null && response.getData().getInfo().getList().size() > 0) {
+                                    if (response.getData().getInfo() != null) {
+                                        mTotal.set(response.getData().getInfo().getCount());
+                                    }
+                                    if (response.getData().getInfo() != null && response.getData().getInfo().getList() != null && response.getData().getInfo().getList().size() > 0) {
                                         // mPage is read at response time, so a refresh or
                                         // load-more in between decides whether rows are cleared or
                                         // appended.
@@ -303,6 +305,8 @@ public class MapViewModel extends BaseViewModel {
                                 } else {
                                     requestStatus.setValue(3);
                                 }
+                            } else {
+                                requestStatus.setValue(3);
                             }
 
                         } else {
