@@ -111,10 +111,11 @@ public class InviteFragment extends BaseFragment<FragmentInviteBinding, InviteVi
                                             }
                                             String fileName = "share";
                                             File file = new File(appDir, fileName + ".png");
-                                            BufferedOutputStream fos = new BufferedOutputStream(new FileOutputStream(file));
-                                            view.getDrawingCache().compress(Bitmap.CompressFormat.PNG, 100, fos);
-                                            fos.flush();
-                                            fos.close();
+                                            try (BufferedOutputStream fos = new BufferedOutputStream(new FileOutputStream(file))) {
+                                                view.getDrawingCache().compress(Bitmap.CompressFormat.PNG, 100, fos);
+                                                fos.flush();
+                                                fos.close();
+                                            }
                                             ToastUtils.showShort("保存成功");
                                             // 通知系统图库更新
                                             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -125,6 +126,7 @@ public class InviteFragment extends BaseFragment<FragmentInviteBinding, InviteVi
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    ToastUtils.showShort("保存失败");
                                 }
                                 view.setDrawingCacheEnabled(false);
                             }
