@@ -12,6 +12,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.db.model.UserInfoEntity;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.LoginResponse;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.AccountUtils;
@@ -102,6 +103,7 @@ public class LogOffViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissLoadingDialog();
+                        ExceptionManger.handleException(throwable);
                     }
                 }));
     }
@@ -143,6 +145,7 @@ public class LogOffViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ExceptionManger.handleException(throwable);
                         dismissLoadingDialog();
                     }
                 }));
