@@ -87,12 +87,13 @@ public class MineViewModel extends BaseViewModel {
                         } else {
                             // The flag defaults to true. The jump to login happens only once
                             // "MINE_GUIDE" has been stored as false, so a rejected token on an
-                            // earlier run just clears the fields.
+                            // earlier run just clears the session and the fields.
                             if (!(boolean) SpUtils.getInstance().get("MINE_GUIDE", true)) {
                                 ARouter.getInstance().build("/login/activity").navigation();
                             }
                             // The event is posted before the field is cleared. Observers of either
                             // one see a signed-out state.
+                            AccountUtils.logout();
                             mUserEvent.setValue(null);
                             mUserInfo.set(null);
                         }
