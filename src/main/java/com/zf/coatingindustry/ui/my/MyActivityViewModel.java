@@ -92,6 +92,7 @@ public class MyActivityViewModel extends BaseViewModel {
                 // no-network or failure view does not replace them.
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(5);//加载更多错误
+                    if (mPage > 1) mPage--;
                 } else {
                     // Only result 1 from handleException is reported as no network; any other
                     // result is reported as a failure.
