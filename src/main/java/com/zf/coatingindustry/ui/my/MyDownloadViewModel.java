@@ -116,11 +116,17 @@ public class MyDownloadViewModel extends BaseViewModel {
 
                         } else {
                             requestStatus.setValue(3);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
 
                 } else {
                     requestStatus.setValue(3);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 }
 
             }
@@ -139,6 +145,9 @@ public class MyDownloadViewModel extends BaseViewModel {
                     } else {
                         requestStatus.setValue(3);
                     }
+                }
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
