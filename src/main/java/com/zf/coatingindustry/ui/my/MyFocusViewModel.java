@@ -136,9 +136,12 @@ public class MyFocusViewModel extends BaseViewModel {
                 // ExceptionManger code 1 becomes status 2, and other codes become status 3.
                 int code = ExceptionManger.handleException(throwable);
                 // When items are already listed, a failure reports 5 and leaves the list
-                // untouched.
+                // untouched. A failed later page is stepped back so load-more fetches it again.
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(5);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 } else {
                     if (code == 1) {
                         requestStatus.setValue(2);
@@ -180,7 +183,7 @@ public class MyFocusViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ExceptionManger.handleException(throwable);
                     }
                 }));
     }
