@@ -335,8 +335,7 @@ public class MyFootListFragment extends BaseFragment<FragmentMyFootListBinding, 
                     }
                     if (playerView != null) {
                         // A player already exists from an earlier tap. In these states, or in
-                        // state 6 below, it is stopped and moved to the tapped row. In any other
-                        // state this branch changes nothing.
+                        // any other state below, it is stopped and moved to the tapped row.
                         if (playerView.isPlaying() || playerView.getPlayerState() == 4 || playerView.getPlayerState() == 5) {
                             playerView.onStop();
                             playerView.setVisibility(View.GONE);
@@ -349,7 +348,7 @@ public class MyFootListFragment extends BaseFragment<FragmentMyFootListBinding, 
                             // player and no cover.
                             initAliyunPlayerView(itemView, dataBean);
 
-                        } else if (playerView.getPlayerState() == 6) {
+                        } else {
                             playerView.onStop();
                             playerView.setVisibility(View.GONE);
                             ivPlay.setVisibility(View.VISIBLE);
