@@ -271,7 +271,7 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
         super.initViewObservable();
         //累计问题数据
         viewModel.mTotal.observe(this, integer -> {
-            showRedCount(1, integer);
+            showRedCount(0, integer);
         });
         //点击上传数据
         viewModel.uploadClick.observe(this, o -> {
@@ -412,6 +412,8 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
                 LogUtils.e("videoLength" + duration / 1000);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                mp.release();
             }
 
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();//实例化MediaMetadataRetriever对象
@@ -419,6 +421,7 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
 
             //获取第一帧图像的bitmap对象
             Bitmap bitmap = mmr.getFrameAtTime();
+            releaseRetriever(mmr);
             //落地图片到本地
             mCurrentImagePath = ImageUtils.saveBitmapToFile(bitmap).getAbsolutePath();
             LogUtils.e("videoImage" + mCurrentImagePath);
@@ -451,6 +454,8 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                mp.release();
             }
 
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();//实例化MediaMetadataRetriever对象
@@ -458,6 +463,7 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
 
             //获取第一帧图像的bitmap对象
             Bitmap bitmap = mmr.getFrameAtTime();
+            releaseRetriever(mmr);
             //落地图片到本地
             mCurrentImagePath = ImageUtils.saveBitmapToFile(bitmap).getAbsolutePath();
             LogUtils.e("videoImage" + mCurrentImagePath);
@@ -467,6 +473,14 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
             bundle.putString("cover", mCurrentImagePath);
             startContainerActivity(UploadVideoFragment.class.getCanonicalName(), bundle);
 
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever mmr) {
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
