@@ -34,6 +34,11 @@ public class ScoreRecordsFragment extends BaseFragment<FragmentScoreRecordsBindi
     private boolean isReachBottom;
 
     /**
+     * Set while a load-more request is pending; cleared when data or a status arrives.
+     */
+    private boolean isLoadingMore;
+
+    /**
      * The adapter holds this exact list, so updates change its contents and never replace the
      * reference.
      */
@@ -92,8 +97,9 @@ public class ScoreRecordsFragment extends BaseFragment<FragmentScoreRecordsBindi
                     if ((newState == RecyclerView.SCROLL_STATE_IDLE)
                             && ((linearLayoutManager.findLastVisibleItemPosition() + 1) == linearLayoutManager.getItemCount())
                             && (list.size() != 0)) {//有数据时
-                        if (!isReachBottom) {
+                        if (!isReachBottom && !isLoadingMore) {
 
+                            isLoadingMore = true;
                             viewModel.onLoadMoreCommand.execute();
 
                         }
@@ -110,6 +116,7 @@ public class ScoreRecordsFragment extends BaseFragment<FragmentScoreRecordsBindi
         viewModel.notifyData.observe(this, new Observer<List<ScoreRecord>>() {
             @Override
             public void onChanged(List<ScoreRecord> list) {
+                isLoadingMore = false;
                 binding.llTop.setVisibility(View.VISIBLE);
                 // notifyData carries the whole accumulated list from the view model, so clearing
                 // first avoids showing pages twice.
@@ -121,6 +128,7 @@ public class ScoreRecordsFragment extends BaseFragment<FragmentScoreRecordsBindi
         viewModel.requestStatus.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
+                isLoadingMore = false;
                 // Codes as listed in the view model; 5 (page load failed) has no case, so only the
                 // first-page check below runs for it.
                 switch (integer) {
