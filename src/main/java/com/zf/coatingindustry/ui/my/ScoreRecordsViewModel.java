@@ -126,11 +126,17 @@ public class ScoreRecordsViewModel extends BaseViewModel {
                                     }
                                 }else {
                                     requestStatus.setValue(3);
+                                    if (mPage > 1) {
+                                        mPage--;
+                                    }
                                 }
                             }
 
                         } else {
                             requestStatus.setValue(3);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -151,6 +157,9 @@ public class ScoreRecordsViewModel extends BaseViewModel {
                             } else {
                                 requestStatus.setValue(3);
                             }
+                        }
+                        if (mPage > 1) {
+                            mPage--;
                         }
 
                     }
