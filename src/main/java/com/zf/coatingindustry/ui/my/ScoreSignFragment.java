@@ -87,9 +87,9 @@ public class ScoreSignFragment extends BaseFragment<FragmentScoreSignBinding, Sc
                             binding.tvNo5,binding.tvNo6,binding.tvNo7};
                     TrainSignInfo trainSignInfo = viewModel.signInfo.get();
                     if (trainSignInfo != null){
-                        // The seven cells repeat every seven days; a streak of 8 shows the icon at
-                        // index 1 and labels index 0.
-                        ivs[trainSignInfo.getLian_signs() % 7].setVisibility(View.VISIBLE);
+                        // The seven cells repeat every seven days; a streak of 8 shows the icon and
+                        // label at index 0.
+                        ivs[(trainSignInfo.getLian_signs() - 1) % 7].setVisibility(View.VISIBLE);
                         noTvs[(trainSignInfo.getLian_signs() - 1) % 7].setText("已签");
                         noTvs[(trainSignInfo.getLian_signs() - 1) % 7].setTextColor(getResources().getColor(R.color.color_3999FF));
                     }
