@@ -341,6 +341,7 @@ public class UploadDocumentFragment extends BaseFragment<FragmentUploadDocumentB
                         // this list.
                         if (mImageList.size() == 11) {
                             mImageList.remove(mImageList.get(mImageList.size() - 1));
+                            break;
                         }
                     }
                     mImageAdapter.notifyDataSetChanged();
@@ -367,6 +368,7 @@ public class UploadDocumentFragment extends BaseFragment<FragmentUploadDocumentB
                         // "add_photo" tile, so the tile is removed.
                         if (mFileList.size() == 21) {
                             mFileList.remove(mFileList.get(mFileList.size() - 1));
+                            break;
                         }
                     }
                     mFileAdapter.notifyDataSetChanged();
