@@ -20,6 +20,7 @@ import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.db.model.UploadMultEntity;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.http.UploadMultResponse;
 import com.zf.lib_base.utils.SpUtils;
@@ -252,6 +253,8 @@ public class UploadDocumentViewModel extends BaseViewModel {
             // Uploads run in a chain: images first, then files, then the save. That way saveWenku
             // sees the returned URLs in images and files. With nothing to upload, the save runs
             // directly.
+            images.clear();
+            files.clear();
             if (mPhotoPaths != null && mPhotoPaths.size() > 0) {
                 showLoadingDialog("正在上传...");
                 uploadImage();
@@ -365,6 +368,7 @@ public class UploadDocumentViewModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
