@@ -174,7 +174,7 @@ public class UserInfoActivity extends BaseActivity<FragmentUserinfoBinding, User
                         binding.tvIdentity.setText("已认证");
                     } else if (viewModel.mUserInfo.get().getAuthInfo().getIs_verify() == 2) {
                         binding.tvIdentity.setText("审核中");
-                    } else if (viewModel.mUserInfo.get().getAuthInfo().getTuke_verify() == 3) {
+                    } else {
                         binding.tvIdentity.setText("审核未通过");
                     }
                 }
