@@ -312,8 +312,8 @@ public class UserInfoViewModel extends BaseViewModel {
                     public void accept(LoginResponse loginResponse) throws Exception {
                         dismissLoadingDialog();
                         // On success the profile is re-fetched with the stored token so the local
-                        // copy matches the server. Failures only close the dialog and show no
-                        // message.
+                        // copy matches the server. A ret other than 200 only closes the dialog
+                        // and shows no message.
                         if (loginResponse.getRet() == 200) {
                             ToastUtils.showShort(loginResponse.getData().getMsg());
                             getUserInfo((String) SpUtils.getInstance().get("token", ""));
@@ -322,6 +322,7 @@ public class UserInfoViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ExceptionManger.handleException(throwable);
                         dismissLoadingDialog();
                     }
                 }));
