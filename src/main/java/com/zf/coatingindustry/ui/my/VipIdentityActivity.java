@@ -94,7 +94,7 @@ public class VipIdentityActivity extends BaseActivity<FragmentVipIdentityBinding
                     ArrayList<CityJsonBean.CityBean> cityList = new ArrayList<>();
                     ArrayList<ArrayList<CityJsonBean.CityBean.AreaBean>> areaList = new ArrayList<>();
 
-                    for (int j = 0; j < cityJsonBeans.get(i).getChildren().size(); j++) {
+                    for (int j = 0; j < (cityJsonBeans.get(i).getChildren() == null ? 0 : cityJsonBeans.get(i).getChildren().size()); j++) {
                         if (cityJsonBeans.get(i).getChildren() == null || cityJsonBeans.get(i).getChildren().size() == 0) {
                             CityJsonBean.CityBean cityBean = new CityJsonBean.CityBean();
                             cityBean.setText("");
