@@ -124,11 +124,11 @@ public class VipIdentityViewModel extends BaseViewModel {
                 .getCityJson( (String) SpUtils.getInstance().get("token",""),2) , new Consumer<BaseResponse<List<CityJsonBean>>>() {
             @Override
             public void accept(BaseResponse<List<CityJsonBean>> listBaseResponse) throws Exception {
+                dismissLoadingDialog();
                 if (listBaseResponse.getRet() == 200){
 
                     if (listBaseResponse.getData().getCode() ==0){
                         if (listBaseResponse.getData().getInfo() !=null) {
-                            dismissLoadingDialog();
                             if (listBaseResponse.getData().getInfo().size() > 0) {
                                 mList.addAll(listBaseResponse.getData().getInfo());
                                 mCityJson.setValue(mList);
@@ -138,6 +138,12 @@ public class VipIdentityViewModel extends BaseViewModel {
 
                 }
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                ExceptionManger.handleException(throwable);
+                dismissLoadingDialog();
             }
         }));
     }
