@@ -56,7 +56,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding,A
                 for (int i = 0; i < cityJsonBeans.size(); i++) {
                     ArrayList<CityJsonBean.CityBean> cityList = new ArrayList<>();
                     ArrayList<ArrayList<CityJsonBean.CityBean.AreaBean>> areaLists = new ArrayList<>();
-                    for (int j = 0; j < cityJsonBeans.get(i).getChildren().size(); j++) {
+                    for (int j = 0; cityJsonBeans.get(i).getChildren() != null && j < cityJsonBeans.get(i).getChildren().size(); j++) {
                         if (cityJsonBeans.get(i).getChildren() != null
                                 && cityJsonBeans.get(i).getChildren().size() != 0) {
                             cityList.add(cityJsonBeans.get(i).getChildren().get(j));
