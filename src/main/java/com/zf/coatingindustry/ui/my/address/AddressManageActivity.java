@@ -58,7 +58,8 @@ public class AddressManageActivity extends BaseActivity<ActivityAddressManageBin
 
     @Subscribe
     public void onEvent(RefreshAddressEvent event) {
-        // Re-requests using whatever page mPage currently holds; it is not reset to 1 here.
+        // Re-requests from the first page so the list is rebuilt with the latest addresses.
+        viewModel.mPage = 1;
         viewModel.getAddressList();
     }
 
