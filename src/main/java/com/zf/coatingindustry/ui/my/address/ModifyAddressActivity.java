@@ -55,7 +55,7 @@ public class ModifyAddressActivity extends BaseActivity<ActivityModifyAddressBin
                     ArrayList<CityJsonBean.CityBean> cityList = new ArrayList<>();
                     ArrayList<ArrayList<CityJsonBean.CityBean.AreaBean>> province_AreaList = new ArrayList<>();
                     //遍历该省份的所有城市
-                    for (int city = 0; city < cityJsonBeans.get(i).getChildren().size(); city++) {
+                    for (int city = 0; cityJsonBeans.get(i).getChildren() != null && city < cityJsonBeans.get(i).getChildren().size(); city++) {
                         if (cityJsonBeans.get(i).getChildren() == null || cityJsonBeans.get(i).getChildren().size() == 0) {
                             //无城市
                             CityJsonBean.CityBean fakeCityBean = new CityJsonBean.CityBean();
