@@ -387,7 +387,7 @@ public class CollectProductListFragment extends BaseFragment<FragmentCollectProd
                 // total 25 with 25 rows held disables load-more and appends a footer, making 26
                 // rows. The size > 0 test keeps an empty result with total 0 from getting a
                 // footer.
-                if (mList.size() > 0 && mList.size() == total) {
+                if (mCaseList.size() > 0 && mCaseList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     mList.add(new NoMoreDataEntity());
                 }
