@@ -46,11 +46,12 @@ public class MyCollectInfoViewModel extends BaseViewModel {
     public BindingCommand cancelClick = new BindingCommand<>(new BindingAction() {//取消搜索
         @Override
         public void call() {
-            // Posts an empty-keyword search event and resets local state. It does not reload the
-            // counts itself.
+            // Posts an empty-keyword search event, resets local state and reloads the counts
+            // without a keyword.
             EventBus.getDefault().post(new SearchCollectEvent(""));
             mKeyWords.set("");
             mShowCancel.set(0);
+            getMyCollectionCount();
         }
     });
 
