@@ -79,6 +79,7 @@ public class SelectInterestFragment extends BaseFragment<FragmentSelectInterestB
             @Override
             public void onChanged(Object o) {
                 // Each id is followed by a comma, e.g. ids 3 and 7 give "3,7,".
+                tags = "";
                 for (int i = 0; i < selectTag.size(); i++) {
                     tags += selectTag.get(i) + ",";
                 }
