@@ -58,10 +58,11 @@ public class InvoiceManageActivity extends BaseActivity<ActivityInvoiceManageBin
     }
 
     /**
-     * Refetches using whatever page mPage currently holds.
+     * Refetches starting again from the first page.
      */
     @Subscribe
     public void onEvent(RefreshInvoiceEvent event) {
+        viewModel.mPage = 1;
         viewModel.getInvoiceHeadList();
     }
 
