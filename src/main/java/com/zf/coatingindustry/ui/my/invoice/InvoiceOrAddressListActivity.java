@@ -42,8 +42,8 @@ public class InvoiceOrAddressListActivity extends BaseActivity<ActivityOpenInvoi
     public void initData() {
         super.initData();
         // mHelper is wrapped around binding.fl, so the loading, empty and error views cover that
-        // container. Retry re-enters initData, which rebuilds the helper, both lists and both
-        // adapters.
+        // container. While invoices show, retry re-enters initData, which rebuilds the helper,
+        // both lists and both adapters.
         mHelper = LoadingView.getInstance().wrap(binding.fl).withRetry(new Runnable() {
             @Override
             public void run() {
@@ -201,7 +201,12 @@ public class InvoiceOrAddressListActivity extends BaseActivity<ActivityOpenInvoi
     @Override
     protected void onLoadRetry() {
         super.onLoadRetry();
-        initData();
+        if(viewModel.mShowInvoice.get() == 0){
+            viewModel.setPage(1);
+            viewModel.getAddressList();
+        }else{
+            initData();
+        }
     }
 
     @Override
