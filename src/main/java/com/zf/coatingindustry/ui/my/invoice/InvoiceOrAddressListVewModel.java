@@ -66,12 +66,14 @@ public class InvoiceOrAddressListVewModel extends BaseViewModel {
         @Override
         public void call() {
             mShowInvoice.set(1);
+            mPage = 1;
             getInvoiceHeadList();
         }
     });
     public BindingCommand addressClick = new BindingCommand<Boolean>(new BindingAction() {
         @Override
         public void call() {
+            mPage = 1;
             getAddressList();
             mShowInvoice.set(0);
         }
