@@ -104,6 +104,8 @@ public class MyQueViewModel extends BaseViewModel {
                                 }else {
                                     requestStatus.setValue(3);
                                 }
+                            }else {
+                                requestStatus.setValue(3);
                             }
                         }else {
                             requestStatus.setValue(3);
@@ -125,6 +127,7 @@ public class MyQueViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        if (mPage > 1) mPage--;
                     }
                 }
         ));
