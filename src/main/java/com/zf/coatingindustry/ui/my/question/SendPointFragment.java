@@ -29,11 +29,11 @@ public class SendPointFragment extends BaseFragment<FragmentSendPointBinding, Se
                 // shows as 4 and 3.4 as 3.
                 binding.tvPoint.setText(Math.round(rating) + "分");
                 String status = "";
-                if (rating >= 0 && rating <= 4) {
+                if (Math.round(rating) >= 0 && Math.round(rating) <= 4) {
                     status = "再接再厉";
-                } else if (rating == 5 || rating == 6) {
+                } else if (Math.round(rating) == 5 || Math.round(rating) == 6) {
                     status = "加油";
-                } else if (rating == 7 || rating == 8) {
+                } else if (Math.round(rating) == 7 || Math.round(rating) == 8) {
                     status = "很满意";
                 } else {
                     status = "完美评价";
