@@ -132,6 +132,7 @@ public class MyChengguoDetailFragment extends BaseFragment<FragmentMyChengguoDet
                 }
                 // When tags are missing or empty, the tag layout is hidden.
                 if (achievementEntity.getTags() != null && !achievementEntity.getTags().isEmpty()) {
+                    binding.tagFlowLayout.setVisibility(View.VISIBLE);
                     binding.tagFlowLayout.setAdapter(new TagAdapter<AchievementEntity.Tag>(achievementEntity.getTags()) {
                         @Override
                         public View getView(FlowLayout parent, int position, AchievementEntity.Tag nicheEntity) {
