@@ -104,10 +104,11 @@ public class MySendListViewModel extends BaseViewModel {
                                 requestStatus.setValue(0);
                                 RequireData.setValue(mRequireList);
                             } else {
-                                // An empty first page here leaves mRequireList and RequireData
-                                // unchanged, while the other loaders clear the list and re-emit
-                                // it.
+                                // An empty first page clears mRequireList and re-emits it, like
+                                // the other loaders.
                                 if (mPage == 1) {
+                                    mRequireList.clear();
+                                    RequireData.setValue(mRequireList);
                                     requestStatus.setValue(1);
                                 } else {
                                     requestStatus.setValue(4);
@@ -139,6 +140,7 @@ public class MySendListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -197,6 +199,7 @@ public class MySendListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -257,6 +260,7 @@ public class MySendListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -312,6 +316,7 @@ public class MySendListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -355,7 +360,7 @@ public class MySendListViewModel extends BaseViewModel {
         @Override
         public void call() {
             // Incremented before the request. For example, after pages 1 and 2 are shown mPage is
-            // 2, and this asks for page 3. The counter stays advanced if that request fails.
+            // 2, and this asks for page 3. A failed request steps the counter back.
             mPage++;
             switch (mPosition.get()){
                 case 0:
