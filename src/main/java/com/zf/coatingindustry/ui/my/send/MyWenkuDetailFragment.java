@@ -92,10 +92,9 @@ public class MyWenkuDetailFragment  extends BaseFragment<FragmentMyWenkuDetailBi
                 } else if (wenku.getStatus() == -1) {
                     binding.tvStatus.setText("审核不通过");
                 }
-                // With no tags the old adapter is kept, so tags from an earlier load stay on
-                // screen.
-                if (wenku.getTags() != null && wenku.getTags().size() > 0)
-                    binding.idFlowlayout.setAdapter(new TagAdapter<WenkuListEntity.Wenku.Tag>(wenku.getTags()) {
+                // With no tags an empty adapter replaces the old one, so tags from an earlier load
+                // are cleared.
+                    binding.idFlowlayout.setAdapter(new TagAdapter<WenkuListEntity.Wenku.Tag>(wenku.getTags() != null ? wenku.getTags() : new ArrayList<WenkuListEntity.Wenku.Tag>()) {
                         @Override
                         public View getView(FlowLayout parent, int position, WenkuListEntity.Wenku.Tag s) {
                             TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.layout_flowlayout, binding.idFlowlayout, false);
