@@ -246,6 +246,7 @@ public class NewRequireListFragment extends BaseFragment<FragmentNewRequireListB
             public void onChanged(List<AdvertisementListEntity> listEntities) {
                 // Null or empty, whether no ads or a server error code, hides the banner.
                 if (listEntities != null && listEntities.size() > 0) {
+                    binding.bannerRequire.setVisibility(View.VISIBLE);
                     binding.bannerRequire.setAdapter(new AllResultBannerAdapter(listEntities, mContext))
                             .setOrientation(0)//设置横向轮播
                             .setIndicatorGravity(1)
