@@ -125,7 +125,11 @@ public class NewRequireListViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
-
+                        // The page was advanced before the request; step back after the status
+                        // (its observer reads mPage) so the page is asked again.
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                     }
                 });
         addSubscribe(disposable);
