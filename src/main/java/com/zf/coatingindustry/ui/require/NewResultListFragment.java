@@ -256,7 +256,7 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
                         break;
                     case 4:
                         //添加脚布局没有更多数据
-                        mList.add(new NoMoreDataEntity());
+                        mResultList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -281,6 +281,7 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
                 // A null or empty banner list hides the banner instead of starting it with no
                 // pages.
                 if (bannerList != null && bannerList.size() > 0) {
+                    binding.bannerRequire.setVisibility(View.VISIBLE);
                     AllResultBannerAdapter allResultBannerAdapter = new AllResultBannerAdapter(bannerList, mContext);
                     binding.bannerRequire.setAdapter(allResultBannerAdapter).setOrientation(Banner.HORIZONTAL).setIndicatorGravity(IndicatorConfig.Direction.CENTER)//设置指示器位置（左右中）
                             .setIndicator(new CircleIndicator(mContext))//设置指示器样式（矩形、圆形）
