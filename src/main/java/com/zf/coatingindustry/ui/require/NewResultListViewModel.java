@@ -156,9 +156,11 @@ public class NewResultListViewModel extends BaseViewModel {
                                     // An empty first page means there is nothing to show at all.
                                     // An empty later page only means the end has been reached.
                                     if (mPage == 1) {
+                                        mResultList.clear();
                                         requestStatus.setValue(1);
                                     } else {
                                         requestStatus.setValue(4);
+                                        mPage--;
                                     }
                                 }
                             } else {
@@ -185,7 +187,10 @@ public class NewResultListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(5);
                 }
-
+                // Stepped back after the status, whose observer reads mPage.
+                if (mPage > 1) {
+                    mPage--;
+                }
             }
         }));
     }
