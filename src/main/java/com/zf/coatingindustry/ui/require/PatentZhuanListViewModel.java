@@ -83,7 +83,8 @@ public class PatentZhuanListViewModel extends BaseViewModel {
     //转让列表
     public void getZhuanli(){
         HashMap map = new HashMap();
-        map.put("page", mPage);
+        final int page = mPage;
+        map.put("page", page);
         map.put("zhuanrang", 1);
         map.put("sort", 3);
         if (mKeyWords.get() != null) {
@@ -92,15 +93,15 @@ public class PatentZhuanListViewModel extends BaseViewModel {
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getZhuanli(map), new Consumer<BaseResponse<PatentListEntity>>() {
             @Override
             public void accept(BaseResponse<PatentListEntity> response) throws Exception {
+                if (page > mPage) return;
                 if (response != null && response.getRet() == 200) {
                     if (response.getData() != null) {
                         if(response.getData().getCode() == 0){
                             mTotal.set(response.getData().getInfo().getCount());
                             if (response.getData().getInfo().getList() != null && response.getData().getInfo().getList().size() > 0) {
-                                // mPage is read when the response arrives, not when the request
-                                // was sent. On page 1 the old rows are dropped before the new ones
-                                // are added.
-                                if (mPage == 1) mPatentList.clear();
+                                // The page is taken when the request is sent. On page 1 the old
+                                // rows are dropped before the new ones are added.
+                                if (page == 1) mPatentList.clear();
                                 mPatentList.addAll(response.getData().getInfo().getList());
                                 requestStatus.setValue(0);
                                 mPatentData.setValue(mPatentList);
@@ -108,20 +109,23 @@ public class PatentZhuanListViewModel extends BaseViewModel {
                                 // An empty first page still publishes the cleared list so the view
                                 // empties. An empty later page only reports status 4 and keeps
                                 // what is shown.
-                                if (mPage == 1) {
+                                if (page == 1) {
                                     mPatentList.clear();
                                     mPatentData.setValue(mPatentList);
                                     requestStatus.setValue(1); //无数据
                                 } else {
                                     requestStatus.setValue(4);
+                                    rollBackPage(page);
                                 }
                             }
                         }else{
                             requestStatus.setValue(3);
+                            rollBackPage(page);
                         }
                     }
                 } else {
                     requestStatus.setValue(3);
+                    rollBackPage(page);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -139,8 +143,14 @@ public class PatentZhuanListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);  //服务器错误
                     }
                 }
+                // After the status, whose observer reads mPage.
+                rollBackPage(page);
             }
         }));
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 1 && mPage == page) mPage = page - 1;
     }
 
     public void getBannerAdvertisingInfo() {
@@ -204,7 +214,7 @@ public class PatentZhuanListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Incremented before the request and not rolled back when the page fails or comes back
+            // Incremented before the request and rolled back when the page fails or comes back
             // empty.
             mPage++;
             getZhuanli();
