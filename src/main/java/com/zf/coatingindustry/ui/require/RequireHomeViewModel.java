@@ -96,15 +96,12 @@ public class RequireHomeViewModel extends BaseViewModel {
                 new Consumer<BaseResponse<RequireListEntity>>() {
                     @Override
                     public void accept(BaseResponse<RequireListEntity> responseata) throws Exception {
-                        // A null response returns before any dismiss, so the loading dialog stays
-                        // up.
+                        // The loading dialog is dismissed for every response, before any check.
+                        dismissLoadingDialog();
                         if (responseata == null) {
                             return;
                         }
                         if (responseata.getRet() == 200) {
-                            // The loading dialog is dismissed only when ret is 200 or on a thrown
-                            // error. Other ret values return with it still shown.
-                            dismissLoadingDialog();
                             if (responseata.getData() == null) {
                                 return;
                             }
@@ -164,11 +161,11 @@ public class RequireHomeViewModel extends BaseViewModel {
                 new Consumer<BaseResponse<ChengguoListEntity>>() {
                     @Override
                     public void accept(BaseResponse<ChengguoListEntity> responseata) throws Exception {
+                        dismissLoadingDialog();
                         if (responseata == null) {
                             return;
                         }
                         if (responseata.getRet() == 200) {
-                            dismissLoadingDialog();
                             if (responseata.getData() == null) {
                                 return;
                             }
@@ -430,16 +427,24 @@ public class RequireHomeViewModel extends BaseViewModel {
     public BindingCommand advertiseOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Expects mAdverList to hold at least one entry. After a non-zero code it holds null.
-            getAdvertisingInfoId(mAdverList.getValue().get(0).getId());
+            // Does nothing unless mAdverList holds at least one entry. After a non-zero code it holds null.
+            List<AdvertisementListEntity> list = mAdverList.getValue();
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            getAdvertisingInfoId(list.get(0).getId());
         }
     });
 
     public BindingCommand advertiseTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Expects mAdverList to hold at least two entries, because index 1 is read.
-            getAdvertisingInfoId(mAdverList.getValue().get(1).getId());
+            // Does nothing unless mAdverList holds at least two entries, because index 1 is read.
+            List<AdvertisementListEntity> list = mAdverList.getValue();
+            if (list == null || list.size() < 2) {
+                return;
+            }
+            getAdvertisingInfoId(list.get(1).getId());
 
         }
     });
@@ -450,7 +455,11 @@ public class RequireHomeViewModel extends BaseViewModel {
         public void call() {
             // mFloatAdvertiseList is only ever set to a non-empty list, but it stays unset until a
             // float ad has loaded.
-            clickAdFloat.setValue(mFloatAdvertiseList.getValue().get(0));
+            List<AdvertisementListEntity> list = mFloatAdvertiseList.getValue();
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            clickAdFloat.setValue(list.get(0));
         }
     });
     //广告关闭
