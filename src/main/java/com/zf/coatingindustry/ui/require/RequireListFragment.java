@@ -148,10 +148,11 @@ public class RequireListFragment extends BaseFragment<FragmentRequireListBinding
     @Subscribe()
     public void getEventBus(SearchCollectEvent event)
     {
-        // The collected list asks again directly with the current mPage. The full list goes
+        // The collected list asks again directly from page 1. The full list goes
         // through the refresh layout instead.
         viewModel.mKeyWords.set(event.getContent());
         if (from == 1) {
+            viewModel.setPage(1);
             viewModel.getCollectRequireList();
 
         } else {
@@ -233,6 +234,9 @@ public class RequireListFragment extends BaseFragment<FragmentRequireListBinding
             @Override
             public void onChanged(List<AdvertisementListEntity> entities) {
                 if (entities != null && entities.size() > 0) {
+                    if (getArguments() == null) {
+                        binding.banner.setVisibility(View.VISIBLE);
+                    }
                     binding.banner.setAdapter(new AllResultBannerAdapter(entities, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
