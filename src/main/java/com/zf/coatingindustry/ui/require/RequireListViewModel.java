@@ -30,8 +30,8 @@ import java.util.List;
  */
 public class RequireListViewModel extends BaseViewModel {
     /**
-     * 1-based. Refresh sets it to 1, and load-more raises it before asking. A failed load-more
-     * does not lower it again.
+     * 1-based. Refresh sets it to 1, and load-more raises it before asking. A load-more that
+     * fails with an error lowers it again.
      */
     public int mPage = 1;
     /**
@@ -150,6 +150,9 @@ public class RequireListViewModel extends BaseViewModel {
                         } else {
                             requestStatus.setValue(3);
                         }
+                        // After the status, whose observer reads mPage.
+                        if (mPage > 1)
+                            mPage--;
                     }
                 }));
     }
@@ -220,6 +223,8 @@ public class RequireListViewModel extends BaseViewModel {
                             requestStatus.setValue(3);
 
                         }
+                        if (mPage > 1)
+                            mPage--;
                     }
                 }));
     }
