@@ -156,9 +156,10 @@ public class ResultListFragment extends BaseFragment<FragmentResultListBinding, 
     @Subscribe
     public void getEventBus(SearchCollectEvent event) {
         // The keyword is stored before reloading so the request uses it. The collection list loads
-        // directly, while the other list goes through the refresh layout.
+        // directly from page 1, while the other list goes through the refresh layout.
         viewModel.mKeyWords.set(event.getContent());
         if (from == 1) {
+            viewModel.setPage(1);
             viewModel.getCollectResultList();
         } else {
             binding.refreshLayout.autoRefresh();
@@ -234,8 +235,12 @@ public class ResultListFragment extends BaseFragment<FragmentResultListBinding, 
         viewModel.mBannerAdverList.observe(this, new Observer<List<AdvertisementListEntity>>() {
             @Override
             public void onChanged(List<AdvertisementListEntity> list) {
-                // A null or empty banner list hides the banner.
+                // A null or empty banner list hides the banner; a later non-empty one shows it
+                // again where no arguments hide it.
                 if (list != null && list.size() > 0) {
+                    if (getArguments() == null) {
+                        binding.banner.setVisibility(View.VISIBLE);
+                    }
                     binding.banner.setAdapter(new AllResultBannerAdapter(list, mContext))
                             .setOrientation(Banner.HORIZONTAL)
                             .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
@@ -281,7 +286,7 @@ public class ResultListFragment extends BaseFragment<FragmentResultListBinding, 
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        mResultList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
