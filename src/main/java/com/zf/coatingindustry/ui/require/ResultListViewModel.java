@@ -74,8 +74,7 @@ public class ResultListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page is not rolled back on an empty page or a failure, so the next load-more
-            // asks for the page after this one.
+            // A failed request steps the page back, so the next load-more asks for it again.
             mPage+=1;
             if (mFrom.get()==1){
                 getCollectResultList();
@@ -144,6 +143,8 @@ public class ResultListViewModel extends BaseViewModel {
                                 // An empty first page means no results. An empty later page means
                                 // the end of the list.
                                 if (mPage==1){
+                                    mResultList.clear();
+                                    ResultData.setValue(mResultList);
                                     requestStatus.setValue(1);
                                 }else {
                                     requestStatus.setValue(4);
@@ -171,6 +172,10 @@ public class ResultListViewModel extends BaseViewModel {
                     }else {
                         requestStatus.setValue(3);
                     }
+                }
+                // After the status, whose observer reads mPage.
+                if (mPage>1){
+                    mPage--;
                 }
             }
         }));
@@ -232,6 +237,10 @@ public class ResultListViewModel extends BaseViewModel {
                     }else {
                         requestStatus.setValue(3);
                     }
+                }
+                // After the status, whose observer reads mPage.
+                if (mPage>1){
+                    mPage--;
                 }
             }
         }));
