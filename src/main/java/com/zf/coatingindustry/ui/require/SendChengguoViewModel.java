@@ -16,6 +16,7 @@ import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.db.model.UploadMultEntity;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.http.UploadMultResponse;
 import com.zf.lib_base.utils.SpUtils;
@@ -108,6 +109,8 @@ public class SendChengguoViewModel extends BaseViewModel {
             // Uploads run in a fixed chain: images, then files, then saveChengguo. Each upload's
             // success callback starts the next step, so the save only sees URLs from uploads that
             // succeeded.
+            images.clear();
+            files.clear();
             if (mPhotoPaths != null && mPhotoPaths.size() > 0){
                 showLoadingDialog("正在上传...");
                 uploadImage();
@@ -246,6 +249,7 @@ public class SendChengguoViewModel extends BaseViewModel {
             }
         }, throwable -> {
             dismissLoadingDialog();
+            ExceptionManger.handleException(throwable);
         }));
     }
 
@@ -304,6 +308,7 @@ public class SendChengguoViewModel extends BaseViewModel {
             }
         }, throwable -> {
             dismissLoadingDialog();
+            ExceptionManger.handleException(throwable);
         }));
     }
 
