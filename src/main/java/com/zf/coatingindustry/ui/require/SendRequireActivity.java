@@ -146,6 +146,20 @@ public class SendRequireActivity extends BaseActivity<FragmentSendXuqiuBinding, 
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mSelectPhotoManager != null) {
+            outState.putString("take_photo_path", mSelectPhotoManager.getTakePhotoPath());
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mCurrentPhotoPath = savedInstanceState.getString("take_photo_path");
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.commit.observe(this, new Observer() {
@@ -182,7 +196,7 @@ public class SendRequireActivity extends BaseActivity<FragmentSendXuqiuBinding, 
         startDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH),
                 startDate.get(Calendar.HOUR_OF_DAY), startDate.get(Calendar.MINUTE));
         Calendar endDate = Calendar.getInstance();      //终止时间
-        endDate.set(2050, 12, 31, 00, 00);
+        endDate.set(2050, 11, 31, 00, 00);
         pvCustomTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
@@ -233,6 +247,9 @@ public class SendRequireActivity extends BaseActivity<FragmentSendXuqiuBinding, 
                     formatFlesPath.add(format);
                 }
                 for (String path : formatFlesPath) {
+                    if (!"add_photo".equals(((UploadEntity) mList.get(mList.size() - 1)).getPath())) {
+                        break;
+                    }
                     UploadEntity entity = new UploadEntity();
                     entity.setPath(path);
                     // New photos go in just before the add tile, which stays last while under the
@@ -253,9 +270,9 @@ public class SendRequireActivity extends BaseActivity<FragmentSendXuqiuBinding, 
                 if (resultCode != RESULT_OK) {
                     return;
                 }
-                // mSelectPhotoManager is always created in showFileDialog() before the camera can
-                // be opened, so it is set here.
-                mCurrentPhotoPath = mSelectPhotoManager.getTakePhotoPath();
+                // mSelectPhotoManager is created in showFileDialog() before the camera can be
+                // opened. After recreation the path saved in onSaveInstanceState() is used.
+                mCurrentPhotoPath = mSelectPhotoManager != null ? mSelectPhotoManager.getTakePhotoPath() : mCurrentPhotoPath;
                 String format = ImageUtils.compressImage(mCurrentPhotoPath, tempPath, ImageUtils.getFormatOptions("0.8"), 0);
                 UploadEntity entity = new UploadEntity();
                 entity.setPath(format);
