@@ -15,6 +15,7 @@ import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.db.model.UploadMultEntity;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.http.UploadMultResponse;
 import com.zf.lib_base.http.UploadResponse;
@@ -99,6 +100,10 @@ public class SendRequireViewModel extends BaseViewModel {
      * Holds the URLs of uploaded files. saveXuqiu sends every entry as files[i].
      */
     private List<String> files = new ArrayList<>();
+    /**
+     * URLs in files that came from uploadImageFile, replaced on each new image upload.
+     */
+    private List<String> imageUrls = new ArrayList<>();
 
     /**
      * Copies the given paths, so later changes to the caller's list do not affect what gets
@@ -111,6 +116,8 @@ public class SendRequireViewModel extends BaseViewModel {
 
     public void uploadImageFile() {
         showLoadingDialog("正在上传...");
+        files.removeAll(imageUrls);
+        imageUrls.clear();
         // This needs at least one path, because the single-file branch reads index 0. sendClick
         // only calls it with a non-empty list.
         if (mPhotoPaths.size() > 1) {
@@ -126,6 +133,7 @@ public class SendRequireViewModel extends BaseViewModel {
                             //上传成功
                             for (int i = 0; i < result.getData().getInfo().size(); i++) {
                                 files.add(result.getData().getInfo().get(i).getUrl());
+                                imageUrls.add(result.getData().getInfo().get(i).getUrl());
                             }
                             saveXuqiu();
                             ToastUtils.showShort(result.getData().getMsg());
@@ -152,6 +160,7 @@ public class SendRequireViewModel extends BaseViewModel {
                         if (result.getData().getCode() == 0) {
                             //上传成功
                             files.add(result.getData().getUrl());
+                            imageUrls.add(result.getData().getUrl());
                             saveXuqiu();
                             ToastUtils.showShort(result.getData().getMsg());
                         } else {
@@ -200,6 +209,7 @@ public class SendRequireViewModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
@@ -244,6 +254,7 @@ public class SendRequireViewModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
