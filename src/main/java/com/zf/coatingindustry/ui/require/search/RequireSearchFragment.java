@@ -148,6 +148,7 @@ public class RequireSearchFragment extends BaseFragment<FragmentRequireSearchBin
                         // At most three keywords; a fourth is rejected and the input is kept.
                         if (searchSecondList.size() < 3) {
                             searchSecondList.add(viewModel.mSearch.get());
+                            searchSecondAdapter.notifyItemInserted(searchSecondList.size() - 1);
                             // The first keyword is sent bare; once one exists, all chips are
                             // re-joined with trailing commas.
                             if (StringUtils.isEmpty(viewModel.mKeyWords.get())) {
@@ -266,7 +267,7 @@ public class RequireSearchFragment extends BaseFragment<FragmentRequireSearchBin
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        mRequireList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
