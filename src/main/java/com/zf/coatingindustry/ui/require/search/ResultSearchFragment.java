@@ -185,6 +185,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
                         // keyword is accepted, so a rejected keyword stays in the box.
                         if (searchSecondList.size() < 3) {
                             searchSecondList.add(viewModel.mSearch.get());
+                            searchSecondAdapter.notifyItemInserted(searchSecondList.size() - 1);
                             // When no keyword filter is set yet, the keyword is used as-is with no
                             // trailing comma. Once there is a previous keyword, the whole list is
                             // re-joined, so ["a"] plus "b" gives "a,b,".
@@ -283,7 +284,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
                         break;
                     case 4:
 
-                        mList.add(new NoMoreDataEntity());
+                        mResultList.add(new NoMoreDataEntity());
                         ((FragmentResultSearchBinding) binding).refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
