@@ -242,6 +242,10 @@ public class ResultSearchViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // After the status, whose observer reads mPage.
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                     }
                 }));
     }
