@@ -89,6 +89,7 @@ public class SchemeFilterActivity extends AppCompatActivity {
             startToOther();
         } else {
             ARouter.getInstance().build("/main/activity").withString("jump_type", jump_type).withString("object_id", object_id).navigation();
+            finish();
         }
     }
 
@@ -279,9 +280,9 @@ public class SchemeFilterActivity extends AppCompatActivity {
                 if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() != 1) {
                     //没有实名认证，弹出dialog
                     identifyDialog();
-                    // This is break, not return, so the finish() at the end of startToOther still
-                    // runs after the dialog is shown.
-                    break;
+                    // This is return, not break, so this activity stays alive while the dialog is
+                    // shown, and the dialog finishes it.
+                    return;
                 }
                 bundle = new Bundle();
                 bundle.putInt("eBookId", Integer.parseInt(object_id));
@@ -302,7 +303,7 @@ public class SchemeFilterActivity extends AppCompatActivity {
                 if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() != 1) {
                     //没有实名认证，弹出dialog
                     identifyDialog();
-                    break;
+                    return;
                 }
                 bundle = new Bundle();
                 bundle.putInt("courseId", Integer.parseInt(object_id));
@@ -320,7 +321,7 @@ public class SchemeFilterActivity extends AppCompatActivity {
                 if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() != 1) {
                     //没有实名认证，弹出dialog
                     identifyDialog();
-                    break;
+                    return;
                 }
                 bundle = new Bundle();
                 bundle.putInt("trainId", Integer.parseInt(object_id));
@@ -340,7 +341,7 @@ public class SchemeFilterActivity extends AppCompatActivity {
                 if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() != 1) {
                     //没有实名认证，弹出dialog
                     identifyDialog();
-                    break;
+                    return;
                 }
                 bundle = new Bundle();
                 bundle.putInt("caseId", Integer.parseInt(object_id));
@@ -352,7 +353,8 @@ public class SchemeFilterActivity extends AppCompatActivity {
                 startActivity(intent);
                 break;
         }
-        // This runs after every case except the login redirects, which finish and return early.
+        // This runs after every case except the login redirects, which finish and return early,
+        // and the real-name dialog, which returns early and leaves finishing to the dialog.
         // For Expert and LittleVideo the target opens later from the request callback, after this
         // activity has already finished.
         finish();
@@ -415,8 +417,8 @@ public class SchemeFilterActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the real-name dialog with the user's current verify value. ok() routes by auth state,
-     * and close() only dismisses the dialog.
+     * Shows the real-name dialog with the user's current verify value. ok() routes by auth state
+     * and finishes this activity, and close() dismisses the dialog and finishes this activity.
      */
     private void identifyDialog() {
         //实名认证弹框
@@ -460,11 +462,13 @@ public class SchemeFilterActivity extends AppCompatActivity {
                         startActivity(intent);
                         break;
                 }
+                finish();
             }
 
             @Override
             public void close() {
                 dialog.dismiss();
+                finish();
             }
         });
     }
@@ -519,6 +523,7 @@ public class SchemeFilterActivity extends AppCompatActivity {
                     @Override
                     public void accept(Throwable e) throws Exception {
 
+                        ExceptionManger.handleException(e);
 
                     }
                 });
