@@ -63,6 +63,22 @@ public class AdvertFragment extends BaseFragment<FragmentAdvertBinding, AdverVie
         mActivity = (Activity) context;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (start != null) {
+            start.start();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (start != null) {
+            start.cancel();
+        }
+    }
+
 
     @Override
     public void initViewObservable() {
