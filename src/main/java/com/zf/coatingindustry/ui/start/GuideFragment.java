@@ -69,6 +69,12 @@ public class GuideFragment extends Fragment {
         initData();
     }
 
+    @Override
+    public void onDestroyView() {
+        mCompositeDisposable.dispose();
+        super.onDestroyView();
+    }
+
     public void initData() {
         vp_content.setAdapter(new PagerAdapter() {
             @Override
