@@ -150,7 +150,8 @@ public class ChengWeiTukeFragment extends BaseFragment<FragmentChengWeiTukeBindi
                 for (int i = 0; i < cityJsonList.size(); i++) {//遍历省份
                     ArrayList<CityJsonBean.CityBean> cityList = new ArrayList<>();//该省的城市列表（第二级）
 
-                    for (int c = 0; c < cityJsonList.get(i).getChildren().size(); c++) {//遍历该省份的所有城市
+                    for (int c = 0; cityJsonList.get(i).getChildren() != null
+                            && c < cityJsonList.get(i).getChildren().size(); c++) {//遍历该省份的所有城市
                         if (cityJsonList.get(i).getChildren() == null
                                 || cityJsonList.get(i).getChildren().size() == 0) {
                             CityJsonBean.CityBean cityName = new CityJsonBean.CityBean();
