@@ -17,6 +17,7 @@ import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.LoginResponse;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.http.UploadResponse;
@@ -267,6 +268,7 @@ public class ChengWeiTukeViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissLoadingDialog();
+                        ExceptionManger.handleException(throwable);
                     }
                 }));
     }
@@ -342,10 +344,10 @@ public class ChengWeiTukeViewModel extends BaseViewModel {
                 new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> cityJsonResponse) throws Exception {
+                        dismissLoadingDialog();
                         if (cityJsonResponse.getRet() == 200) {
                             if (cityJsonResponse.getData().getCode() == 0) {
                                 if (cityJsonResponse.getData().getInfo() != null) {
-                                    dismissLoadingDialog();
                                     // Only a non-empty list is appended to mCityList and posted.
                                     if (cityJsonResponse.getData().getInfo().size() > 0) {
                                         mCityList.addAll(cityJsonResponse.getData().getInfo());
@@ -355,6 +357,9 @@ public class ChengWeiTukeViewModel extends BaseViewModel {
                             }
                         }
                     }
+                }, throwable -> {
+                    dismissLoadingDialog();
+                    ExceptionManger.handleException(throwable);
                 }));
     }
 
