@@ -171,7 +171,7 @@ public class ConsultTukeActivity extends BaseActivity<FragmentConsultTukeBinding
         switch (requestCode) {
             // 相册选择
             case 1000:
-                if (resultCode == RESULT_OK || data != null) {
+                if (resultCode == RESULT_OK && data != null) {
                     List<String> pathList = Matisse.obtainPathResult(data);
 
                     List<String> fileList = new ArrayList<>();
@@ -184,6 +184,9 @@ public class ConsultTukeActivity extends BaseActivity<FragmentConsultTukeBinding
                     }
 
                     for (String file : fileList) {
+                        if (!"add_photo".equals(((UploadEntity) mList.get(mList.size() - 1)).getPath())) {
+                            break;
+                        }
                         UploadEntity uploadEntity = new UploadEntity();
                         uploadEntity.setPath(file);
                         // Inserting at size - 1 keeps the placeholder last.
@@ -202,7 +205,7 @@ public class ConsultTukeActivity extends BaseActivity<FragmentConsultTukeBinding
                 break;
             // 拍照
             case 1001:
-                if (resultCode == RESULT_OK || data != null) {
+                if (resultCode == RESULT_OK) {
                     // The photo path comes from the SelectPhotoManager that opened the dialog, so
                     // it must already exist here.
                     mCurrentPhotoPath = mSelectPhotoManager.getTakePhotoPath();
