@@ -145,6 +145,7 @@ public class ConsultTukeViewModel extends BaseViewModel {
 
     public void uploadImageFile() {
         showLoadingDialog("正在上传...");
+        files.clear();
         // More than one path goes through the batch upload, exactly one through the single upload.
         // The list must not be empty, since get(0) would throw.
         if (mPhotoPaths.size() > 1) {
@@ -152,6 +153,7 @@ public class ConsultTukeViewModel extends BaseViewModel {
             addSubscribe(UploadUtils.uploadMultImage(2, mPhotoPaths, new UploadUtils.OnUploadImageResult() {
                 @Override
                 public void success(UploadMultResponse<List<UploadMultEntity>> response) {
+                    dismissLoadingDialog();
                     if (response != null) {
                         // Success needs ret 200 and data code 0; URLs are appended to files in the
                         // order returned, then the question is saved.
@@ -271,7 +273,8 @@ public class ConsultTukeViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                // Errors only close the dialog; no message is shown.
+                // Errors are reported and the dialog is closed.
+                ExceptionManger.handleException(throwable);
                 dismissLoadingDialog();
             }
         }));
