@@ -74,6 +74,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
     private List<BaseBindingItem> newList;
     private List<BaseBindingItem> mLingyuList = new ArrayList<>();
     private List<CityJsonBean.CityBean> mCityList = new ArrayList<>();
+    private ZhuanJiaKuFragment.CityAdapter mCityAdapter;
     private boolean autoShowCityWindow = false;
     private List<SearchHistoryEntity> searchHistoryList=new ArrayList<>();
     private int type;
@@ -322,7 +323,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -382,6 +383,9 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                                 dismissDialog();
                                 mCityList.clear();
                                 mCityList.addAll(cityBeans);
+                                if (mCityAdapter != null) {
+                                    mCityAdapter.notifyDataSetChanged();
+                                }
                                 // The sorted list is cached as JSON under "citySortByPinyin".
                                 // initData reads it back, so the area popup can open before the
                                 // network result arrives.
@@ -513,7 +517,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
         manager.setSmoothScrollbarEnabled(true);
         manager.setAutoMeasureEnabled(true);
         recyclerView.setLayoutManager(manager);
-        ZhuanJiaKuFragment.CityAdapter mCityAdapter = new ZhuanJiaKuFragment.CityAdapter(mCityList, new ZhuanJiaKuFragment.CityAdapter.OnItemClickListener() {
+        mCityAdapter = new ZhuanJiaKuFragment.CityAdapter(mCityList, new ZhuanJiaKuFragment.CityAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(CityJsonBean.CityBean item) {
                 binding.diqu.setText(item.getText());
@@ -521,6 +525,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                 // The header sets an empty area.
                 viewModel.setArea(item.getText());
                 mList.clear();
+                newList.clear();
                 mAdapter.notifyDataSetChanged();
                 viewModel.setPage(1);
                 mHelper.showLoading();
@@ -535,6 +540,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                 binding.diqu.setText("全部");
                 viewModel.setArea("");
                 mList.clear();
+                newList.clear();
                 mAdapter.notifyDataSetChanged();
                 viewModel.setPage(1);
                 mHelper.showLoading();
@@ -737,6 +743,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                             binding.lingyu.setText(selected[2].getName());
                         }
                         mList.clear();
+                        newList.clear();
                         mAdapter.notifyDataSetChanged();
                         viewModel.setPage(1);
                         mHelper.showLoading();
@@ -757,6 +764,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                             selected[2] = null;
                         }
                         mList.clear();
+                        newList.clear();
                         mAdapter.notifyDataSetChanged();
                         viewModel.setPage(1);
                         mHelper.showLoading();
@@ -803,6 +811,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                 }
                 // Both sort choices restart from page 1 with a loading state.
                 mList.clear();
+                newList.clear();
                 mAdapter.notifyDataSetChanged();
                 viewModel.setPage(1);
                 mHelper.showLoading();
