@@ -191,7 +191,7 @@ public class SearchTuKeViewModel extends BaseViewModel {
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(mTukeList.size() > 0 ? 5 : 3);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -207,6 +207,7 @@ public class SearchTuKeViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(3);
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -282,6 +283,7 @@ public class SearchTuKeViewModel extends BaseViewModel {
                             // or failed response keeps the previous banners.
                             mAdvertiseList.clear();
                             mAdvertiseList.addAll(advertisementListEntityBaseResponse.getData().getInfo());
+                            mBannerAdverList.setValue(mAdvertiseList);
                         }
                     }
                 }
