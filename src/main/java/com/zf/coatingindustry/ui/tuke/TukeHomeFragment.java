@@ -245,6 +245,7 @@ public class TukeHomeFragment extends BaseFragment<FragmentTukeHomeBinding, Tuke
                 // A null or empty list hides the banner. A non-empty list rebuilds the adapter and
                 // restarts scrolling.
                 if(advertisementListEntities != null && advertisementListEntities.size() > 0){
+                    binding.banner.setVisibility(View.VISIBLE);
                     binding.banner.setAdapter(new AllResultBannerAdapter(advertisementListEntities,mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -278,6 +279,7 @@ public class TukeHomeFragment extends BaseFragment<FragmentTukeHomeBinding, Tuke
                 // hides the image.
                 if(advertisementListEntities != null && advertisementListEntities.size() > 0){
                     if(advertisementListEntities.get(0) != null){
+                        binding.ivAdvertiseOne.setVisibility(View.VISIBLE);
                         Glide.with(mContext).load(advertisementListEntities.get(0).getImage())
                                 .apply(new RequestOptions()).into(binding.ivAdvertiseOne);
                     } else {
