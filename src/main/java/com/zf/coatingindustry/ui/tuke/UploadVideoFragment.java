@@ -76,7 +76,7 @@ public class UploadVideoFragment extends BaseFragment<FragmentUploadVideoBinding
             public void onUploadSucceed(UploadFileInfo info) {
                 super.onUploadSucceed(info);
                 OSSLog.logError("onUploadSucceed ------------- ");
-                // The wait dialog opened at the start of the upload is closed only here.
+                // The wait dialog opened at the start of the upload is closed here and on failure.
                 dismissDialog();
             }
 
@@ -84,6 +84,7 @@ public class UploadVideoFragment extends BaseFragment<FragmentUploadVideoBinding
             public void onUploadFailed(UploadFileInfo info, String code, String message) {
                 super.onUploadFailed(info, code, message);
                 OSSLog.logError("onUploadSucceed ------------- " + message);
+                dismissDialog();
             }
 
             @Override
