@@ -11,6 +11,7 @@ import com.zf.lib_base.base.BaseViewModel;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.LoginResponse;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.http.UploadResponse;
@@ -97,8 +98,12 @@ public class UploadVideoVieModel extends BaseViewModel {
                         // photoPath once both uploads finish.
                         photoPath = success.getData().getUrl();
                         uploadVideo();
+                    } else {
+                        dismissLoadingDialog();
                     }
                     ToastUtils.showShort(success.getData().getMsg());
+                } else {
+                    dismissLoadingDialog();
                 }
 
             }
@@ -122,8 +127,12 @@ public class UploadVideoVieModel extends BaseViewModel {
                         // call.
                         videoPath = success.getData().getUrl();
                         saveVideo();
+                    } else {
+                        dismissLoadingDialog();
                     }
                     ToastUtils.showShort(success.getData().getMsg());
+                } else {
+                    dismissLoadingDialog();
                 }
             }
 
@@ -164,6 +173,12 @@ public class UploadVideoVieModel extends BaseViewModel {
 
                 }
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
