@@ -85,6 +85,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
     private List<BaseBindingItem> newList;
     private List<BaseBindingItem> mLingyuList = new ArrayList<>();
     private List<CityJsonBean.CityBean> mCityList = new ArrayList<>();
+    private CityAdapter mCityAdapter;
     //是否要显示地区
     private boolean autoShowCityWindow = false;
     /**
@@ -263,7 +264,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
@@ -328,6 +329,9 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
                                 dismissDialog();
                                 mCityList.clear();
                                 mCityList.addAll(cityBeans);
+                                if (mCityAdapter != null) {
+                                    mCityAdapter.notifyDataSetChanged();
+                                }
                                 // Same key initData reads, so the next start skips waiting for the
                                 // sort.
                                 SpUtils.getInstance().put("citySortByPinyin", JSON.toJSONString(mCityList));
@@ -543,6 +547,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
             public void onChanged(List<AdvertisementListEntity> advertisementListEntities) {
                 // A null or empty ad list hides the banner instead of starting it empty.
                 if (advertisementListEntities!= null && advertisementListEntities.size()>0) {
+                    binding.banner.setVisibility(View.VISIBLE);
                     binding.banner
                             .setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
                             .setOrientation(0)
@@ -657,6 +662,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
                 binding.diqu.setText(item.getText());
                 viewModel.setArea(item.getText());
                 mList.clear();
+                newList.clear();
                 mAdapter.notifyDataSetChanged();
                 viewModel.setPage(1);
                 mHelper.showLoading();
@@ -671,6 +677,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
                 binding.diqu.setText("全部");
                 viewModel.setArea("");
                 mList.clear();
+                newList.clear();
                 mAdapter.notifyDataSetChanged();
                 viewModel.setPage(1);
                 mHelper.showLoading();
@@ -681,6 +688,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
             }
         });
         rv.setAdapter(adapter);
+        mCityAdapter = adapter;
         Handler mHandler = new Handler();
         bar.setOnLetterUpdateListener(new QuickIndexBar.OnLetterUpdateListener() {
             @Override
@@ -895,6 +903,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
                             selected[2] = null;
                         }
                         mList.clear();
+                        newList.clear();
                         mAdapter.notifyDataSetChanged();
                         viewModel.setPage(1);
                         mHelper.showLoading();
@@ -919,6 +928,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
                             binding.lingyu.setText(selected[2].getName());
                         }
                         mList.clear();
+                        newList.clear();
                         mAdapter.notifyDataSetChanged();
                         viewModel.setPage(1);
                         mHelper.showLoading();
@@ -968,6 +978,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
                         break;
                 }
                 mList.clear();
+                newList.clear();
                 mAdapter.notifyDataSetChanged();
                 viewModel.setPage(1);
                 mHelper.showLoading();
