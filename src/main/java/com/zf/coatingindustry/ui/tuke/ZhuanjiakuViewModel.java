@@ -201,7 +201,7 @@ public class ZhuanjiakuViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse<TukeListEntity> response) throws Exception {
                 if (response == null||response.getRet() != 200){
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(mTukeList.size() > 0 ? 5 : 3);
                     return;
                 }
                 if (response != null) {
@@ -263,6 +263,9 @@ public class ZhuanjiakuViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
 
+                }
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         }));
