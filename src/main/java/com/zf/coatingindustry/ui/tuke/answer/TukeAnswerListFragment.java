@@ -204,11 +204,15 @@ public class TukeAnswerListFragment extends BaseFragment<FragmentTukeAnswerListB
 
     @Subscribe
     public void getEventBus(RefreshAnswerEvent event) {
-        // An event with from 1 reloads the own answers, and any other value reloads all answers.
-        // Both use the current mPage.
+        // An event with from 1 reloads the own answers, and any other value reloads all answers,
+        // each only when this list shows that mode. Both restart at page 1.
         if(event.getFrom() == 1){
-            viewModel.getTukeWenda();
-        }else{
+            if (viewModel.mFrom.get() == 0) {
+                viewModel.setPage(1);
+                viewModel.getTukeWenda();
+            }
+        }else if (viewModel.mFrom.get() != 0){
+            viewModel.setPage(1);
             viewModel.getWenda();
         }
     }
