@@ -134,6 +134,7 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        if (mPage > 1) mPage--;
                     }
                 }));
     }
@@ -197,6 +198,7 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        if (mPage > 1) mPage--;
                     }
                 }));
     }
