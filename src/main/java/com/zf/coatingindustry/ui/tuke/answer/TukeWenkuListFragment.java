@@ -35,6 +35,7 @@ public class TukeWenkuListFragment extends BaseFragment<FragmentTukeWenkuListBin
     private BaseBindingAdapter mAdapter;
     private List<BaseBindingItem> mList;
     private CommonDialog dialog;
+    private WenkuMineListEntity.Wenku mDeleteWenku;
 
     @Override
     public void initData() {
@@ -82,6 +83,7 @@ public class TukeWenkuListFragment extends BaseFragment<FragmentTukeWenkuListBin
                 public void onViewClick(View view, BaseBindingItem item) {
 
                     WenkuMineListEntity.Wenku wenku = (WenkuMineListEntity.Wenku) item;
+                    mDeleteWenku = wenku;
 
                     if (dialog == null) {
                         dialog = new CommonDialog.Builder(getContext())
@@ -100,7 +102,7 @@ public class TukeWenkuListFragment extends BaseFragment<FragmentTukeWenkuListBin
                                     public void onClick(View view) {
                                         // The id is sent as a string. On a successful delete the
                                         // ViewModel resets to page 1 and reloads the own list.
-                                        viewModel.deleteWenku(String.valueOf(wenku.getId()));
+                                        viewModel.deleteWenku(String.valueOf(mDeleteWenku.getId()));
                                         dialog.dismiss();
                                     }
                                 }).build();
@@ -242,10 +244,15 @@ public class TukeWenkuListFragment extends BaseFragment<FragmentTukeWenkuListBin
 
     @Subscribe
     public void getEventBus(RefreshWenKuEvent event) {
-        // In this event, 1 selects the user's own list and any other value selects the tuke list.
+        // In this event, 1 selects the user's own list and any other value selects the tuke list,
+        // each reloaded from page 1 only when this list shows it.
         if (event.getFrom() == 1) {
-            viewModel.getMyWenkuList();
-        } else {
+            if (viewModel.mFrom.get() != 1) {
+                viewModel.setPage(1);
+                viewModel.getMyWenkuList();
+            }
+        } else if (viewModel.mFrom.get() == 1) {
+            viewModel.setPage(1);
             viewModel.getWenku();
         }
     }
