@@ -200,6 +200,9 @@ public class TukeWenkuListViewModel extends BaseViewModel {
                 // keeps showing them instead of an error page.
                 if (mMineWenKuList != null && mMineWenKuList.size() > 0) {
                     requestStatus.setValue(5);
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                 } else if (code == 1) {
                     requestStatus.setValue(2);
                 } else {
