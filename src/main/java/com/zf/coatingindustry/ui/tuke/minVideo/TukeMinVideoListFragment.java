@@ -209,11 +209,16 @@ public class TukeMinVideoListFragment extends BaseFragment<FragmentTukeMinVideoL
 
     @Subscribe
     public void getEventBus(RefreshMinVideoEvent event) {
-        // A from value of 1 reloads the user's own list; anything else reloads the tuke list.
-        // mPage is left as it is, so the reload replaces the list only when it is 1.
+        // A from value of 1 reloads the user's own list; anything else reloads the tuke list,
+        // each only when this list shows that mode. The reload restarts at page 1 so it replaces
+        // the list.
         if (event.getFrom() == 1) {
-            viewModel.getMyMiniRadios();
-        } else {
+            if (viewModel.mFrom.get() == 0) {
+                viewModel.setPage(1);
+                viewModel.getMyMiniRadios();
+            }
+        } else if (viewModel.mFrom.get() != 0) {
+            viewModel.setPage(1);
             viewModel.getMiniRadios();
         }
     }
