@@ -64,9 +64,14 @@ public class LiveListViewModel extends BaseViewModel {
         parms.put("perpage", 10);
         parms.put("source", 2);
         parms.put("sort", 2);
+        final int page = mPage;
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getZhibo(parms), new Consumer<VideoBaseResponse<LiveEntity>>() {
             @Override
             public void accept(VideoBaseResponse<LiveEntity> listVideoBaseResponse) throws Exception {
+                // A reply for a page other than the current one is outdated and ignored.
+                if (page != mPage) {
+                    return;
+                }
                 if (listVideoBaseResponse == null) {
                     requestStatus.setValue(3);
                     return;
@@ -104,6 +109,9 @@ public class LiveListViewModel extends BaseViewModel {
                 int result = ExceptionManger.handleException(throwable);
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(5);
+                    if (mPage > 1) {
+                        mPage -= 1;
+                    }
                 } else {
                     if (result == 1) {
                         requestStatus.setValue(2);
