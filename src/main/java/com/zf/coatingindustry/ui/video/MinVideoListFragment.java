@@ -51,6 +51,7 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
     private List<BaseBindingItem> mList;
     private MinVideoAdapter mAdapter;
     private CommonDialog dialog;
+    private UserInfoEntity mDialogUserInfo;
 
     private String mCurrentImagePath;
     private String mCurrentVideoPath;
@@ -211,6 +212,7 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
     }
 
     private void showDialog(UserInfoEntity userInfoEntity) {
+        mDialogUserInfo = userInfoEntity;
         // Built on the first call only; later calls show the same dialog.
         if (dialog == null) {
             dialog = new CommonDialog.Builder(getContext())
@@ -231,7 +233,7 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
                             // is_verify 1 opens the terms dialog, 2 and 3 open the real-name
                             // review screen with that status, and 0 opens VipIdentityActivity. The
                             // dialog closes after any branch.
-                            switch (userInfoEntity.getAuthInfo().getIs_verify()){
+                            switch (mDialogUserInfo.getAuthInfo().getIs_verify()){
                                 case 1:
                                     showTukeDialog();
                                     break;
@@ -306,12 +308,15 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
                         LogUtils.e("videoLength" + mp.getDuration() / 1000);
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        mp.release();
                     }
                     // A frame of the video is saved to a file and sent as the cover together with
                     // the video path.
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(mDatas.get(0));
                     Bitmap frame = media.getFrameAtTime();
+                    releaseRetriever(media);
                     mCurrentImagePath = ImageUtils.saveBitmapToFile(frame).getAbsolutePath();
                     LogUtils.e("videoImage" + mCurrentImagePath);
                     Bundle bundle = new Bundle();
@@ -345,10 +350,13 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    player.release();
                 }
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(mCurrentVideoPath);
                 Bitmap videoFrame = retriever.getFrameAtTime();
+                releaseRetriever(retriever);
                 mCurrentImagePath = ImageUtils.saveBitmapToFile(videoFrame).getAbsolutePath();
                 LogUtils.e("videoImage" + mCurrentImagePath);
                 Bundle bundle2 = new Bundle();
@@ -358,6 +366,14 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
                 break;
             default:
                 break;
+        }
+    }
+
+    private void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
