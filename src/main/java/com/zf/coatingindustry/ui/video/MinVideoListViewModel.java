@@ -101,9 +101,14 @@ public class MinVideoListViewModel extends BaseViewModel {
         if(sort != null){
             params.put("sort",sort);
         }
+        final int page = mPage;
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMiniRadios(params), new Consumer<LoginResponse<MinVideoRecommendEntity>>() {
             @Override
             public void accept(LoginResponse<MinVideoRecommendEntity> response) throws Exception {
+                // A reply for a page other than the current one is outdated and ignored.
+                if(page != mPage){
+                    return;
+                }
                 if(response != null && response.getRet() == 200){
                     if(response.getData() != null){
                         if(response.getData().getCode() == 0) {
@@ -133,10 +138,15 @@ public class MinVideoListViewModel extends BaseViewModel {
                             }
                         }else{
                             requestStatus.setValue(3);
+                            rollBackPage();
                         }
+                    }else{
+                        requestStatus.setValue(3);
+                        rollBackPage();
                     }
                 }else{
                     requestStatus.setValue(3);
+                    rollBackPage();
                 }
 
             }
@@ -155,6 +165,7 @@ public class MinVideoListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                rollBackPage();
             }
         }));
     }
@@ -165,6 +176,12 @@ public class MinVideoListViewModel extends BaseViewModel {
 
     public void setPage(int page){
         mPage = page;
+    }
+
+    private void rollBackPage(){
+        if(mPage > 1){
+            mPage--;
+        }
     }
 
 }
