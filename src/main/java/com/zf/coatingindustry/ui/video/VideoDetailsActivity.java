@@ -82,6 +82,8 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         mAdapter = new BaseBindingAdapter((OnItemClickListener) (view, item) -> {
             VideoRecommendEntity.DataBean dataBean = (VideoRecommendEntity.DataBean) item;
             viewModel.videoId.set(dataBean.getId());
+            mMarkNum = 0;
+            mMarkNumMin = 0;
             viewModel.getVideoInfo();
             viewModel.getCollection();
         });
@@ -122,6 +124,8 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
                             return tv;
                         }
                     });
+                } else {
+                    binding.idFlowlayout.removeAllViews();
                 }
 
             }
@@ -339,7 +343,7 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
     public void onDestroy() {
         super.onDestroy();
         if (binding.aliyunVodPlayerView != null) {
-            // Autoplay is turned off before stop and destroy, in both pause and destroy.
+            // Autoplay is turned off before stop, in both pause and destroy; only destroy releases the player.
             binding.aliyunVodPlayerView.setAutoPlay(false);
             binding.aliyunVodPlayerView.onStop();
             binding.aliyunVodPlayerView.onDestroy();
@@ -352,7 +356,6 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         if (binding.aliyunVodPlayerView != null) {
             binding.aliyunVodPlayerView.setAutoPlay(false);
             binding.aliyunVodPlayerView.onStop();
-            binding.aliyunVodPlayerView.onDestroy();
         }
     }
 
