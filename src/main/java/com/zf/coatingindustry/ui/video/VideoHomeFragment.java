@@ -85,6 +85,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
     private String mCurrentVideoPath;
     private String mCurrentImagePath;
     private CommonDialog dialog;
+    private UserInfoEntity mDialogUserInfo;
 
     public VideoHomeFragment() {
     }
@@ -229,6 +230,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                 // The live banner is built only when there is at least one item; an empty list
                 // hides the whole live section.
                 if (listBeans.size() > 0) {
+                    binding.llLive.setVisibility(View.VISIBLE);
                     binding.bannerLive.setAdapter(new LiveBannerAdapter(listBeans, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -326,6 +328,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                     binding.rlMinVideo.setVisibility(View.GONE);
                     return;
                 }
+                binding.rlMinVideo.setVisibility(View.VISIBLE);
                 mRecommendMinVideoList.clear();
                 mRecommendMinVideoList.addAll(list);
                 mRecommendMinAdapter.notifyDataSetChanged();
@@ -371,6 +374,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                 } else {
                     // Only the first ad in the list is shown; a null first entry hides the image.
                     if (list.get(0) != null) {
+                        binding.ivAdvertise.setVisibility(View.VISIBLE);
                         RequestOptions options = new RequestOptions();
                         Glide.with(mContext).load(list.get(0).getImage()).apply(options).into(binding.ivAdvertise);
                     } else {
@@ -385,6 +389,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                 if (advertisementListEntities == null || advertisementListEntities.size() <= 0) {
                     binding.banner.setVisibility(View.GONE);
                 } else {
+                    binding.banner.setVisibility(View.VISIBLE);
                     binding.banner.setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -526,8 +531,9 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
     }
 
     private void showDialog(UserInfoEntity userInfoEntity) {
-        // The dialog is built only once. Its confirm handler keeps the UserInfoEntity from that
-        // first call, and later calls only show the same dialog again.
+        // The dialog is built only once. Its confirm handler reads the UserInfoEntity from the
+        // latest call, and later calls only show the same dialog again.
+        mDialogUserInfo = userInfoEntity;
         if (dialog == null) {
             dialog = new CommonDialog.Builder(getContext())
                     .view(R.layout.item_yesornodialog)
@@ -543,6 +549,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                     .setConfirm(R.id.ok, "跳转涂客申请", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            UserInfoEntity userInfoEntity = mDialogUserInfo;
                             // When authInfo is present, its is_verify decides the branch;
                             // otherwise the top-level is_verify does. Both use the same mapping: 0
                             // opens identity verification, 1 opens the tuke terms, and 2 or 3 open
@@ -646,13 +653,16 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                         // 301000 ms gives 301, which triggers the toast.
                         int videoLength = mediaPlayer.getDuration() / 1000;
                         LogUtils.e("videoLength" + videoLength);
-                        // The check only shows a toast; the cover extraction and upload screen
-                        // below still run.
+                        // A longer video shows a toast and stops here; the cover extraction and
+                        // upload screen below are skipped.
                         if (videoLength > 300) {
                             ToastUtils.showShort("视频时长不能大于5分钟");
+                            return;
                         }
                     } catch (IOException exception) {
                         exception.printStackTrace();
+                    } finally {
+                        mediaPlayer.release();
                     }
 
                     //获取视频指定帧的bitmap对象
@@ -661,6 +671,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                     // With no time argument, the retriever chooses a representative frame for the
                     // cover.
                     Bitmap bitmap = retriever.getFrameAtTime();
+                    releaseRetriever(retriever);
                     //可以将生成的bitmap转为File,这样可以将文件上传
                     File file = ImageUtils.saveBitmapToFile(bitmap);
                     mCurrentImagePath = file.getAbsolutePath();
@@ -689,12 +700,15 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                         LogUtils.e("videoLength" + videoLength);
                     } catch (IOException exception) {
                         exception.printStackTrace();
+                    } finally {
+                        mediaPlayer.release();
                     }
 
                     //获取视频指定帧的bitmap对象
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(selectPathList.get(0));
                     Bitmap bitmap = retriever.getFrameAtTime();
+                    releaseRetriever(retriever);
                     //可以将生成的bitmap转为File,这样可以将文件上传
                     File file = ImageUtils.saveBitmapToFile(bitmap);
                     mCurrentImagePath = file.getAbsolutePath();
@@ -705,6 +719,14 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                     startContainerActivity(UploadVideoFragment.class.getCanonicalName(), bundle);
                 }
                 break;
+        }
+    }
+
+    private void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception exception) {
+            exception.printStackTrace();
         }
     }
 
