@@ -286,10 +286,11 @@ public class VideoHomeViewModel extends BaseViewModel {
             @Override
             public void accept(LoginResponse<VideoRecommendEntity> response) throws Exception {
                 if (response == null || response.getRet() != 200 || response.getData() == null || response.getData().getCode() != 0) {
+                    dismissLoadingDialog();
                     return;
                 }
-                // The dialog is dismissed here only when the checks above pass. Thrown errors
-                // dismiss it in the consumer below.
+                // The dialog is dismissed above on a bad reply, or here once the checks pass. Thrown
+                // errors dismiss it in the consumer below.
                 dismissLoadingDialog();
                 if (response.getData().getData().getData() != null && response.getData().getData().getData().size() > 0) {
                     mList.clear();
@@ -392,10 +393,13 @@ public class VideoHomeViewModel extends BaseViewModel {
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getRecommendRadios(map), new Consumer<LoginResponse<VideoRecommendEntity>>() {
             @Override
             public void accept(LoginResponse<VideoRecommendEntity> response) throws Exception {
-                // A failed check here neither adds a theme nor starts the next request. The error
-                // consumer is empty as well, so the themes after this one are not fetched in
-                // either case.
+                // A failed check here adds no theme but still starts the next request, as does the
+                // error consumer below, so the themes after this one are still fetched in either
+                // case.
                 if (response == null || response.getRet() != 200 || response.getData() == null || response.getData().getCode() != 0) {
+                    if (temp < size) {
+                        getList(temp, size, zhuTiEntities);
+                    }
                 } else {
                     if (response.getData().getData().getData() != null && response.getData().getData().getData().size() > 0) {
                         ZhutiListEntity zhutiListEntity = new ZhutiListEntity();
@@ -422,7 +426,9 @@ public class VideoHomeViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                if (temp < size) {
+                    getList(temp, size, zhuTiEntities);
+                }
             }
         }));
     }
