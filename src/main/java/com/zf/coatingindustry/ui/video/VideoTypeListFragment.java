@@ -126,9 +126,8 @@ public class VideoTypeListFragment extends BaseFragment<FragmentVideoTypeListBin
                         return;
                     }
                 }
-                // A new row starts only if the shared player is playing, paused, stopped or
-                // finished. In any other state the tap does nothing. Before starting, the previous
-                // row gets its cover and play icon back.
+                // A new row starts whatever state the shared player is in. Before starting, the
+                // previous row gets its cover and play icon back.
                 if (playerView != null) {
                     // 4: 暂停, 5: 停止, 6: 播放完成
                     if (playerView.isPlaying() || playerView.getPlayerState() == 4
@@ -140,7 +139,7 @@ public class VideoTypeListFragment extends BaseFragment<FragmentVideoTypeListBin
                         ivFengMian.setVisibility(View.VISIBLE);
                         // 开启阿里云视频
                         initAliyunPlayerView(view, dataBean);
-                    } else if (playerView.getPlayerState() == 6) {
+                    } else {
                         playerView.onStop();
                         playerView.setVisibility(View.GONE);
                         ivPlay.setVisibility(View.VISIBLE);
@@ -429,7 +428,7 @@ public class VideoTypeListFragment extends BaseFragment<FragmentVideoTypeListBin
                         mHelper.showLoadingFail();
                         break;
                     case 4:
-                        mList.add(new NoMoreDataEntity());
+                        mVideoList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
