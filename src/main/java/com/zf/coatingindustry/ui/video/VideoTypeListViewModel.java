@@ -100,10 +100,15 @@ public class VideoTypeListViewModel extends BaseViewModel {
         map.put("sort",sortType.get());
         map.put("keyword",mKeyWords.get());
         map.put("zhutiid",zhutiId.get());
+        final int page = mPage;
         map.put("source",2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getRadios(map), new Consumer<LoginResponse<VideoListEntity>>() {
             @Override
             public void accept(LoginResponse<VideoListEntity> response) throws Exception {
+                // A reply for a page other than the current one is outdated and ignored.
+                if (page != mPage) {
+                    return;
+                }
                 // A 200 whose data is null posts no status at all.
                 if(response!=null&&response.getRet()==200){
                     if(response.getData()!=null){
@@ -184,10 +189,15 @@ public class VideoTypeListViewModel extends BaseViewModel {
         map.put("perpage",10);
         map.put("keyword",mKeyWords.get());
         map.put("type",6);
+        final int page = mPage;
         map.put("source",2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollectionVideosList(map), new Consumer<CollectBaseResponse<VideoListEntity.DataBean>>() {
             @Override
             public void accept(CollectBaseResponse<VideoListEntity.DataBean> response) throws Exception {
+                // A reply for a page other than the current one is outdated and ignored.
+                if (page != mPage) {
+                    return;
+                }
                 if(response!=null&&response.getRet()==200){
                     if(response.getData()!=null){
                         if(response.getData().getCode()==0){
