@@ -131,6 +131,7 @@ public class ZhutiTypeFragment extends BaseFragment<FragmentZhutiTypeBinding, Zh
                 if (null != list&&list.size()>0) {
                     videoTypeEntityList.clear();
                     videoTypeEntityList.addAll(list);
+                    title.clear();
                     for (int i = 0; i < videoTypeEntityList.size(); i++) {
                         title.add(videoTypeEntityList.get(i).getName());
                     }
