@@ -24,7 +24,7 @@ public class AppUtils {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         try {
-            String[] command = {"chmod", "777", file.toString()};
+            String[] command = {"chmod", "644", file.toString()};
             new ProcessBuilder(command).start();
         } catch (IOException e) {
         }
