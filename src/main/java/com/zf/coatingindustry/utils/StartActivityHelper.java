@@ -1488,7 +1488,7 @@ public class StartActivityHelper {
                 mBaseActivity.startActivity(runshiDetailsRequireIntent);
                 break;
             case 18:
-                String qikanListRequireName = MagazineListFragment.class.getCanonicalName();
+                String qikanListRequireName = MagazineCenterListFragment.class.getCanonicalName();
                 Intent qikanListRequireIntent = new Intent(mBaseActivity, ContainerActivity.class);
                 qikanListRequireIntent.putExtra("fragment", qikanListRequireName);
                 mBaseActivity.startActivity(qikanListRequireIntent);
