@@ -91,8 +91,8 @@ public class TimeCountUtils extends CountDownTimer {
                 .subscribe(new Consumer<BaseResponse<List<ScoreTask>>>() {
                     @Override
                     public void accept(BaseResponse<List<ScoreTask>> baseResponse) throws Exception {
-                        // callback is only called when ret is 200 and code is 0, and it must be
-                        // non-null by then.
+                        // On a response, callback is only called when ret is 200 and code is 0,
+                        // and it must be non-null by then. On an error the current isFinish is reported.
                         if (baseResponse.getRet() == 200 && baseResponse.getData().getCode() == 0) {
                             List<ScoreTask> scoreTaskList = baseResponse.getData().getInfo();
                             if (scoreTaskList != null && !scoreTaskList.isEmpty()) {
@@ -107,6 +107,9 @@ public class TimeCountUtils extends CountDownTimer {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (callback != null) {
+                            callback.isFinish(isFinish);
+                        }
                     }
                 });
         compositeDisposable.add(disposable);
