@@ -16,6 +16,7 @@ import io.reactivex.functions.Consumer;
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.util.List;
@@ -73,6 +74,7 @@ public class UploadUtils {
                 // Connection, timeout, network and unknown-host errors also show a toast. Every
                 // error ends in failure(null), so callers must accept a null message.
                 if (throwable instanceof ConnectException || throwable instanceof TimeoutException
+                        || throwable instanceof SocketTimeoutException
                         || throwable instanceof NetworkErrorException
                         || throwable instanceof UnknownHostException) {
                     ToastUtils.showLong("网络异常");
@@ -124,6 +126,7 @@ public class UploadUtils {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 if (throwable instanceof ConnectException || throwable instanceof TimeoutException
+                        || throwable instanceof SocketTimeoutException
                         || throwable instanceof NetworkErrorException
                         || throwable instanceof UnknownHostException) {
                     ToastUtils.showLong("网络异常");
@@ -180,6 +183,7 @@ public class UploadUtils {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     if (throwable instanceof ConnectException || throwable instanceof TimeoutException
+                            || throwable instanceof SocketTimeoutException
                             || throwable instanceof NetworkErrorException
                             || throwable instanceof UnknownHostException) {
                         ToastUtils.showLong("网络异常");
