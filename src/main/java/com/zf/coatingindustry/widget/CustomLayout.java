@@ -21,7 +21,7 @@ public class CustomLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int used = getPaddingLeft() + getPaddingRight();
+        int used = 0;
         int maxHeight = 0;
         for (int i = 1; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -38,7 +38,7 @@ public class CustomLayout extends ViewGroup {
             used += first.getMeasuredWidth() + margins(first);
             maxHeight = Math.max(maxHeight, first.getMeasuredHeight());
         }
-        setMeasuredDimension(resolveSize(used, widthMeasureSpec),
+        setMeasuredDimension(resolveSize(used + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
                 resolveSize(maxHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
 
