@@ -68,7 +68,9 @@ public class AdvertisementDialog extends DialogFragment implements View.OnClickL
                     public void OnBannerClick(Object data, int position) {
                         // position indexes the same list given to the adapter, so the listener
                         // receives the clicked entity.
-                        listener.startActivity(advertisementListEntity.get(position));
+                        if (listener != null) {
+                            listener.startActivity(advertisementListEntity.get(position));
+                        }
                     }
                 })
                 .start();
@@ -89,7 +91,9 @@ public class AdvertisementDialog extends DialogFragment implements View.OnClickL
             // but never calls close().
             case R.id.ivClose:
                 dismiss();
-                listener.close();
+                if (listener != null) {
+                    listener.close();
+                }
                 break;
         }
     }
