@@ -65,17 +65,17 @@ public class AppPrivateDialog extends DialogFragment implements View.OnClickList
         switch (v.getId()) {
             case R.id.btn_close:
                 dismiss();
-                listener.close();
+                if (listener != null) listener.close();
                 break;
             case R.id.btn_ok:
                 dismiss();
-                listener.ok();
+                if (listener != null) listener.ok();
                 break;
             case R.id.tvXieYi:
-                listener.xieyi();
+                if (listener != null) listener.xieyi();
                 break;
             case R.id.tvPrivate:
-                listener.userPrivate();
+                if (listener != null) listener.userPrivate();
                 break;
             default:
                 break;
