@@ -43,6 +43,9 @@ public class UploadDialog extends DialogFragment implements View.OnClickListener
     @Override
     public void onClick(View v) {
         dismiss();
+        if (listener == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.tvDocument:
                 listener.document();
