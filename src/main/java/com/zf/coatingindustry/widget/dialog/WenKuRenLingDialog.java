@@ -46,7 +46,7 @@ public class WenKuRenLingDialog extends DialogFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         dismiss();
-        if (v.getId() == R.id.tvOk) {
+        if (v.getId() == R.id.tvOk && listener != null) {
             listener.renLing();
         }
     }
