@@ -16,12 +16,12 @@ public class AutoFitBanner extends Banner {
     }
 
     public AutoFitBanner(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     /**
-     * Only this constructor registers the page listener. Instances built through the one- or
-     * two-argument forms are not re-measured on page change by this class.
+     * This constructor registers the page listener; the two-argument form delegates here. Instances
+     * built through the one-argument form are not re-measured on page change by this class.
      */
     public AutoFitBanner(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
