@@ -98,11 +98,9 @@ public class ImageUtils {
     public static File saveBitmapToFile(Bitmap bitmap) {
         File file = new File(FileUtils.getLocalCacheFilePath(Environment.DIRECTORY_PICTURES + File.separator + BaseConstants.TEMP),
                 System.currentTimeMillis() + ".jpg");
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
