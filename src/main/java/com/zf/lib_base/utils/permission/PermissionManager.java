@@ -119,7 +119,8 @@ public class PermissionManager {
                                     mListener.get().onGranted();
                             } else if (permission.shouldShowRequestPermissionRationale) {
                                 // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）,那么下次再次启动时，还会提示请求权限的对话框
-                                mListener.get().onDenied();
+                                if (mListener.get() != null)
+                                    mListener.get().onDenied();
                             } else {
                                 // 用户拒绝了该权限，并且选中『不再询问』
                                 if (mListener.get() != null)
