@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.youth.banner.Banner;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.activities.JobTest;
 import com.zf.coatingindustry.event.SelectPatentClassFinishEvent;
+import com.zf.coatingindustry.server.AppServer;
 import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.login.LoginActivity;
@@ -119,6 +122,33 @@ public class RequireJobsTest extends JobTest {
         loggedIn("1");
         click(root, "求购水性木器漆配方");
         assertEquals(2, nextFragment(RequirementDetailsFragment.class).getInt("id"));
+    }
+
+    /** Pulls the list up at its end, as a user asks for the next page. */
+    private static void pullUp(View root) {
+        idle(50);
+        root.findViewById(R.id.scroll_view).scrollTo(0, Integer.MAX_VALUE / 2);
+        View refresh = root.findViewById(R.id.refresh_layout);
+        long now = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 10, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 10, 100, 0));
+    }
+
+    @Test
+    public void requirementListLoadsThePageThatFailedWhenPulledAgain() {
+        View root = root(container(NewRequireListFragment.class, null));
+        waitText(root, "求购水性木器漆配方");
+        // the network drops while the second page loads, and is back for the next pull
+        int port = server.port();
+        server.stop();
+        pullUp(root);
+        waitFor("load-more failed", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new AppServer(port, server.store()).start();
+        pullUp(root);
+        for (JsonObject requirement : server.store().list("requirements")) {
+            waitText(root, str(requirement, "xqmc"));
+        }
     }
 
     @Test
