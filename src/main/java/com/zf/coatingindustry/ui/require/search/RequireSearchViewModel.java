@@ -204,6 +204,11 @@ public class RequireSearchViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         }
+                        // A failed load-more asks the same page next time; stepped back after the
+                        // status, whose observer reads mPage.
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                     }
                 }));
     }
