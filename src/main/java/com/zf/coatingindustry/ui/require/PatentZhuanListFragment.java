@@ -174,11 +174,15 @@ public class PatentZhuanListFragment extends BaseFragment<FragmentPatentZhuanLis
                 mAdapter.notifyDataSetChanged();
             }
         });
-        // A null or empty banner list hides the banner, and nothing here shows it again.
+        // A null or empty banner list hides the banner; a later non-empty one shows it again
+        // unless a search keyword hides it.
         viewModel.mBannerAdverList.observe(this, new Observer<List<AdvertisementListEntity>>() {
             @Override
             public void onChanged(List<AdvertisementListEntity> bannerAdverLists) {
                 if (bannerAdverLists != null && bannerAdverLists.size() > 0) {
+                    if (StringUtils.isEmpty(viewModel.mKeyWords.get())) {
+                        binding.banner.setVisibility(View.VISIBLE);
+                    }
                     binding.banner.setAdapter(new AllResultBannerAdapter(bannerAdverLists, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
