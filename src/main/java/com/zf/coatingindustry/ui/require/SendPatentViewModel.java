@@ -19,6 +19,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.SpUtils;
 import com.zf.lib_base.utils.ToastUtils;
@@ -100,6 +101,7 @@ public class SendPatentViewModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
@@ -141,10 +143,10 @@ public class SendPatentViewModel extends BaseViewModel {
                 }
             }
         }, new Consumer<Throwable>() {
-            // Failures only close the loading dialog. The user sees no message.
             @Override
             public void accept(Throwable throwable) throws Exception {
                 dismissLoadingDialog();
+                ExceptionManger.handleException(throwable);
             }
         }));
     }
