@@ -114,6 +114,7 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
                     requestStatus.setValue(2);
                 } else
                     requestStatus.setValue(3);
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -170,6 +171,7 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
                     requestStatus.setValue(2);
                 } else
                     requestStatus.setValue(3);
+                if (mPage > 1) mPage--;
             }
         }));
     }
