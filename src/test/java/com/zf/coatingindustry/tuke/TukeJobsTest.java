@@ -21,6 +21,7 @@ import com.zf.coatingindustry.ui.login.LoginActivity;
 import com.zf.coatingindustry.ui.my.MyTukeCenterFragment;
 import com.zf.coatingindustry.ui.my.question.MyQueDetailsFragment;
 import com.zf.coatingindustry.entity.tuke.LingyuEntity;
+import com.zf.coatingindustry.entity.knowledge.WenkuMineListEntity;
 import com.zf.coatingindustry.ui.tuke.ChengWeiTukeFragment;
 import com.zf.coatingindustry.ui.tuke.ConsultTukeActivity;
 import com.zf.coatingindustry.ui.tuke.SelectLingyuFragment;
@@ -32,6 +33,7 @@ import com.zf.coatingindustry.ui.tuke.ZhuanJiaKuFragment;
 import com.zf.coatingindustry.ui.tuke.answer.AnswerDetailsFragment;
 import com.zf.coatingindustry.ui.tuke.answer.AnswerProcessFragment;
 import com.zf.coatingindustry.ui.tuke.answer.TukeAnswerDetailsFragment;
+import com.zf.coatingindustry.ui.tuke.answer.TukeAnswerListFragment;
 import com.zf.coatingindustry.ui.tuke.answer.TukeWenkuListFragment;
 import com.zf.coatingindustry.ui.tuke.minVideo.TukeMinVideoListFragment;
 import com.zf.coatingindustry.ui.video.videolist.VideoListFragment;
@@ -431,5 +433,76 @@ public class TukeJobsTest extends FlowTest {
         assertEquals("内墙涂料", ((android.widget.TextView) lib.findViewById(R.id.lingyu)).getText().toString());
         waitFor("filtered", () -> ((BaseBindingAdapter) rv.getAdapter()).getList().stream().noneMatch(
                 o -> o instanceof TukeListEntity.ListBean && ((TukeListEntity.ListBean) o).getUserid() == 2));
+    }
+
+    /** Pulls the list up past its end, as a user asks for the next page. */
+    private static void swipeUp(View list) {
+        View refresh = (View) list.getParent().getParent();
+        View top = refresh.getRootView();
+        top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        top.layout(0, 0, 1080, 20000);
+        long t = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 500, 900, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 500, 300, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 500, 300, 0));
+    }
+
+    private static long wenkuAt(RecyclerView rv, int position) {
+        return ((WenkuMineListEntity.Wenku) ((BaseBindingAdapter) rv.getAdapter()).getList().get(position)).getId();
+    }
+
+    @Test
+    public void expertsOwnDocumentsLoadAgainThePageThatFailed() {
+        loggedIn("2");
+        ContainerActivity docs = container(TukeWenkuListFragment.class, null);
+        RecyclerView rv = docs.findViewById(R.id.rvWenKu);
+        row(rv, 9);
+        // the connection drops while the next page is asked for, then comes back
+        int port = server.port();
+        server.stop();
+        swipeUp(rv);
+        waitFor("the failure", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new com.zf.coatingindustry.server.AppServer(port, server.store()).start();
+        swipeUp(rv);
+        waitFor("the second page", () -> ((BaseBindingAdapter) rv.getAdapter()).getList().stream()
+                .filter(o -> o instanceof WenkuMineListEntity.Wenku).count() > 10);
+    }
+
+    @Test
+    public void expertDeletesTheDocumentHeConfirms() {
+        loggedIn("2");
+        ContainerActivity docs = container(TukeWenkuListFragment.class, null);
+        RecyclerView rv = docs.findViewById(R.id.rvWenKu);
+        row(rv, 1);
+        String kept = String.valueOf(wenkuAt(rv, 1));
+        String deleted = String.valueOf(wenkuAt(rv, 0));
+        // he opens the delete dialog on one document, cancels, then confirms it on another
+        ((android.view.ViewGroup) row(rv, 1)).getChildAt(1).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        ((android.view.ViewGroup) row(rv, 0)).getChildAt(1).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        waitFor("deleted", () -> server.store().find("wenku", deleted) == null);
+        assertTrue(server.store().find("wenku", kept) != null);
+    }
+
+    @Test
+    public void acceptingAConsultationKeepsAnotherExpertsAnswers() {
+        loggedIn("3");
+        Bundle args = new Bundle();
+        args.putInt("from", 1);
+        args.putLong("tukeId", 2);
+        ContainerActivity answers = container(TukeAnswerListFragment.class, args);
+        RecyclerView rv = answers.findViewById(R.id.rvAnswer);
+        row(rv, 0);
+        ContainerActivity a = consultation(3);
+        waitShows(a, "水性丙烯酸乳液成膜助剂怎么选？");
+        clickText(a, "接受");
+        waitFor("accepted", () -> "1".equals(server.store().find("questions", "3").get("status").getAsString()));
+        long until = System.currentTimeMillis() + 1000;
+        waitFor("lists to settle", () -> System.currentTimeMillis() > until);
+        while (nextStarted() != null) { }
+        row(rv, 0).performClick();
+        assertEquals(TukeAnswerDetailsFragment.class.getCanonicalName(), awaitStarted().getStringExtra(ContainerActivity.FRAGMENT));
     }
 }
