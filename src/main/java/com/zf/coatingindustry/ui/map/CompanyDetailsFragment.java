@@ -162,26 +162,33 @@ public class CompanyDetailsFragment extends BaseActivity<FragmentCompanyDetailsB
                                         // URL string in videoId, even after the player already
                                         // exists.
                                         videoId = mediaList.get(position).getImageUrl();
-                                        // The player is set up only once, from the first video
-                                        // holder seen while scrolling. Later scrolls reuse the
-                                        // stored view, so setLocalSource is not called again.
-                                        if (playerView == null) {
+                                        // The player is set up whenever a different video holder
+                                        // is seen while scrolling, from the page that holder is
+                                        // bound to (the holder is the page bound last, not always
+                                        // the one at position). The earlier player is stopped.
+                                        // Scrolls on the same holder reuse the stored view, so
+                                        // setLocalSource is not called again.
+                                        if (playerView != videoHolder.aliyunVodPlayerView) {
+                                            int bound = (int) videoHolder.itemView.getTag(com.youth.banner.R.id.banner_pos_key);
+                                            if (playerView != null) {
+                                                playerView.onStop();
+                                            }
                                             initAliyunPlayerView(videoHolder.aliyunVodPlayerView);
                                             // Any string containing "https" also contains "http".
                                             // Either branch wraps the same string in a UrlSource
                                             // and passes it to setLocalSource.
-                                            if (mediaList.get(position).getImageUrl().contains("http") || mediaList.get(position).getImageUrl().contains("https")) {
-                                                changePlayLocalSource(videoHolder.aliyunVodPlayerView, mediaList.get(position).getImageUrl());
+                                            if (mediaList.get(bound).getImageUrl().contains("http") || mediaList.get(bound).getImageUrl().contains("https")) {
+                                                changePlayLocalSource(videoHolder.aliyunVodPlayerView, mediaList.get(bound).getImageUrl());
                                             } else {
                                                 UrlSource vidSts = new UrlSource();
-                                                vidSts.setUri(mediaList.get(position).getImageUrl());
+                                                vidSts.setUri(mediaList.get(bound).getImageUrl());
                                                 videoHolder.aliyunVodPlayerView.setLocalSource(vidSts);
                                             }
                                         }
-                                        // Videos are added to mediaList before banner images. So
-                                        // whenever a video exists, index 0 is the first video.
-                                        // Scrolling on any other index stops that holder's player.
-                                        if (position != 0) {
+                                        // Videos are added to mediaList before banner images, so
+                                        // indexes below the video count are videos. Scrolling on
+                                        // any other index stops that holder's player.
+                                        if (position >= detailsEntity.getVideo().size()) {
                                             videoHolder.aliyunVodPlayerView.onStop();
                                         }
                                     }
