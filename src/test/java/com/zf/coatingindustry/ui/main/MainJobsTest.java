@@ -3,7 +3,10 @@ package com.zf.coatingindustry.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,13 +17,24 @@ import androidx.fragment.app.Fragment;
 
 import com.zf.coatingindustry.AppTest;
 import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.entity.video.MinVideoRecommendEntity;
+import com.zf.coatingindustry.event.ShareToOtherEvent;
 import com.zf.coatingindustry.train.ui.main.TrainCenterMainActivity;
 import com.zf.coatingindustry.ui.home.HomeFragment;
 import com.zf.coatingindustry.ui.login.LoginActivity;
 import com.zf.coatingindustry.ui.my.MineFragment;
+import com.zf.coatingindustry.ui.video.videolist.VideoListFragment;
+import com.zf.lib_base.base.ContainerActivity;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainJobsTest extends AppTest {
@@ -105,5 +119,48 @@ public class MainJobsTest extends AppTest {
         assertTrue(texts(window).contains("完善信息"));
         window.findViewById(R.id.btn_close).performClick();
         assertEquals(TrainCenterMainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Waits for the next mini video list started, passing over other started screens. */
+    private static List<?> nextMiniVideos() {
+        Intent[] found = new Intent[1];
+        waitFor("mini video list", () -> {
+            for (Intent next = nextStarted(); next != null && found[0] == null; next = nextStarted()) {
+                if (VideoListFragment.class.getCanonicalName().equals(next.getStringExtra(ContainerActivity.FRAGMENT))) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return (List<?>) found[0].getBundleExtra(ContainerActivity.BUNDLE).getSerializable("minVideo");
+    }
+
+    @Test
+    public void sharedMiniVideoOpensOnceAndASecondShareOpensItsOwn() {
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        // the app's process is in the background whenever the screen stops
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo();
+        app.processName = RuntimeEnvironment.getApplication().getApplicationInfo().processName;
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(am).setProcesses(Collections.singletonList(app));
+        notFirstRun();
+        EventBus.getDefault().postSticky(new ShareToOtherEvent("LittleVideo", "1"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            assertEquals(1, ((MinVideoRecommendEntity.DataBean) nextMiniVideos().get(0)).getId());
+            // back from the background without a new share: nothing opens again
+            main.pause().stop().restart().resume();
+            // a second share, received on the next return
+            main.pause().stop();
+            EventBus.getDefault().postSticky(new ShareToOtherEvent("LittleVideo", "2"));
+            main.restart().resume();
+            List<?> videos = nextMiniVideos();
+            assertEquals(1, videos.size());
+            assertEquals(2, ((MinVideoRecommendEntity.DataBean) videos.get(0)).getId());
+        } finally {
+            main.pause().stop();
+            EventBus.getDefault().removeStickyEvent(ShareToOtherEvent.class);
+            MainActivity.isStart = false;
+        }
     }
 }
