@@ -35,6 +35,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginJobsTest extends FlowTest {
@@ -278,5 +279,25 @@ public class LoginJobsTest extends FlowTest {
         click(a, R.id.tv_forget_pwd);
         assertEquals(ForgetPwdFragment.class.getCanonicalName(), startedFragment(nextStarted()));
         assertNotNull(a);
+    }
+
+    @Test
+    public void codeRequestWithoutNetworkSaysSoAndClosesTheLoadingDialog() {
+        LoginActivity a = login();
+        typeAt(a, 0, PHONE);
+        server.stop();
+        click(a, R.id.tv_get_code);
+        waitFor("network error", () -> "网络连接失败，请检查网络".equals(toast()));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void forgotPasswordCodeRequestWithoutNetworkSaysSoAndClosesTheLoadingDialog() {
+        ContainerActivity a = container(ForgetPwdFragment.class, null);
+        typeAt(a, 0, PHONE);
+        server.stop();
+        click(a, R.id.tv_get_code);
+        waitFor("network error", () -> "网络连接失败，请检查网络".equals(toast()));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 }
