@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class MapJobsTest extends HomeTests {
@@ -201,5 +202,16 @@ public class MapJobsTest extends HomeTests {
         bound(details, "mboundView14").performClick();
         waitFor("refusal", () -> "今天已纠错".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void errorReportCheckWithoutNetworkClosesTheLoadingDialog() {
+        loggedIn("1");
+        CompanyDetailsFragment details = company(1);
+        idle(1000);
+        server.stop();
+        bound(details, "mboundView14").performClick();
+        waitFor("network error", () -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 }
