@@ -219,6 +219,5 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding, Regi
             countDownTimerUtils.cancel();
             countDownTimerUtils = null;
         }
-        super.onDestroy();
     }
 }
