@@ -205,9 +205,13 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         // Cached rows take priority over the kind of error. A failed refresh or
                         // load-more with rows already in the list posts 5 instead of 2 or 3, so
-                        // the view can keep showing them. mPage keeps its value here.
+                        // the view can keep showing them. A failed later page is then stepped
+                        // back, so the next load-more asks for it again.
                         if (mNewsFList != null && mNewsFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -267,6 +271,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mVideoFList != null && mVideoFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -326,6 +333,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mActivityFList != null && mActivityFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -385,6 +395,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mMagazineFList != null && mMagazineFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -444,6 +457,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mWenkuFList != null && mWenkuFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -503,6 +519,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mBiaozhunFList != null && mBiaozhunFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -562,6 +581,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mFormulaFList != null && mFormulaFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -621,6 +643,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mPatentFList != null && mPatentFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -683,6 +708,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mProductFList != null && mProductFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -742,6 +770,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mChengguoFList != null && mChengguoFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -801,6 +832,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mRequireFList != null && mRequireFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -860,6 +894,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mCompanyFList != null && mCompanyFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -920,6 +957,9 @@ public class MyFootListViewModel extends BaseViewModel {
                         int error = ExceptionManger.handleException(throwable);
                         if (mTukeFList != null && mTukeFList.size() > 0) {
                             requestStatus.setValue(5);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         } else if (error == 1) {
                             requestStatus.setValue(2);
                         } else {
@@ -1027,8 +1067,8 @@ public class MyFootListViewModel extends BaseViewModel {
         @Override
         public void call() {
             // Incremented before dispatch so the loader requests the next page. For example, after
-            // pages 1 and 2 are loaded, mPage is 2 and this call asks for 3. It is not stepped
-            // back after an empty or failed reply.
+            // pages 1 and 2 are loaded, mPage is 2 and this call asks for 3. It is stepped back
+            // after a failed reply, not after an empty one.
             mPage++;
             // Must stay in step with the switch in onRefreshCommand so the same position loads the
             // same category and type.
