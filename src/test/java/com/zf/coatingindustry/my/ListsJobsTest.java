@@ -87,6 +87,46 @@ public class ListsJobsTest extends MyTest {
     }
 
     @Test
+    public void myDownloadsLoadAPageAgainAfterItFailed() {
+        signedIn("1");
+        for (int i = 1; i <= 11; i++) {
+            JsonObject more = server.store().find("downloads", 1).deepCopy();
+            more.remove("id");
+            more.addProperty("name", "资料" + i + ".pdf");
+            server.store().add("downloads", more);
+        }
+        ContainerActivity activity = open(MyDownloadFragment.class, null);
+        androidx.recyclerview.widget.RecyclerView list =
+                nth(root(activity), androidx.recyclerview.widget.RecyclerView.class, 0);
+        waitFor("first page", () -> {
+            idle(20);
+            return list.getAdapter().getItemCount() == 10;
+        });
+        // the network drops while the next page loads, and is back for the next try
+        int port = server.port();
+        server.stop();
+        pullUp(activity, list);
+        waitFor("the failed load", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new com.zf.coatingindustry.server.AppServer(port, server.store()).start();
+        pullUp(activity, list);
+        waitFor("second page added", () -> {
+            idle(20);
+            return list.getAdapter().getItemCount() >= 12;
+        });
+    }
+
+    private static void pullUp(android.app.Activity activity, androidx.recyclerview.widget.RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle(50);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh =
+                nth(root(activity), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, 0);
+        long now = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 400, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10, 100, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_UP, 10, 100, 0));
+    }
+
+    @Test
     public void mySendTabsKeepTheirListOnRefresh() {
         notFirstRun();
         loggedIn("2");
