@@ -109,6 +109,28 @@ public class ExpertJobsTest extends MyTest {
     }
 
     @Test
+    public void sendingAgainAfterAClaimOfferSavesThePicturesOnce() throws Exception {
+        signedIn("2");
+        ContainerActivity activity = open(UploadDocumentFragment.class, null);
+        type(activity, R.id.et_name, "2024涂料市场分析报告");
+        type(activity, R.id.et_author, "王工");
+        pick(activity, R.id.rvImage, "cover.png");
+        clickText(root(activity), "发送");
+        dialogOf(activity, "renLing");
+        type(activity, R.id.et_name, "涂料流变助剂应用指南");
+        clickText(root(activity), "发送");
+        dialogOf(activity, "commit");
+        JsonObject saved = null;
+        for (JsonObject w : server.store().list("wenku")) {
+            if ("涂料流变助剂应用指南".equals(w.get("name").getAsString())) {
+                saved = w;
+            }
+        }
+        assertNotNull(saved);
+        assertEquals(1, saved.getAsJsonArray("images").size());
+    }
+
+    @Test
     public void documentClassAndKeywordsArePicked() throws Exception {
         signedIn("2");
         ContainerActivity upload = open(UploadDocumentFragment.class, null);
