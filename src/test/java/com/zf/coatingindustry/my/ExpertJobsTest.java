@@ -55,6 +55,19 @@ public class ExpertJobsTest extends MyTest {
     }
 
     @Test
+    public void expertCenterCountsNewQuestionsOnTheQuestionsTab() {
+        signedIn("3");
+        ContainerActivity activity = open(MyTukeCenterFragment.class, null);
+        waitShown(activity, "我的问答");
+        net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView questions = nth(root(activity),
+                net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView.class, 0);
+        waitFor("count on the questions tab", () -> {
+            idle(20);
+            return texts(questions).contains("1");
+        });
+    }
+
+    @Test
     public void cancelExpertIdentityAfterConfirm() {
         signedIn("2");
         ContainerActivity activity = open(MyTukeCenterFragment.class, null);
