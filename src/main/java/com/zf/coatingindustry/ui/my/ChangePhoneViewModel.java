@@ -14,6 +14,7 @@ import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.http.LoginResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.MD5Utils;
 import com.zf.lib_base.utils.SpUtils;
@@ -98,6 +99,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                ExceptionManger.handleException(throwable);
                 dismissLoadingDialog();
             }
         }));
@@ -140,6 +142,7 @@ public class ChangePhoneViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                ExceptionManger.handleException(throwable);
                 dismissLoadingDialog();
             }
         }));
