@@ -60,15 +60,15 @@ public class RealIdentifyDialog extends DialogFragment implements  View.OnClickL
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // The dialog dismisses before the callback runs. setOnSelectListener must have been
-            // called first, because listener is used without a check.
+            // The dialog dismisses before the callback runs. A dialog re-created without a listener
+            // only dismisses.
             case R.id.btn_ok:
                 dismiss();
-                listener.ok();
+                if (listener != null) listener.ok();
                 break;
             case R.id.btn_close:
                 dismiss();
-                listener.close();
+                if (listener != null) listener.close();
                 break;
         }
     }
