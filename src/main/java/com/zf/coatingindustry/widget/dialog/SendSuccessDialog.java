@@ -47,7 +47,7 @@ public class SendSuccessDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 dismiss();
-                listener.close();
+                if (listener != null) listener.close();
             }
         });
         Window window = dialog.getWindow();
