@@ -54,12 +54,12 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tvShare:
-                listener.share(llPoster);
+                if (listener != null) listener.share(llPoster);
                 dismiss();
                 break;
             // 保存在权限申请通过后才进行，弹窗保持显示
             case R.id.tvSave:
-                listener.save(llPoster);
+                if (listener != null) listener.save(llPoster);
                 break;
             case R.id.tvCancel:
                 dismiss();
