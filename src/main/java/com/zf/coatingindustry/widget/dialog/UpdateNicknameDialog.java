@@ -16,8 +16,8 @@ import com.zf.coatingindustry.R;
 import com.zf.lib_base.view.UIButton;
 
 /**
- * Centered, full-width dialog for editing the nickname. Results go to the OnSelectListener, which
- * must be set before either button is tapped.
+ * Centered, full-width dialog for editing the nickname. Results go to the OnSelectListener; a
+ * dialog re-created without one only closes.
  */
 public class UpdateNicknameDialog extends DialogFragment implements
         View.OnClickListener {
@@ -77,10 +77,10 @@ public class UpdateNicknameDialog extends DialogFragment implements
                 // then dismisses. The text is passed exactly as typed, including empty or blank
                 // input.
                 dismiss();
-                listener.close();
+                if (listener != null) listener.close();
                 break;
             case R.id.btn_confirm:
-                listener.update(etUpdate.getText().toString());
+                if (listener != null) listener.update(etUpdate.getText().toString());
                 dismiss();
         }
     }
