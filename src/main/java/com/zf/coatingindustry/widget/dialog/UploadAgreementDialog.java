@@ -62,6 +62,9 @@ public class UploadAgreementDialog extends DialogFragment implements View.OnClic
     @Override
     public void onClick(View v) {
         dismiss();
+        if (listener == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.tvOk:
                 listener.ok();
