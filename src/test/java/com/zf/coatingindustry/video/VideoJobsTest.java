@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.activities.JobTest;
+import com.zf.coatingindustry.server.AppServer;
 import com.zf.coatingindustry.entity.video.MinVideoRecommendEntity;
 import com.zf.coatingindustry.entity.video.MyMinVideoEntity;
 import com.zf.coatingindustry.ui.home.activity.ActivityInfoFragment;
@@ -52,6 +55,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class VideoJobsTest extends JobTest {
@@ -136,6 +140,19 @@ public class VideoJobsTest extends JobTest {
         waitText(root, "视频简介（示例）。");
         AliyunVodPlayerView player = root.findViewById(R.id.aliyunVodPlayerView);
         waitFor("the player has its source", () -> player.getPlayerState() != IPlayer.idle);
+    }
+
+    @Test
+    public void videoDetailsPlayerComesBackAfterPause() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailsActivity.class);
+        intent.putExtras(ints("id", "1"));
+        ActivityController<VideoDetailsActivity> controller = Robolectric.buildActivity(VideoDetailsActivity.class, intent).setup();
+        View root = root(controller.get());
+        waitText(root, "外墙真石漆施工全流程");
+        AliyunVodPlayerView player = root.findViewById(R.id.aliyunVodPlayerView);
+        waitFor("the player has its source", () -> player.getPlayerState() != IPlayer.idle);
+        controller.pause().stop().restart().start().resume();
+        assertNotEquals(IPlayer.idle, player.getPlayerState());
     }
 
     @Test
@@ -232,6 +249,38 @@ public class VideoJobsTest extends JobTest {
         waitText(root, "涂料博览会开幕直播");
         click(root, "涂料博览会开幕直播");
         assertEquals("1", nextFragment(ActivityInfoFragment.class).getString("id"));
+    }
+
+    @Test
+    public void liveListLoadsAPageAgainAfterItFailed() {
+        for (int i = 4; i <= 13; i++) {
+            JsonObject live = server.store().find("lives", "3").deepCopy();
+            live.addProperty("id", i);
+            live.addProperty("title", "示例直播" + i);
+            server.store().add("lives", live);
+        }
+        View root = root(container(LiveListFragment.class, null));
+        waitText(root, "示例直播13");
+        assertNull(find(root, "涂料博览会开幕直播"));
+        // the network drops while the next page loads, and is back for the next try
+        int port = server.port();
+        server.stop();
+        swipeUpLiveList(root);
+        waitFor("the failed load", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new AppServer(port, server.store()).start();
+        swipeUpLiveList(root);
+        for (JsonObject live : server.store().list("lives")) {
+            waitText(root, str(live, "title"));
+        }
+    }
+
+    private static void swipeUpLiveList(View root) {
+        View refresh = root.findViewById(R.id.refresh_layout);
+        find(root.findViewById(R.id.rvLive), "");
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 900, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 500, 300, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 500, 300, 0));
     }
 
     @Test
