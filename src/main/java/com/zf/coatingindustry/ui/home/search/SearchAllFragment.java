@@ -287,6 +287,14 @@ public class SearchAllFragment extends BaseFragment<FragmentSearchAllBinding, Se
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (playerView != null) {
+            playerView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 设置设备及耗材、原材料、涂料列表
      */
