@@ -117,6 +117,27 @@ public class NewsJobsTest extends HomeTests {
     }
 
     @Test
+    public void likeCountStepsFromTheServerCountForAnArticleLikedBefore() {
+        loggedIn("1");
+        server.store().find("news", "1").addProperty("dianzan", 1);
+        JsonObject like = new JsonObject();
+        like.addProperty("userid", "1");
+        like.addProperty("type", "4");
+        like.addProperty("objectid", "1");
+        server.store().add("likes", like);
+        ContainerActivity activity = details(1);
+        android.widget.TextView count = activity.findViewById(R.id.tvZan);
+        View zan = activity.findViewById(R.id.ckZan);
+        pause();
+        zan.performClick();
+        waitFor("like removed", () -> "0".equals(count.getText().toString()));
+        pause();
+        zan.performClick();
+        waitFor("like shown", () -> !"0".equals(count.getText().toString()));
+        assertEquals("1", count.getText().toString());
+    }
+
+    @Test
     public void collectTogglesTheFavourite() {
         loggedIn("1");
         ContainerActivity activity = details(2, "新版涂料有害物质限量标准发布");
