@@ -91,6 +91,48 @@ public class SearchJobsTest extends HomeTests {
         assertTrue(awaitStarted().getComponent().getClassName().endsWith("LoginActivity"));
     }
 
+    @Test
+    public void aSearchArgumentOpensStraightIntoResults() {
+        Bundle args = new Bundle();
+        args.putString("search", "石墨烯");
+        ContainerActivity activity = container(SearchFragment.class, args);
+        View root = activity.getWindow().getDecorView();
+        waitFor("result tabs", framed(() -> texts(root).contains("全部") && texts(root).contains("专利")));
+    }
+
+    @Test
+    public void productResultsLoadAgainThePageThatFailed() {
+        Bundle args = new Bundle();
+        args.putString("search", "涂料");
+        args.putInt("type", 8);
+        ContainerActivity activity = container(SearchProductListFragment.class, args);
+        View root = hosted(activity).getView();
+        RecyclerView list = findList(root);
+        waitFor("first page", () -> list.getAdapter() != null && rowWith(list, "示例涂料产品16") >= 0);
+        assertEquals(-1, rowWith(list, "示例涂料产品17"));
+        // the connection drops while the next page is asked for, then comes back
+        int port = server.port();
+        server.stop();
+        swipeUp(root);
+        waitFor("the failure", () -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        server = new com.zf.coatingindustry.server.AppServer(port, server.store()).start();
+        swipeUp(root);
+        waitFor("the page again", () -> rowWith(list, "示例涂料产品17") >= 0);
+    }
+
+    /** Drags the list upwards past its end, as a user asking for the next page. */
+    private static void swipeUp(View root) {
+        View refresh = findList(root);
+        row((RecyclerView) refresh, 0);
+        while (!(refresh instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+            refresh = (View) refresh.getParent();
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 500, 900, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 500, 300, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 500, 300, 0));
+    }
+
     /** Taps the row showing a text in whichever list under the view holds it. */
     private static void tapRow(View root, String text) {
         if (root instanceof RecyclerView && rowWith((RecyclerView) root, text) >= 0) {
