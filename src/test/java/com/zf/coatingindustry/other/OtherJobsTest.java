@@ -112,6 +112,22 @@ public class OtherJobsTest extends FlowTest {
         assertEquals("2", product.getBundleExtra(ContainerActivity.BUNDLE).getString("productId"));
     }
 
+    @Test
+    public void deepLinkForAnUnverifiedReaderKeepsTheRealNameDialog() {
+        loggedIn("8");
+        main(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        while (nextStarted() != null) {
+            // drop what the main screen started
+        }
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("coating://open?jump_type=Course&object_id=1"));
+        SchemeFilterActivity link = Robolectric.buildActivity(SchemeFilterActivity.class, view).setup().get();
+        assertFalse(link.isFinishing());
+        RealIdentifyDialog dialog = (RealIdentifyDialog) link.getSupportFragmentManager().findFragmentByTag("real");
+        assertTrue(dialog.getDialog().isShowing());
+        dialog.getDialog().findViewById(R.id.btn_close).performClick();
+        assertTrue(link.isFinishing());
+    }
+
     private static void notificationOpened(String extras) {
         NotificationMessage message = new NotificationMessage();
         message.notificationExtras = extras;
