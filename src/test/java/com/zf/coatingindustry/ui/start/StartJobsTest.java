@@ -163,6 +163,24 @@ public class StartJobsTest extends AppTest {
     }
 
     @Test
+    public void leavingTheAdScreenStopsTheCountdownUntilItComesBack() throws InterruptedException {
+        notFirstRun();
+        StartActivity splash = launch();
+        idle(1000);
+        waitFor("ad screen", () -> splash.isFinishing());
+        ActivityController<StartActivity> ad = Robolectric.buildActivity(StartActivity.class, nextStarted()).setup();
+        idle(600);
+        ad.pause().stop();
+        idle(7000);
+        Thread.sleep(500);
+        idle(0);
+        assertNull("the countdown does not open main after the user left", nextStarted());
+        ad.restart().resume();
+        idle(7000);
+        assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void aRepeatLauncherIntentClosesAtOnce() {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
