@@ -239,6 +239,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                     }
 
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -302,6 +303,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                     }
 
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -363,6 +365,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -426,6 +429,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -488,6 +492,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -549,6 +554,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -611,6 +617,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -673,6 +680,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                         requestStatus.setValue(3);
                     }
                 }
+                if (mPage > 1) mPage--;
             }
         }));
     }
