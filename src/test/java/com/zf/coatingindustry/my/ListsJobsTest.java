@@ -172,4 +172,36 @@ public class ListsJobsTest extends MyTest {
         });
         assertFalse(shows(root(activity), "水性丙烯酸乳液"));
     }
+
+    @Test
+    public void mySendFailedLoadMoreAsksForThatPageAgain() {
+        signedIn("2");
+        Bundle args = new Bundle();
+        args.putInt("position", 1);
+        ContainerActivity activity = open(MySendListFragment.class, args);
+        waitShown(activity, "净味内墙乳胶漆");
+        androidx.recyclerview.widget.RecyclerView list =
+                nth(root(activity), androidx.recyclerview.widget.RecyclerView.class, 0);
+        list.scrollToPosition(9);
+        idle(50);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh =
+                nth(root(activity), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, 0);
+        int port = server.port();
+        server.stop();
+        pullUp(refresh);
+        waitFor("load-more failed", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new com.zf.coatingindustry.server.AppServer(port, server.store()).start();
+        pullUp(refresh);
+        waitFor("second page added", () -> {
+            idle(20);
+            return list.getAdapter().getItemCount() >= 13;
+        });
+    }
+
+    private static void pullUp(android.view.View refresh) {
+        long now = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 400, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10, 100, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_UP, 10, 100, 0));
+    }
 }
