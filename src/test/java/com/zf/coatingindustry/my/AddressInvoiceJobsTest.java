@@ -74,6 +74,26 @@ public class AddressInvoiceJobsTest extends MyTest {
     }
 
     @Test
+    public void addAddressPicksAProvinceWithoutCities() {
+        signedIn("1");
+        JsonObject province = new JsonObject();
+        province.addProperty("text", "台湾省");
+        province.addProperty("value", 90000);
+        province.addProperty("pickerViewText", "台湾省");
+        server.store().add("cities", province);
+        AddAddressActivity activity = launch(AddAddressActivity.class, null);
+        waitFor("regions loaded", () -> {
+            clickText(root(activity), "城市");
+            idle(50);
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            nth(picker, android.widget.NumberPicker.class, 0).setValue(1);
+            clickText(picker, "确定");
+            return ((android.widget.TextView) activity.findViewById(R.id.et_address)).getText().length() > 0;
+        });
+        assertEquals("上海市上海市浦东新区", ((android.widget.TextView) activity.findViewById(R.id.et_address)).getText().toString());
+    }
+
+    @Test
     public void editAndDeleteAnAddress() {
         signedIn("1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyAddressActivity.class).putExtra("addressId", 1);
