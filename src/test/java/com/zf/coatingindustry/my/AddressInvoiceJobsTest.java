@@ -143,6 +143,19 @@ public class AddressInvoiceJobsTest extends MyTest {
     }
 
     @Test
+    public void invoiceHubRetryReloadsTheAddresses() {
+        signedIn("1");
+        InvoiceOrAddressListActivity activity = launch(InvoiceOrAddressListActivity.class, null);
+        waitShown(activity, "示例涂料科技有限公司");
+        com.zf.lib_base.utils.SpUtils.getInstance().put("token", "lapsed");
+        clickText(root(activity), "地址");
+        waitShown(activity, "加载失败，点击重试");
+        com.zf.lib_base.utils.SpUtils.getInstance().put("token", server.tokenFor("1"));
+        clickText(root(activity), "加载失败，点击重试");
+        waitShown(activity, "示例路8号");
+    }
+
+    @Test
     public void addInvoiceHeaderChecksFieldsAndSaves() {
         signedIn("1");
         AddInvoiceActivity activity = launch(AddInvoiceActivity.class, null);
