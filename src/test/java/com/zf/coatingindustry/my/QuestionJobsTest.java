@@ -62,4 +62,15 @@ public class QuestionJobsTest extends MyTest {
         waitFor("point saved", activity::isFinishing);
         assertEquals("4", server.store().find("questions", "2").get("point").getAsString());
     }
+
+    @Test
+    public void aHalfStarRatingGetsTheLabelOfItsRoundedScore() {
+        signedIn("8");
+        Bundle args = new Bundle();
+        args.putInt("mQueId", 2);
+        ContainerActivity activity = open(SendPointFragment.class, args);
+        ((RatingBar) activity.findViewById(R.id.rbStar)).setRating(4.5f);
+        assertEquals("5分", ((android.widget.TextView) activity.findViewById(R.id.tvPoint)).getText().toString());
+        assertEquals("加油", ((android.widget.TextView) activity.findViewById(R.id.tvStatus)).getText().toString());
+    }
 }
