@@ -117,6 +117,13 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Whether a record of the kind matches, read under the store's lock: the server may be adding one. */
+    protected boolean stored(String kind, java.util.function.Predicate<com.google.gson.JsonObject> match) {
+        synchronized (server.store()) {
+            return server.store().list(kind).stream().anyMatch(match);
+        }
+    }
+
     /** Pumps the main looper until the condition holds: answers arrive on io threads and are posted back. */
     protected static void waitFor(String what, BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 15_000;

@@ -200,8 +200,8 @@ public class ActivityJobsTest extends JobTest {
         View root = root(activity);
         waitText(root, "水性涂料技术高峰论坛");
         tap(root, R.id.iv_right_lfet);
-        waitFor("collection stored", () -> server.store().list("collections").stream()
-                .anyMatch(o -> "2".equals(o.get("type").getAsString()) && "2".equals(o.get("objectid").getAsString())));
+        waitFor("collection stored", () -> stored("collections",
+                o -> "2".equals(o.get("type").getAsString()) && "2".equals(o.get("objectid").getAsString())));
         tap(root, R.id.iv_right);
         waitFor("share recorded", () -> server.store().list("shares").size() == 1);
         assertEquals("2", server.store().list("shares").get(0).get("objectid").getAsString());

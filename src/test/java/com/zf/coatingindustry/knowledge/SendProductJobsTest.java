@@ -98,7 +98,7 @@ public class SendProductJobsTest extends KnowTest {
         pick(activity, R.id.rvPicture, "front.png", "side.png");
         pick(activity, R.id.rvFile, "manual.png");
         click(root, "发送");
-        waitFor("saved", () -> server.store().list("products").stream().anyMatch(p -> str(p, "name").equals("测试喷涂机")));
+        waitFor("saved", () -> stored("products", p -> str(p, "name").equals("测试喷涂机")));
         JsonObject saved = server.store().list("products").stream().filter(p -> str(p, "name").equals("测试喷涂机")).findFirst().get();
         assertEquals("1", str(saved, "userid"));
         assertEquals("3", str(saved, "mid"));

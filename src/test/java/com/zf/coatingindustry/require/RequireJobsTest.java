@@ -164,8 +164,8 @@ public class RequireJobsTest extends JobTest {
         View root = root(container(RequirementDetailsFragment.class, id(1)));
         waitText(root, "寻求耐高温防腐涂料解决方案");
         tap(root, R.id.iv_right_lfet);
-        waitFor("collection stored", () -> server.store().list("collections").stream()
-                .anyMatch(o -> "14".equals(o.get("type").getAsString()) && "1".equals(o.get("objectid").getAsString())));
+        waitFor("collection stored", () -> stored("collections",
+                o -> "14".equals(o.get("type").getAsString()) && "1".equals(o.get("objectid").getAsString())));
         tap(root, R.id.chakan);
         Intent pdf = started();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
@@ -238,8 +238,8 @@ public class RequireJobsTest extends JobTest {
         assertStarted(LoginActivity.class);
         loggedIn("1");
         tap(root, R.id.iv_right_lfet);
-        waitFor("collection stored", () -> server.store().list("collections").stream()
-                .anyMatch(o -> "10".equals(o.get("type").getAsString()) && "1".equals(o.get("objectid").getAsString())));
+        waitFor("collection stored", () -> stored("collections",
+                o -> "10".equals(o.get("type").getAsString()) && "1".equals(o.get("objectid").getAsString())));
         tap(root, R.id.chakan);
         assertStarted(PdfActivity.class);
     }

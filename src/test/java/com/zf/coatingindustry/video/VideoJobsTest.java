@@ -168,8 +168,8 @@ public class VideoJobsTest extends JobTest {
         tap(root, R.id.ckZan);
         waitFor("like stored", () -> server.store().list("likes").size() == 2);
         tap(root, R.id.iv_collect);
-        waitFor("collection stored", () -> server.store().list("collections").stream()
-                .anyMatch(o -> "6".equals(str(o, "type")) && "1".equals(str(o, "objectid"))));
+        waitFor("collection stored", () -> stored("collections",
+                o -> "6".equals(str(o, "type")) && "1".equals(str(o, "objectid"))));
         tap(root, R.id.ivShare);
         waitFor("share recorded", () -> server.store().list("shares").size() == 1);
     }
