@@ -142,6 +142,16 @@ public class MapJobsTest extends HomeTests {
     }
 
     @Test
+    public void listingButtonTappedWithoutNetworkOpensNothing() {
+        server.stop();
+        MapFragment map = hosted(container(MapFragment.class, new Bundle()));
+        idle(100);
+        bound(map, "mboundView7").performClick();
+        idle(100);
+        assertNull(map.getChildFragmentManager().findFragmentByTag("ruzhu"));
+    }
+
+    @Test
     public void oldMapScreenMapModeShowsCompaniesOnItsMap() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -136,8 +136,10 @@ public class MapSecondViewModel extends BaseViewModel {
     public BindingCommand ruzhuClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Posts null until getRuZhuConfig has stored a config.
-            ruzhuEvent.setValue(mRuZhu.get());
+            // Does nothing until getRuZhuConfig has stored a config.
+            if (mRuZhu.get() != null) {
+                ruzhuEvent.setValue(mRuZhu.get());
+            }
         }
     });
 

@@ -126,8 +126,10 @@ public class MapViewModel extends BaseViewModel {
     public BindingCommand ruzhuClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Posts null until getRuZhuConfig has stored a config.
-            ruzhuEvent.setValue(mRuZhu.get());
+            // Does nothing until getRuZhuConfig has stored a config.
+            if (mRuZhu.get() != null) {
+                ruzhuEvent.setValue(mRuZhu.get());
+            }
         }
     });
 
