@@ -26,7 +26,6 @@ import com.zf.coatingindustry.ui.home.knowledge.FormulaDetailFragment;
 import com.zf.coatingindustry.ui.home.knowledge.FormulaListFragment;
 import com.zf.coatingindustry.ui.home.knowledge.MagazineCenterListFragment;
 import com.zf.coatingindustry.ui.home.knowledge.MagazineDetailsFragment;
-import com.zf.coatingindustry.ui.home.knowledge.MagazineListFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PatentDetailsFragment;
 import com.zf.coatingindustry.ui.home.knowledge.PatentListFragment;
 import com.zf.coatingindustry.ui.home.knowledge.ProductDetailFragment;
