@@ -28,6 +28,17 @@ import org.robolectric.shadows.ShadowDialog;
 public class ExpertJobsTest extends MyTest {
 
     /** Waits until the screen shows the dialog fragment of that tag. */
+    /** The stored document of that name (the last one in the list), or null. */
+    private JsonObject savedDocument(String name) {
+        JsonObject saved = null;
+        for (JsonObject w : server.store().list("wenku")) {
+            if (name.equals(w.get("name").getAsString())) {
+                saved = w;
+            }
+        }
+        return saved;
+    }
+
     private static Dialog dialogOf(ContainerActivity activity, String tag) {
         Fragment screen = hosted(activity);
         waitFor(tag + " dialog", () -> {
@@ -98,12 +109,7 @@ public class ExpertJobsTest extends MyTest {
         type(activity, R.id.et_desc, "流变助剂的选用与评价");
         clickText(root(activity), "发送");
         dialogOf(activity, "commit");
-        JsonObject saved = null;
-        for (JsonObject w : server.store().list("wenku")) {
-            if ("涂料流变助剂应用指南".equals(w.get("name").getAsString())) {
-                saved = w;
-            }
-        }
+        JsonObject saved = savedDocument("涂料流变助剂应用指南");
         assertNotNull(saved);
         assertEquals("王工", saved.get("author").getAsString());
         assertEquals("涂料工业期刊", saved.get("source").getAsString());
@@ -133,12 +139,7 @@ public class ExpertJobsTest extends MyTest {
         type(activity, R.id.et_name, "涂料流变助剂应用指南");
         clickText(root(activity), "发送");
         dialogOf(activity, "commit");
-        JsonObject saved = null;
-        for (JsonObject w : server.store().list("wenku")) {
-            if ("涂料流变助剂应用指南".equals(w.get("name").getAsString())) {
-                saved = w;
-            }
-        }
+        JsonObject saved = savedDocument("涂料流变助剂应用指南");
         assertNotNull(saved);
         assertEquals(1, saved.getAsJsonArray("images").size());
     }
