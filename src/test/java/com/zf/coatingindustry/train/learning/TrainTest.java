@@ -1,4 +1,4 @@
-package com.zf.coatingindustry.train2;
+package com.zf.coatingindustry.train.learning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -1,4 +1,4 @@
-package com.zf.coatingindustry.train1;
+package com.zf.coatingindustry.train.courses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
