@@ -297,7 +297,7 @@ public class LoginViewModel extends BaseViewModel {
                             EventBus.getDefault().post(new BindJPushEvent());
                             MobclickAgent.onProfileSignIn(String.valueOf(userInfo.getUserid()));
                             //判断是否需要先关注行业 如果是 则跳转关注页面
-                            Boolean isFirstLogin = (Boolean) SpUtils.getInstance().get("IsFirstSelect", true);
+                            Boolean isFirstLogin = SpUtils.getInstance().get("IsFirstSelect", true);
                             if (isFirstLogin && UserInfoUtils.getInstance().isLogin())
                                 getMyTagList();
                             finish();

@@ -260,7 +260,7 @@ public class RegisterViewModel extends BaseViewModel {
     public BindingCommand XieyiClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            String protocol_url = (String) SpUtils.getInstance().get("SETTING_AGREEMENT", "");
+            String protocol_url = SpUtils.getInstance().get("SETTING_AGREEMENT", "");
             Intent part1 = new Intent(application, PdfActivity.class);
             part1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             part1.putExtra("pdfUrl", protocol_url);

@@ -20,7 +20,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutUsBinding, AboutVie
     @Override
     public void initData() {
         super.initData();
-        String html = (String) SpUtils.getInstance().get("ADVANTAGE_HTML", "");
+        String html = SpUtils.getInstance().get("ADVANTAGE_HTML", "");
         viewModel.mAbout.set(html);
     }
 

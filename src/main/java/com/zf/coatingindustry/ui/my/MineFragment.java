@@ -78,7 +78,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     private void initAllData() {
         if (UserInfoUtils.getInstance().isLogin()) {
-            viewModel.getUserInfo((String) SpUtils.getInstance().get("token", ""));
+            viewModel.getUserInfo(SpUtils.getInstance().get("token", ""));
             binding.llLogin.setVisibility(View.VISIBLE);
             binding.rlNoLogin.setVisibility(View.GONE);
         } else {
@@ -106,7 +106,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Subscribe
     public void onEvent(UpdateUserInfoEvent event) {
         if (UserInfoUtils.getInstance().isLogin()) {
-            viewModel.getUserInfo((String) SpUtils.getInstance().get("token", ""));
+            viewModel.getUserInfo(SpUtils.getInstance().get("token", ""));
             binding.llLogin.setVisibility(View.VISIBLE);
             binding.rlNoLogin.setVisibility(View.GONE);
         } else {

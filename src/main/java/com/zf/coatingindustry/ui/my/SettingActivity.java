@@ -237,7 +237,7 @@ public class SettingActivity extends BaseActivity<FragmentSettingBinding, Settin
     public void onEvent(UpdateUserInfoEvent event){
         // A logged-in user is refreshed with the stored token; otherwise the user info is cleared.
         if(UserInfoUtils.getInstance().isLogin()){
-            viewModel.getUserInfo2((String) SpUtils.getInstance().get("token",""));
+            viewModel.getUserInfo2(SpUtils.getInstance().get("token",""));
         }else{
             viewModel.mUserInfo.set(null);
         }

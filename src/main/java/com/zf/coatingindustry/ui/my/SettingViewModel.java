@@ -55,7 +55,7 @@ public class SettingViewModel extends BaseViewModel {
         titleName.set("设置");
         // Push counts as on until "isPushOpen" has been stored; the cast expects a Boolean under
         // that key.
-        isPushOpen.set((Boolean) SpUtils.getInstance().get("isPushOpen", true));
+        isPushOpen.set(SpUtils.getInstance().get("isPushOpen", true));
         // Snapshot of the stored user taken once at construction; getUserInfo2 is what refreshes
         // it later.
         mUserInfo.set(UserInfoUtils.getInstance().getUserDataEntity());
@@ -200,7 +200,7 @@ public class SettingViewModel extends BaseViewModel {
         showLoadingDialog();
         // Posted before the request, so the unbind event goes out even if logout then fails.
         EventBus.getDefault().post(new UnBindJPushEvent());
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).logout((String) SpUtils.getInstance().get("token", ""), 2),
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).logout(SpUtils.getInstance().get("token", ""), 2),
                 new Consumer<LoginResponse>() {
                     @Override
                     public void accept(LoginResponse response) throws Exception {

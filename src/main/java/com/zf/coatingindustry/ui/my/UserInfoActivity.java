@@ -107,7 +107,7 @@ public class UserInfoActivity extends BaseActivity<FragmentUserinfoBinding, User
     public void onEvent(UpdateUserInfoEvent event) {
 
         if (UserInfoUtils.getInstance().isLogin()) {
-            viewModel.getUserInfo2((String) SpUtils.getInstance().get("token", ""));
+            viewModel.getUserInfo2(SpUtils.getInstance().get("token", ""));
         } else {
             viewModel.mUserInfo.set(null);
 

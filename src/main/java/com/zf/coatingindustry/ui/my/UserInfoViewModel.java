@@ -316,7 +316,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         // and shows no message.
                         if (loginResponse.getRet() == 200) {
                             ToastUtils.showShort(loginResponse.getData().getMsg());
-                            getUserInfo((String) SpUtils.getInstance().get("token", ""));
+                            getUserInfo(SpUtils.getInstance().get("token", ""));
                         }
                     }
                 }, new Consumer<Throwable>() {

@@ -57,7 +57,7 @@ public class VipIdentityActivity extends BaseActivity<FragmentVipIdentityBinding
     public void initData() {
         super.initData();
         // The token comes from SpUtils; when none is stored, "" is passed.
-        viewModel.getUserInfo((String) SpUtils.getInstance().get("token", ""));
+        viewModel.getUserInfo(SpUtils.getInstance().get("token", ""));
         initCityData();
         // Sex codes written here are 1 for female and 0 for male. The user info observer reads the
         // same codes back, where "0" means male.

@@ -11,7 +11,7 @@ public class VipIdentityDetailsFragment extends BaseFragment<FragmentVipIdentity
     public void initData() {
         super.initData();
         // Loads the auth details with the stored token, or "" when none is saved.
-        viewModel.getUserInfo((String) SpUtils.getInstance().get("token", ""));
+        viewModel.getUserInfo(SpUtils.getInstance().get("token", ""));
     }
 
     @Override

@@ -150,7 +150,7 @@ public class AddAddressViewModel extends BaseViewModel {
     public void getCity() {
         showLoadingDialog();
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
-                .getCityJson( (String) SpUtils.getInstance().get("token",""),2) , new Consumer<BaseResponse<List<CityJsonBean>>>() {
+                .getCityJson(SpUtils.getInstance().get("token",""),2) , new Consumer<BaseResponse<List<CityJsonBean>>>() {
             @Override
             public void accept(BaseResponse<List<CityJsonBean>> listBaseResponse) throws Exception {
                 if (listBaseResponse.getRet() == 200){

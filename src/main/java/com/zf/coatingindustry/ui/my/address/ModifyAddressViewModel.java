@@ -199,7 +199,7 @@ public class ModifyAddressViewModel extends BaseViewModel {
     public void getCity() {//所有的城市
         showLoadingDialog();
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
-                .getCityJson((String) SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<List<CityJsonBean>>>() {
+                .getCityJson(SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<List<CityJsonBean>>>() {
             @Override
             public void accept(BaseResponse<List<CityJsonBean>> response) throws Exception {
                 // Requires both ret 200 and code 0 rather than isSuccess(). mCityJson is only set

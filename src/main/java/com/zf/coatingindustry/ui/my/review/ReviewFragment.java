@@ -23,7 +23,7 @@ public class ReviewFragment extends BaseFragment<FragmentReviewBinding, ReviewVi
             viewModel.review_type.set(bundle.getInt("VIP_REVIEW"));
         }
         // With no phone setting stored this is empty, so only the label shows.
-        String phone = (String) SpUtils.getInstance().get("SETTING_PHONE", "");
+        String phone = SpUtils.getInstance().get("SETTING_PHONE", "");
         binding.tvPhone.setText("咨询电话：" + phone);
 
         // The reason is filled in only when logged in. A review_type of 0 reads it from the auth

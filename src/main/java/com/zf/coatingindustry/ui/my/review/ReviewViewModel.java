@@ -45,7 +45,7 @@ public class ReviewViewModel extends BaseViewModel {
         public void call() {
             // Reads the stored phone at click time. When none is stored, an empty string is passed
             // on.
-            String phone = (String) SpUtils.getInstance().get("SETTING_PHONE", "");
+            String phone = SpUtils.getInstance().get("SETTING_PHONE", "");
             Utils.callPhone(phone, getApplication());
         }
     });

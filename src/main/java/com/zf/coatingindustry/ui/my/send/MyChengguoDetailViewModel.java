@@ -40,7 +40,7 @@ public class MyChengguoDetailViewModel extends BaseViewModel {
         titleName.set("技术成果详情");
         // SETTING holds a JSON string. With the "{}" default, or when the setting has no phone,
         // this gives null, which is then replaced by an empty string.
-        String phone = JSON.parseObject((String) SpUtils.getInstance().get("SETTING", "{}"), SettingEntity.class).getChengguo_phone();
+        String phone = JSON.parseObject(SpUtils.getInstance().get("SETTING", "{}"), SettingEntity.class).getChengguo_phone();
         phone = phone == null ? "" : phone;
         tips.set(application.getString(R.string.jiance, phone));
     }
@@ -119,7 +119,7 @@ public class MyChengguoDetailViewModel extends BaseViewModel {
         public void call() {
             // Reads the setting again at click time and applies the same null-to-empty rule as the
             // constructor.
-            String phone = JSON.parseObject((String) SpUtils.getInstance().get("SETTING", "{}"), SettingEntity.class).getChengguo_phone();
+            String phone = JSON.parseObject(SpUtils.getInstance().get("SETTING", "{}"), SettingEntity.class).getChengguo_phone();
             Utils.callPhone(phone == null ? "" : phone, getApplication());
         }
     });
