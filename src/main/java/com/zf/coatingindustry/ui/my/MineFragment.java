@@ -70,8 +70,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
             }
         });
         mGuideBuilder.addComponent(new Component4());
-        GuideBuilder mItemGuideBuilder = mGuideBuilder;
-        Guide mGuide = mItemGuideBuilder.createGuide();
+        Guide mGuide = mGuideBuilder.createGuide();
         // The fragment must be hosted by an Activity, or this cast throws ClassCastException.
         mGuide.show((Activity) mContext);
     }
