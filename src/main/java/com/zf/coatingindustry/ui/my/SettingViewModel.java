@@ -53,8 +53,8 @@ public class SettingViewModel extends BaseViewModel {
     public SettingViewModel(Application application) {
         super(application);
         titleName.set("设置");
-        // Push counts as on until "isPushOpen" has been stored; the cast expects a Boolean under
-        // that key.
+        // Push counts as on until "isPushOpen" has been stored; the value read expects a Boolean
+        // under that key.
         isPushOpen.set(SpUtils.getInstance().get("isPushOpen", true));
         // Snapshot of the stored user taken once at construction; getUserInfo2 is what refreshes
         // it later.
