@@ -28,7 +28,7 @@ public class PhotoPreviewFragment extends BaseFragment<FragmentPhotoPreviewBindi
     private ArrayList<PatentDetailEntity.ImagesBean> mPatentList;//专利
     private ArrayList<QueDetailsEntity.ImagesBean> mQuestionList;
     private ArrayList<RequirementEntity.Img> mRequireList;
-    private ArrayList<BiaozhunListEntity.Biaozhun.ImagesBean> mBiozhunList;//标准
+    private ArrayList<BiaozhunListEntity.Biaozhun.ImagesBean> mBiaozhunList;//标准
     private ArrayList<FormulaDetailEntity.ImagesBean> mFormulaList;//配方
     private ArrayList<WenkuListEntity.Wenku.ImagesBean> mWenKuList;//文库
     private ArrayList<AchievementEntity.ImagesBean> mResultList;//成果
@@ -46,7 +46,7 @@ public class PhotoPreviewFragment extends BaseFragment<FragmentPhotoPreviewBindi
             mCurrentPosition = getArguments().getInt("position");
             mList = (ArrayList<ProductDetailEntity.FileUrlBean>) getArguments().getSerializable("data");
             mRequireList = (ArrayList<RequirementEntity.Img>) getArguments().getSerializable("require_data");
-            mBiozhunList = (ArrayList<BiaozhunListEntity.Biaozhun.ImagesBean>) getArguments().getSerializable("biaozhun_data");
+            mBiaozhunList = (ArrayList<BiaozhunListEntity.Biaozhun.ImagesBean>) getArguments().getSerializable("biaozhun_data");
             mPatentList = (ArrayList<PatentDetailEntity.ImagesBean>) getArguments().getSerializable("patent_data");
             mFormulaList = (ArrayList<FormulaDetailEntity.ImagesBean>) getArguments().getSerializable("formula_data");
             mWenKuList = (ArrayList<WenkuListEntity.Wenku.ImagesBean>) getArguments().getSerializable("wenku_data");
@@ -76,7 +76,7 @@ public class PhotoPreviewFragment extends BaseFragment<FragmentPhotoPreviewBindi
                 } else if (mFrom == 2) {
                     viewModel.titleName.set((position + 1) + "/" + mList.size());
                 } else if (mFrom == 3) {
-                    viewModel.titleName.set((position + 1) + "/" + mBiozhunList.size());
+                    viewModel.titleName.set((position + 1) + "/" + mBiaozhunList.size());
                 } else if (mFrom == 4) {
                     viewModel.titleName.set((position + 1) + "/" + mPatentList.size());
                 } else if (mFrom == 5) {
@@ -101,7 +101,7 @@ public class PhotoPreviewFragment extends BaseFragment<FragmentPhotoPreviewBindi
 
         // Receives every list, most of them null, along with mFrom so it can pick which one to
         // page through.
-        mAdapter = new PreviewPhotoPagerAdapter(getContext(), mList, mQuestionList, mRequireList, mBiozhunList, mPatentList, mFormulaList, mWenKuList, mResultList, mWenkuFileList, mPatentFileList, mFrom);
+        mAdapter = new PreviewPhotoPagerAdapter(getContext(), mList, mQuestionList, mRequireList, mBiaozhunList, mPatentList, mFormulaList, mWenKuList, mResultList, mWenkuFileList, mPatentFileList, mFrom);
         binding.pager.setAdapter(mAdapter);
         // The starting title is set directly below rather than waiting for onPageSelected. That
         // covers the case where the pager is already on the requested page and no selection change
@@ -112,7 +112,7 @@ public class PhotoPreviewFragment extends BaseFragment<FragmentPhotoPreviewBindi
         } else if (mFrom == 2) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mList.size());
         } else if (mFrom == 3) {
-            viewModel.titleName.set((mCurrentPosition + 1) + "/" + mBiozhunList.size());
+            viewModel.titleName.set((mCurrentPosition + 1) + "/" + mBiaozhunList.size());
         } else if (mFrom == 4) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mPatentList.size());
         } else if (mFrom == 5) {
