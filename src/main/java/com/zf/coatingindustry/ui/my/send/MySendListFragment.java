@@ -32,7 +32,7 @@ public class MySendListFragment extends BaseFragment<FragmentMySendListBinding, 
     private int position;
     private BaseBindingAdapter mRequireAdapter;
     private List<BaseBindingItem> mRequireList;
-    private List<BaseBindingItem> mChenguoList;
+    private List<BaseBindingItem> mChengguoList;
     private BaseBindingAdapter mChengguoAdapter;
     private BaseBindingAdapter mProductAdapter;
     private List<BaseBindingItem> mProductList;
@@ -63,7 +63,7 @@ public class MySendListFragment extends BaseFragment<FragmentMySendListBinding, 
         // The observers clear and refill these same list objects in place, so they must exist
         // before any data arrives.
         mRequireList = new ArrayList<>();
-        mChenguoList = new ArrayList<>();
+        mChengguoList = new ArrayList<>();
         mProductList = new ArrayList<>();
         mZhuanliList = new ArrayList<>();
         // Every load starts from page 1; the status observer relies on mPage to tell a refresh
@@ -194,7 +194,7 @@ public class MySendListFragment extends BaseFragment<FragmentMySendListBinding, 
                 return resId;
             }
         };
-        mChengguoAdapter.setList(mChenguoList);
+        mChengguoAdapter.setList(mChengguoList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         linearLayoutManager.setAutoMeasureEnabled(true);
@@ -260,12 +260,12 @@ public class MySendListFragment extends BaseFragment<FragmentMySendListBinding, 
         viewModel.ChengguoData.observe(this, new Observer<List<ChengguoListEntity.ListBean>>() {
             @Override
             public void onChanged(List<ChengguoListEntity.ListBean> listBeans) {
-                mChenguoList.clear();
+                mChengguoList.clear();
                 int total = viewModel.mTotal.get();
-                mChenguoList.addAll(listBeans);
-                if (mChenguoList.size() > 0 && mChenguoList.size() == total) {
+                mChengguoList.addAll(listBeans);
+                if (mChengguoList.size() > 0 && mChengguoList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
-                    mChenguoList.add(new NoMoreDataEntity());
+                    mChengguoList.add(new NoMoreDataEntity());
                 }
                 mChengguoAdapter.notifyDataSetChanged();
             }
