@@ -319,7 +319,7 @@ public class MyDownloadFragment extends BaseFragment<FragmentMyDownloadBinding, 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.mMyDownloaData.observe(this, new Observer<List<MyDownloadEntity.ListBean>>() {
+        viewModel.mMyDownloadData.observe(this, new Observer<List<MyDownloadEntity.ListBean>>() {
             @Override
             public void onChanged(List<MyDownloadEntity.ListBean> listBeans) {
                 mList.clear();

@@ -37,7 +37,7 @@ public class MyDownloadViewModel extends BaseViewModel {
      * each time.
      */
     private List<MyDownloadEntity.ListBean> mMyDownloadList = new ArrayList<>();
-    public SingleLiveEvent<List<MyDownloadEntity.ListBean>> mMyDownloaData = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<MyDownloadEntity.ListBean>> mMyDownloadData = new SingleLiveEvent<>();
 
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
         @Override
@@ -100,14 +100,14 @@ public class MyDownloadViewModel extends BaseViewModel {
 
                                 requestStatus.setValue(0);
 
-                                mMyDownloaData.setValue(mMyDownloadList);
+                                mMyDownloadData.setValue(mMyDownloadList);
 
                             } else {
                                 // An empty first page clears what was shown, while an empty later
                                 // page only marks the end.
                                 if (mPage == 1) {
                                     mMyDownloadList.clear();
-                                    mMyDownloaData.setValue(mMyDownloadList);
+                                    mMyDownloadData.setValue(mMyDownloadList);
                                     requestStatus.setValue(1);
                                 } else {
                                     requestStatus.setValue(4);
