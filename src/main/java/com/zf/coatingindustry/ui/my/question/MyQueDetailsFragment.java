@@ -85,7 +85,7 @@ public class MyQueDetailsFragment extends BaseFragment<FragmentMyQueDetailsBindi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.mQueDetailtEvent.observe(this, new Observer<QueDetailsEntity>() {
+        viewModel.mQueDetailEvent.observe(this, new Observer<QueDetailsEntity>() {
             @Override
             public void onChanged(QueDetailsEntity response) {
                 // A null or empty image list leaves the pictures from an earlier load on screen.

@@ -37,7 +37,7 @@ public class MyQueDetailsViewModel extends BaseViewModel {
      * mQueDetail feeds the layout bindings, while this event hands each loaded detail to the
      * fragment once for the picture grid.
      */
-    public SingleLiveEvent<QueDetailsEntity> mQueDetailtEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<QueDetailsEntity> mQueDetailEvent = new SingleLiveEvent<>();
     public ObservableInt mQueId = new ObservableInt();
     /**
      * mStatus is taken from each loaded detail and set to 2 locally when completion succeeds.
@@ -138,7 +138,7 @@ public class MyQueDetailsViewModel extends BaseViewModel {
                                 if (response.getData().getInfo() != null){
                                     mQueDetail.set(response.getData().getInfo());
                                     mStatus.set(mQueDetail.get().getStatus());
-                                    mQueDetailtEvent.setValue(response.getData().getInfo());
+                                    mQueDetailEvent.setValue(response.getData().getInfo());
                                 }
                             }else {
                                 dismissLoadingDialog();
