@@ -92,10 +92,10 @@ public class BindPhoneViewModel extends BaseViewModel {
     public BindingCommand xieyiClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            String guanYuUs = SpUtils.getInstance().get("SETTING_AGREEMENT", "");
+            String agreementUrl = SpUtils.getInstance().get("SETTING_AGREEMENT", "");
             Intent intent = new Intent(application, PdfActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("pdfUrl", guanYuUs);
+            intent.putExtra("pdfUrl", agreementUrl);
             application.startActivity(intent);
 
         }
