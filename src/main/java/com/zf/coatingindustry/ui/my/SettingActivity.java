@@ -182,8 +182,8 @@ public class SettingActivity extends BaseActivity<FragmentSettingBinding, Settin
         // From Android 8.0 on, installing needs the unknown-sources permission. Without it, the
         // settings screen opens and the install resumes in onActivityResult.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean isX = getPackageManager().canRequestPackageInstalls();
-            if (isX) {
+            boolean canInstall = getPackageManager().canRequestPackageInstalls();
+            if (canInstall) {
                 LogUtils.i("8.0手机已经拥有安装未知来源应用的权限，直接安装！");
                 AppUtils.installApk(context, file);
             } else {
