@@ -41,18 +41,18 @@ public class MyActivityActivity extends BaseActivity<ActivityMyActivityBinding, 
             @Override
             public void onItemClick(View view, BaseBindingItem item) {
                 if (item instanceof ActivityListEntity.ListBean) {
-                    ActivityListEntity.ListBean syContent1 = (ActivityListEntity.ListBean) item;
+                    ActivityListEntity.ListBean activityItem = (ActivityListEntity.ListBean) item;
                     // A usergroup of -1 or below means anyone may open the activity. Any higher
                     // value requires a login and a usertype at least equal to the group.
-                    if (syContent1.getUsergroup()>-1){
+                    if (activityItem.getUsergroup()>-1){
                         if (!UserInfoUtils.getInstance().isLogin()){
                             ARouter.getInstance().build("/login/activity").navigation();
                             return;
                         }else {
                             // For example, usertype 1 with usergroup 2 shows the permission toast
                             // and stops, while usertype 2 or higher opens the detail.
-                            if (UserInfoUtils.getInstance().getUserDataEntity().getUsertype()<syContent1.getUsergroup()){
-                                PermissionToastHelper.toast(syContent1.getUsergroup());
+                            if (UserInfoUtils.getInstance().getUserDataEntity().getUsertype()<activityItem.getUsergroup()){
+                                PermissionToastHelper.toast(activityItem.getUsergroup());
                                 return;
                             }
                         }
@@ -60,7 +60,7 @@ public class MyActivityActivity extends BaseActivity<ActivityMyActivityBinding, 
                     }
                     Bundle bundle = new Bundle();
                     // The detail fragment reads the activity id under the key "id".
-                    bundle.putString("id",syContent1.getIds());
+                    bundle.putString("id",activityItem.getIds());
                     startContainerActivity(ActivityInfoFragment.class.getCanonicalName(),bundle);
                 }
             }
