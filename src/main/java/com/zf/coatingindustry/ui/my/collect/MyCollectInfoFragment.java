@@ -141,9 +141,9 @@ public class MyCollectInfoFragment extends BaseFragment<FragmentMyCollectBinding
 
         viewModel.myCollectCount.observe(this, new Observer<List<MyCollectCountList>>() {
             @Override
-            public void onChanged(List<MyCollectCountList> myCollectCountLists1) {
+            public void onChanged(List<MyCollectCountList> counts) {
                 myCollectCountLists.clear();
-                myCollectCountLists.addAll(myCollectCountLists1);
+                myCollectCountLists.addAll(counts);
                 myCollectCountAdapter.notifyDataSetChanged();
             }
         });
