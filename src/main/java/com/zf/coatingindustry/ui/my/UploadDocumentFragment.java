@@ -250,9 +250,9 @@ public class UploadDocumentFragment extends BaseFragment<FragmentUploadDocumentB
         });
         // The file list also starts with only the "add_photo" tile, in a five-column grid.
         mFileList = new ArrayList<>();
-        UploadEntity entity2 = new UploadEntity();
-        entity2.setPath("add_photo");
-        mFileList.add(entity2);
+        UploadEntity addFileTile = new UploadEntity();
+        addFileTile.setPath("add_photo");
+        mFileList.add(addFileTile);
         mFileAdapter.setList(mFileList);
         binding.rvFile.setLayoutManager(new GridLayoutManager(getContext(), 5));
         binding.rvFile.setAdapter(mFileAdapter);
