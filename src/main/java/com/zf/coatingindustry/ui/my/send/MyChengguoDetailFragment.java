@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -153,8 +155,8 @@ public class MyChengguoDetailFragment extends BaseFragment<FragmentMyChengguoDet
                         binding.banner.setVisibility(View.GONE);
                     }else{
                         binding.banner.setVisibility(View.VISIBLE);
-                        binding.banner.setAdapter(new ImageBannerChengguoAdapter(achievementEntity.getImage(), mContext)).setOrientation(0)
-                                .setIndicatorGravity(1)
+                        binding.banner.setAdapter(new ImageBannerChengguoAdapter(achievementEntity.getImage(), mContext)).setOrientation(Banner.HORIZONTAL)
+                                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                                 .setIndicator(new CircleIndicator(mContext))
                                 .setScrollTime(1000).setBannerRound(5).start().setOnBannerListener(new OnBannerListener() {
                             @Override

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.transformer.DepthPageTransformer;
 import com.zf.coatingindustry.R;
@@ -102,7 +104,7 @@ public class MyProductDetailsFragment extends BaseFragment<FragmentMyProductDeta
                 // With no images the banner is left as it was. Each event with images installs a
                 // new banner adapter.
                 if (productEntity.getImages() != null && productEntity.getImages().size() > 0) {
-                    binding.brProduct.setAdapter(new ProductResultBannerAdapter(productEntity.getImages(), mContext)).setOrientation(0).setIndicatorGravity(1).setIndicator(new CircleIndicator(mContext)).setPageTransformer(new DepthPageTransformer()).setBannerRound(5).setScrollTime(1000);
+                    binding.brProduct.setAdapter(new ProductResultBannerAdapter(productEntity.getImages(), mContext)).setOrientation(Banner.HORIZONTAL).setIndicatorGravity(IndicatorConfig.Direction.CENTER).setIndicator(new CircleIndicator(mContext)).setPageTransformer(new DepthPageTransformer()).setBannerRound(5).setScrollTime(1000);
                 }
             }
         });
