@@ -23,6 +23,7 @@ import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.coatingindustry.widget.dialog.SendSuccessDialog;
 import com.zf.coatingindustry.widget.dialog.WenKuRenLingDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zhihu.matisse.Matisse;
@@ -307,7 +308,7 @@ public class UploadDocumentFragment extends BaseFragment<FragmentUploadDocumentB
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1000:
+            case Constants.REQUEST_CODE_PICK_PHOTO:
                 //选择图片
                 if (resultCode != Activity.RESULT_OK) return;
                 // The flag set by the last "add_photo" click decides which list receives the
@@ -375,7 +376,7 @@ public class UploadDocumentFragment extends BaseFragment<FragmentUploadDocumentB
                     viewModel.setFilePathList(getFilePath());
                 }
                 break;
-            case 1001:
+            case Constants.REQUEST_CODE_TAKE_PICTURE:
                 //拍照返回
                 if (resultCode != Activity.RESULT_OK) return;
                 if (flag == 2131297210L) {

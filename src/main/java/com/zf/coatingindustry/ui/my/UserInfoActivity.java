@@ -17,6 +17,7 @@ import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.coatingindustry.widget.dialog.ApplyTukeTermsDialog;
 import com.zf.coatingindustry.widget.dialog.UpdateNicknameDialog;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.FileUtils;
 import com.zf.lib_base.utils.SpUtils;
@@ -236,7 +237,7 @@ public class UserInfoActivity extends BaseActivity<FragmentUserinfoBinding, User
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         switch (requestCode) {
-            case 1000: // 相册选择
+            case Constants.REQUEST_CODE_PICK_PHOTO: // 相册选择
                 // Any non-OK result returns early, so a cancelled pick, shot or crop leaves the
                 // avatar unchanged.
                 if (resultCode != Activity.RESULT_OK) {
@@ -260,7 +261,7 @@ public class UserInfoActivity extends BaseActivity<FragmentUserinfoBinding, User
                 }
                 break;
 
-            case 1001: // 相机拍照
+            case Constants.REQUEST_CODE_TAKE_PICTURE: // 相机拍照
                 if (resultCode != Activity.RESULT_OK) {
                     return;
                 }
@@ -277,7 +278,7 @@ public class UserInfoActivity extends BaseActivity<FragmentUserinfoBinding, User
                 break;
 
 
-            case 1002: // 裁剪
+            case Constants.REQUEST_CODE_CROP_IMAGE: // 裁剪
                 if (resultCode != Activity.RESULT_OK) {
                     return;
                 }
