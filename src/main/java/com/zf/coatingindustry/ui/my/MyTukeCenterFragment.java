@@ -32,6 +32,7 @@ import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.UploadAgreementDialog;
 import com.zf.coatingindustry.widget.dialog.UploadDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
@@ -392,7 +393,7 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
         super.onActivityResult(requestCode, resultCode, data);
         // 1004 is the gallery pick result. Only the first selected path is used, so the list must
         // not be empty.
-        if (requestCode == 1004) {
+        if (requestCode == Constants.REQUEST_CODE_PICK_VIDEO) {
             if (resultCode != Activity.RESULT_OK) {
                 return;
             }
@@ -430,7 +431,7 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
             bundle.putString("fileName", filePaths.get(0));
             bundle.putString("cover", mCurrentImagePath);
             startContainerActivity(UploadVideoFragment.class.getCanonicalName(), bundle);
-        } else if (requestCode == 1005) {
+        } else if (requestCode == Constants.REQUEST_CODE_TAKE_VIDEO) {
             if (resultCode != Activity.RESULT_OK) {
                 return;
             }
