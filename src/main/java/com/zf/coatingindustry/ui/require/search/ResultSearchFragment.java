@@ -69,7 +69,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The loading, empty, no-network and failure states wrap the fl container, offset by the
         // toolbar height.
-        mHelper = LoadingView.getInstance().wrap(((FragmentResultSearchBinding) binding).fl)
+        mHelper = LoadingView.getInstance().wrap(binding.fl)
                 .toobarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
@@ -109,8 +109,8 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         searchSecondAdapter = new SearchSecondAdapter(R.layout.item_second_search, searchSecondList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentResultSearchBinding) binding).rvSearch.setLayoutManager(linearLayoutManager);
-        ((FragmentResultSearchBinding) binding).rvSearch.setAdapter(searchSecondAdapter);
+        binding.rvSearch.setLayoutManager(linearLayoutManager);
+        binding.rvSearch.setAdapter(searchSecondAdapter);
         // Tapping a keyword chip removes that keyword and reruns the search from page 1 with the
         // remaining keywords.
         searchSecondAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -167,15 +167,15 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         mLinearLayoutManager.setSmoothScrollbarEnabled(true);
         mLinearLayoutManager.setAutoMeasureEnabled(true);
         //设置RecyclerView 布局
-        ((FragmentResultSearchBinding) binding).rvResult.setLayoutManager(mLinearLayoutManager);
+        binding.rvResult.setLayoutManager(mLinearLayoutManager);
 
-        ((FragmentResultSearchBinding) binding).rvResult.setAdapter(mAdapter);
-        ((FragmentResultSearchBinding) binding).etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.rvResult.setAdapter(mAdapter);
+        binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // 隐藏软键盘
-                    InputMethodManager imm = (InputMethodManager) ((FragmentResultSearchBinding) binding).etSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    InputMethodManager imm = (InputMethodManager) binding.etSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     if (!StringUtils.isEmpty(viewModel.mSearch.get())) {
                         // History is saved even when the 3-keyword limit then rejects the search.
@@ -256,7 +256,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
                 // non-empty and its size matches mTotal. The footer is added after the ads, so it
                 // always stays last.
                 if (mList.size() > 0 && mList.size() == total) {
-                    ((FragmentResultSearchBinding) binding).refreshLayout.setEnableLoadMore(false);
+                    binding.refreshLayout.setEnableLoadMore(false);
                     mResultList.add(new NoMoreDataEntity());
                 }
                 mAdapter.notifyDataSetChanged();
@@ -285,7 +285,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
                     case 4:
 
                         mResultList.add(new NoMoreDataEntity());
-                        ((FragmentResultSearchBinding) binding).refreshLayout.setEnableLoadMore(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
                     default:
@@ -294,10 +294,10 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
                 // This runs after every status, including 4. Page 1 ends a refresh and turns
                 // load-more back on; later pages end a load-more.
                 if (viewModel.mPage == 1) {
-                    ((FragmentResultSearchBinding) binding).refreshLayout.finishRefresh();
-                    ((FragmentResultSearchBinding) binding).refreshLayout.setEnableLoadMore(true);
+                    binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.setEnableLoadMore(true);
                 } else {
-                    ((FragmentResultSearchBinding) binding).refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -329,14 +329,14 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         viewModel.clickPlatform.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                ((FragmentResultSearchBinding) binding).tvPlatform.setSelected(true);
+                binding.tvPlatform.setSelected(true);
                 showPopupWindowPlatform();
             }
         });
         viewModel.clickMaturity.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                ((FragmentResultSearchBinding) binding).tvMaturity.setSelected(true);
+                binding.tvMaturity.setSelected(true);
                 showPopupWindowMaturity();
             }
         });
@@ -363,7 +363,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         mCustomPopWindow.getPopupWindow().setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                ((FragmentResultSearchBinding) binding).tvMaturity.setSelected(false);
+                binding.tvMaturity.setSelected(false);
             }
         });
         ClassAdapter classAdapter = new ClassAdapter(new OnItemClickListener() {
@@ -373,7 +373,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
                 // the new filter.
                 MaturityList.ListBean bean = (MaturityList.ListBean) item;
                 viewModel.setMaturity(bean.getName());
-                ((FragmentResultSearchBinding) binding).tvMaturity.setText(bean.getName());
+                binding.tvMaturity.setText(bean.getName());
                 mResultList.clear();
                 mAdapter.notifyDataSetChanged();
                 viewModel.setPage(1);
@@ -402,7 +402,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
                     // Reset restores the default label and clears the maturity filter before
                     // reloading page 1.
                     case R.id.reset:
-                        ((FragmentResultSearchBinding) binding).tvMaturity.setText("成熟度");
+                        binding.tvMaturity.setText("成熟度");
                         viewModel.setMaturity("");
                         mResultList.clear();
                         mAdapter.notifyDataSetChanged();
@@ -418,7 +418,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
             }
         };
         contentView.findViewById(R.id.reset).setOnClickListener(clickListener);
-        showAsDropDown(mCustomPopWindow.getPopupWindow(), ((FragmentResultSearchBinding) binding).bar);
+        showAsDropDown(mCustomPopWindow.getPopupWindow(), binding.bar);
     }
 
     private void showPopupWindowPlatform() {
@@ -434,7 +434,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         mCustomPopWindow.getPopupWindow().setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                ((FragmentResultSearchBinding) binding).tvPlatform.setSelected(false);
+                binding.tvPlatform.setSelected(false);
             }
         });
         View.OnClickListener clickListener = new View.OnClickListener() {
@@ -444,15 +444,15 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
                     // Platform filter values are 0 for all, 1 for yes and -1 for no. Every choice
                     // clears the shown rows and reloads page 1.
                     case R.id.all:
-                        ((FragmentResultSearchBinding) binding).tvPlatform.setText("平台认证");
+                        binding.tvPlatform.setText("平台认证");
                         viewModel.setPlatform(0);
                         break;
                     case R.id.tvYes:
-                        ((FragmentResultSearchBinding) binding).tvPlatform.setText("是");
+                        binding.tvPlatform.setText("是");
                         viewModel.setPlatform(1);
                         break;
                     case R.id.tvNo:
-                        ((FragmentResultSearchBinding) binding).tvPlatform.setText("否");
+                        binding.tvPlatform.setText("否");
                         viewModel.setPlatform(-1);
                         break;
                 }
@@ -469,7 +469,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         contentView.findViewById(R.id.all).setOnClickListener(clickListener);
         contentView.findViewById(R.id.tvYes).setOnClickListener(clickListener);
         contentView.findViewById(R.id.tvNo).setOnClickListener(clickListener);
-        showAsDropDown(mCustomPopWindow.getPopupWindow(), ((FragmentResultSearchBinding) binding).bar);
+        showAsDropDown(mCustomPopWindow.getPopupWindow(), binding.bar);
     }
 
     /**
@@ -526,7 +526,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         // Retry from the loading view goes through the refresh layout's auto refresh instead of
         // calling the view model directly.
         super.onLoadRetry();
-        ((FragmentResultSearchBinding) binding).refreshLayout.autoRefresh();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
