@@ -53,7 +53,7 @@ public class UploadVideoVieModel extends BaseViewModel {
         params.put("Title", this.mTitle.get());
         params.put("FileName", this.mFileName.get());
         params.put("source", 2);
-        this.addSubscribe(RetrofitHelper.subscript(((ApiService)RetrofitHelper.getApiService(ApiService.class)).getCreateUploadVideo(params), new Consumer<VideoBaseResponse<ShortVideoEntity>>() {
+        this.addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCreateUploadVideo(params), new Consumer<VideoBaseResponse<ShortVideoEntity>>() {
             public void accept(VideoBaseResponse<ShortVideoEntity> response) throws Exception {
                 UploadVideoVieModel.this.dismissLoadingDialog();
                 if (response.getRet() == 200 && response.getData() != null) {
