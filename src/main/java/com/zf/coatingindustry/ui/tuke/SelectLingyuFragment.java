@@ -163,7 +163,7 @@ public class SelectLingyuFragment extends BaseFragment<FragmentSelectLingyuBindi
 
             if (lingyuEntity.getLevel() > 1) {
                 for (int j = 0; j < lingyuEntity.getChilds().size(); j++) {
-                    LingyuEntity lingyuEntity2 = (LingyuEntity) lingyuEntity.getChilds().get(j);
+                    LingyuEntity lingyuEntity2 = lingyuEntity.getChilds().get(j);
                     if (lingyuEntity2.isSelected()) {
                         selectedList.add(lingyuEntity2);
                     }
