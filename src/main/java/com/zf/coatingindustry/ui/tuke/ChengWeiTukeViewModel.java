@@ -125,7 +125,7 @@ public class ChengWeiTukeViewModel extends BaseViewModel {
     public BindingCommand callClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            Utils.callPhone((String) SpUtils.getInstance().get("SETTING_PHONE", ""), application);
+            Utils.callPhone(SpUtils.getInstance().get("SETTING_PHONE", ""), application);
         }
     });
 
@@ -340,7 +340,7 @@ public class ChengWeiTukeViewModel extends BaseViewModel {
     public void getCity() {
         showLoadingDialog();
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
-                        .getCityJson((String) SpUtils.getInstance().get("token", ""), 2),
+                        .getCityJson(SpUtils.getInstance().get("token", ""), 2),
                 new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> cityJsonResponse) throws Exception {

@@ -172,7 +172,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
 
         // Fills the city list from the last sorted result so the area popup is usable right away.
         // The fresh result later replaces it with clear and addAll.
-        String citySort = (String) SpUtils.getInstance().get("citySortByPinyin", "");
+        String citySort = SpUtils.getInstance().get("citySortByPinyin", "");
         if (!TextUtils.isEmpty(citySort)) {
             mCityList.addAll(JSON.parseArray(citySort, CityJsonBean.CityBean.class));
         }

@@ -243,7 +243,7 @@ public class SearchTuKeViewModel extends BaseViewModel {
 
     //获取地区数据
     public void getCity() {
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCityJson((String) SpUtils.getInstance().get("token", ""), 2),
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCityJson(SpUtils.getInstance().get("token", ""), 2),
                 new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> cityAreaListBean) throws Exception {

@@ -188,7 +188,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
         viewModel.getCity();
         // A pinyin-sorted city list cached by an earlier run is used at once, so the area picker
         // can open before getCity answers. The fresh result replaces it in mCityList.
-        String citySort = (String) SpUtils.getInstance().get("citySortByPinyin", "");
+        String citySort = SpUtils.getInstance().get("citySortByPinyin", "");
         if (!TextUtils.isEmpty(citySort)) {
             mCityList.addAll(JSON.parseArray(citySort, CityJsonBean.CityBean.class));
         }

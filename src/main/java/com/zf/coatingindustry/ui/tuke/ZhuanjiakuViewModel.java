@@ -334,7 +334,7 @@ public class ZhuanjiakuViewModel extends BaseViewModel {
      * 获取中国地区
      */
     public void getCity() {
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCityJson((String) SpUtils.getInstance().get("token", ""),2),
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCityJson(SpUtils.getInstance().get("token", ""),2),
                 new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> listBaseResponse) throws Exception {
