@@ -133,7 +133,7 @@ public class CompanyDetailsViewModel extends BaseViewModel {
         HashMap<String, Object> data = new HashMap<>();
         // With no stored token, an empty string is sent under "token" rather than leaving the key
         // out.
-        data.put("token", (String) SpUtils.getInstance().get("token", ""));
+        data.put("token", SpUtils.getInstance().get("token", ""));
         data.put("source",2);
         data.put("id", mCompanyId.get());
         Observable<BaseResponse<CompanyDetailsEntity>> observable = RetrofitHelper.getApiService(ApiService.class).getBusinessInfo(data);
@@ -166,7 +166,7 @@ public class CompanyDetailsViewModel extends BaseViewModel {
         HashMap<String, Object> data = new HashMap<>();
         data.put("VideoId", videoId);
         data.put("source",2);
-        data.put("token", (String) SpUtils.getInstance().get("token", ""));
+        data.put("token", SpUtils.getInstance().get("token", ""));
         Observable<VideoBaseResponse<String>> observable = RetrofitHelper.getApiService(ApiService.class).getPlayAuth(data);
         addSubscribe(RetrofitHelper.subscript(observable, new Consumer<VideoBaseResponse<String>>() {
             @Override
@@ -182,7 +182,7 @@ public class CompanyDetailsViewModel extends BaseViewModel {
         // Asks the favourites query about this single company. Inner code 0 is taken as already
         // saved and any other code as not saved. A null data block leaves isCollect as it was.
         data.put("objectid", mCompanyId.get());
-        data.put("token", (String) SpUtils.getInstance().get("token", ""));
+        data.put("token", SpUtils.getInstance().get("token", ""));
         data.put("type", 0);
         data.put("page", 1);
         data.put("perpage", 10);
@@ -208,7 +208,7 @@ public class CompanyDetailsViewModel extends BaseViewModel {
     public void saveCollection() {
         HashMap<String, Object> data = new HashMap<>();
         data.put("objectid", mCompanyId.get());
-        data.put("token", (String) SpUtils.getInstance().get("token", ""));
+        data.put("token", SpUtils.getInstance().get("token", ""));
         data.put("type", 0);
         // Adding and removing go to the same saveCollection endpoint. Only flag differs: 1 here, 2
         // in disSaveCollection.
@@ -237,7 +237,7 @@ public class CompanyDetailsViewModel extends BaseViewModel {
     public void disSaveCollection() {
         HashMap<String, Object> data = new HashMap<>();
         data.put("objectid", mCompanyId.get());
-        data.put("token", (String) SpUtils.getInstance().get("token", ""));
+        data.put("token", SpUtils.getInstance().get("token", ""));
         data.put("type", 0);
         data.put("flag", 2);
         data.put("source",2);
@@ -264,7 +264,7 @@ public class CompanyDetailsViewModel extends BaseViewModel {
         showLoadingDialog();
         HashMap<String, Object> data = new HashMap<>();
         data.put("id", mCompanyId.get());
-        data.put("token", (String) SpUtils.getInstance().get("token", ""));
+        data.put("token", SpUtils.getInstance().get("token", ""));
         data.put("source",2);
         Observable<BaseResponse<WrongEntity>> observable = RetrofitHelper.getApiService(ApiService.class).isBusinessWrong(data);
         addSubscribe(RetrofitHelper.subscript(observable, new Consumer<BaseResponse<WrongEntity>>() {

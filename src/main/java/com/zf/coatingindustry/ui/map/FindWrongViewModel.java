@@ -49,7 +49,7 @@ public class FindWrongViewModel extends BaseViewModel {
             }
             showLoadingDialog();
             HashMap<String, Object> data = new HashMap<>();
-            data.put("token", (String) SpUtils.getInstance().get("token", ""));
+            data.put("token", SpUtils.getInstance().get("token", ""));
             // The text goes under the key "gsreamk", spelled as written.
             data.put("gsreamk", mAdvice.get());
             data.put("id", mCompanyId.get());

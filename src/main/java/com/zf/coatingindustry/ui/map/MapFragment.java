@@ -151,7 +151,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
         mList = new ArrayList<>();
         // The cached list is already sorted by pinyin. With no cache, the city tree is fetched and
         // sorted in the mCityJson observer.
-        String s = (String) SpUtils.getInstance().get("citySortByPinyin","");
+        String s = SpUtils.getInstance().get("citySortByPinyin","");
         if(!TextUtils.isEmpty(s)){
             List<CityJsonBean.CityBean> cityBeans = JSON.parseArray(s, CityJsonBean.CityBean.class);
             options2Items.addAll(cityBeans);

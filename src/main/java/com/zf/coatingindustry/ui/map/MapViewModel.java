@@ -324,7 +324,7 @@ public class MapViewModel extends BaseViewModel {
     public void getCity() { //获取城市
         showLoadingDialog();
         addSubscribe(RetrofitHelper.subscript(
-                RetrofitHelper.getApiService(ApiService.class).getCityJson((String) SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<List<CityJsonBean>>>() {
+                RetrofitHelper.getApiService(ApiService.class).getCityJson(SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> response) throws Exception {
                         dismissLoadingDialog();
