@@ -34,7 +34,7 @@ public class SearchVideoViewModel extends BaseViewModel {
 
     //获取分类
     public void getVideoType() {
-        String token = (String) SpUtils.getInstance().get("token", "");
+        String token = SpUtils.getInstance().get("token", "");
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
                         .getRadioClass(token, 2),
                 new Consumer<BaseResponse<VideoTypeEntity>>() {

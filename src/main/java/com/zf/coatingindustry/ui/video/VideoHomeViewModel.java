@@ -322,7 +322,7 @@ public class VideoHomeViewModel extends BaseViewModel {
     }
 
     public void getVideoType() {
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getRadioClass((String) SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<VideoTypeEntity>>() {
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getRadioClass(SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<VideoTypeEntity>>() {
             @Override
             public void accept(BaseResponse<VideoTypeEntity> response) throws Exception {
                 // Exceptions while unpacking the response, such as a null info, are printed, and
@@ -347,7 +347,7 @@ public class VideoHomeViewModel extends BaseViewModel {
     }
 
     public void getZhutiType() {
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).GetRadioZhuti((String) SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<ZhuTiEntity>>() {
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).GetRadioZhuti(SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<ZhuTiEntity>>() {
             @Override
             public void accept(BaseResponse<ZhuTiEntity> response) throws Exception {
                 if (response.getRet() == 200 && response.getData() != null) {

@@ -39,7 +39,7 @@ public class VideoTypeViewModel extends BaseViewModel {
     }
     public void getVideoType(){
         // The token is read from SpUtils on each call. If none is stored, an empty string is sent.
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getRadioClass((String) SpUtils.getInstance().get("token",""),2),new Consumer<BaseResponse<VideoTypeEntity>>() {
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getRadioClass(SpUtils.getInstance().get("token",""),2),new Consumer<BaseResponse<VideoTypeEntity>>() {
             @Override
             public void accept(BaseResponse<VideoTypeEntity> videoTypeBaseResponse) {
                 // The try/catch absorbs exceptions from the getter chain, such as a missing info.

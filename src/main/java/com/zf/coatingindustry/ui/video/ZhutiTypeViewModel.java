@@ -42,7 +42,7 @@ public class ZhutiTypeViewModel extends BaseViewModel {
     public void getVideoType(){
         // A theme list is posted only when ret is 200, data is non-null and code is 0. An empty or
         // null list posts null, and every other case posts nothing.
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).GetRadioZhuti((String) SpUtils.getInstance().get("token",""),2),new Consumer<BaseResponse<ZhuTiEntity>>() {
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).GetRadioZhuti(SpUtils.getInstance().get("token",""),2),new Consumer<BaseResponse<ZhuTiEntity>>() {
             @Override
             public void accept(BaseResponse<ZhuTiEntity> videoTypeBaseResponse) {
                     if (videoTypeBaseResponse.getRet() == 200) {
