@@ -187,7 +187,7 @@ public class ResultListViewModel extends BaseViewModel {
     public void getCollectResultList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page",mPage);
-        map.put("token",(String)SpUtils.getInstance().get("token", ""));
+        map.put("token",SpUtils.getInstance().get("token", ""));
         map.put("perpage", 10);
         map.put("keyword",mKeyWords.get());
         map.put("type",10);
@@ -252,7 +252,7 @@ public class ResultListViewModel extends BaseViewModel {
      */
     public void getBannerAdvertisingInfo() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("token",(String)SpUtils.getInstance().get("token", ""));
+        map.put("token",SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id","738004c1-6d73-11ea-9ecf-5065f3324fe7");
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(map), new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
@@ -281,7 +281,7 @@ public class ResultListViewModel extends BaseViewModel {
      */
     public void getAdvertisingInfo() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("token",(String)SpUtils.getInstance().get("token", ""));
+        map.put("token",SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("banner_id","f92198c2-6d73-11ea-9ecf-5065f3324fe7");
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(map), new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {

@@ -17,7 +17,7 @@ public class ScienceAndTechServiceViewModel extends BaseViewModel {
     public BindingCommand clickKefu =new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            Utils.callPhone((String) SpUtils.getInstance().get("SETTING_PHONE", ""),application);
+            Utils.callPhone(SpUtils.getInstance().get("SETTING_PHONE", ""),application);
         }
     });
     /**
