@@ -111,7 +111,7 @@ public class NewRequireListViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        int errotType = ExceptionManger.handleException(throwable);
+                        int errorType = ExceptionManger.handleException(throwable);
                         // Once rows are shown, an error only sends 5, so the list stays and the
                         // indicators stop.
                         if (mRequireList != null && mRequireList.size() > 0) {
@@ -119,7 +119,7 @@ public class NewRequireListViewModel extends BaseViewModel {
                         } else {
                             // handleException returns 1 for the no-network case, which maps to
                             // status 2.
-                            if (errotType == 1) {
+                            if (errorType == 1) {
                                 requestStatus.setValue(2);
                             } else {
                                 requestStatus.setValue(3);
