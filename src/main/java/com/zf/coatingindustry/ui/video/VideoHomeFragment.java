@@ -549,13 +549,12 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                     .setConfirm(R.id.ok, "跳转涂客申请", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            UserInfoEntity userInfoEntity = mDialogUserInfo;
                             // When authInfo is present, its is_verify decides the branch;
                             // otherwise the top-level is_verify does. Both use the same mapping: 0
                             // opens identity verification, 1 opens the tuke terms, and 2 or 3 open
                             // the review screen with that status.
-                            if (userInfoEntity.getAuthInfo() != null) {
-                                switch (userInfoEntity.getAuthInfo().getIs_verify()) {
+                            if (mDialogUserInfo.getAuthInfo() != null) {
+                                switch (mDialogUserInfo.getAuthInfo().getIs_verify()) {
                                     case 0:
                                         startActivity(VipIdentityActivity.class);
                                         break;
@@ -578,7 +577,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                                         break;
                                 }
                             } else {
-                                switch (userInfoEntity.getIs_verify()) {
+                                switch (mDialogUserInfo.getIs_verify()) {
                                     case 0:
                                         startActivity(VipIdentityActivity.class);
                                         break;
