@@ -163,9 +163,9 @@ public class SelectLingyuFragment extends BaseFragment<FragmentSelectLingyuBindi
 
             if (lingyuEntity.getLevel() > 1) {
                 for (int j = 0; j < lingyuEntity.getChilds().size(); j++) {
-                    LingyuEntity lingyuEntity2 = lingyuEntity.getChilds().get(j);
-                    if (lingyuEntity2.isSelected()) {
-                        selectedList.add(lingyuEntity2);
+                    LingyuEntity child = lingyuEntity.getChilds().get(j);
+                    if (child.isSelected()) {
+                        selectedList.add(child);
                     }
                 }
             }
