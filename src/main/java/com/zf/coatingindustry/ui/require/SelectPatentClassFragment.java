@@ -35,7 +35,7 @@ public class SelectPatentClassFragment extends BaseFragment<FragmentSelectPatent
     // 已选中的
     private PatentClassEntity.ListBean selected = new PatentClassEntity.ListBean();
     private PatentClassEntity.ListBean selectedParent;
-    private PatentClassEntity.ListBean temp1;
+    private PatentClassEntity.ListBean row;
 
     // 所有的的分类集合
     private List<PatentClassEntity.ListBean> listAll = new ArrayList<>();
@@ -155,16 +155,16 @@ public class SelectPatentClassFragment extends BaseFragment<FragmentSelectPatent
         PatentClassEntity.ListBean bean = new PatentClassEntity.ListBean();
         selectedParent = new PatentClassEntity.ListBean();
         for (int i = 0; i < mList.size(); i++) {
-            temp1 = (PatentClassEntity.ListBean) mList.get(i);
-            if (temp1.getLevel() > 1) {
-                if (temp1.isSelected()) {
-                    bean = temp1;
+            row = (PatentClassEntity.ListBean) mList.get(i);
+            if (row.getLevel() > 1) {
+                if (row.isSelected()) {
+                    bean = row;
                 }
-                for (int j = 0; j < temp1.getChilds().size(); j++) {
-                    PatentClassEntity.ListBean list2 = temp1.getChilds().get(j);
-                    if (list2.isSelected()) {
-                        selectedParent = temp1;
-                        bean = list2;
+                for (int j = 0; j < row.getChilds().size(); j++) {
+                    PatentClassEntity.ListBean child = row.getChilds().get(j);
+                    if (child.isSelected()) {
+                        selectedParent = row;
+                        bean = child;
                     }
                 }
             }
@@ -178,9 +178,9 @@ public class SelectPatentClassFragment extends BaseFragment<FragmentSelectPatent
     private PatentClassEntity.ListBean getLevel1Selected() {
         PatentClassEntity.ListBean bean = new PatentClassEntity.ListBean();
         for (int i = 0; i < mList.size(); i++) {
-            temp1 = (PatentClassEntity.ListBean) mList.get(i);
-            if (temp1.isSelected()) {
-                bean = temp1;
+            row = (PatentClassEntity.ListBean) mList.get(i);
+            if (row.isSelected()) {
+                bean = row;
             }
         }
         return bean;
