@@ -63,12 +63,12 @@ public class RequireHomeViewModel extends BaseViewModel {
                         .getAdvertisingInfoById(params),
                 new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
                     @Override
-                    public void accept(BaseResponse<AdvertisementInfoEntity> responseata) throws Exception {
+                    public void accept(BaseResponse<AdvertisementInfoEntity> responseData) throws Exception {
                         // A ret of 200 posts either the info or null, so observers must accept
                         // null. Any other ret posts nothing.
-                        if (responseata.getRet() == 200) {
-                            if (responseata.getData().getInfo() != null) {
-                                mUrlEvent.setValue(responseata.getData().getInfo());
+                        if (responseData.getRet() == 200) {
+                            if (responseData.getData().getInfo() != null) {
+                                mUrlEvent.setValue(responseData.getData().getInfo());
                             } else {
                                 mUrlEvent.setValue(null);
 
@@ -95,22 +95,22 @@ public class RequireHomeViewModel extends BaseViewModel {
                         .getXuqiu(params),
                 new Consumer<BaseResponse<RequireListEntity>>() {
                     @Override
-                    public void accept(BaseResponse<RequireListEntity> responseata) throws Exception {
+                    public void accept(BaseResponse<RequireListEntity> responseData) throws Exception {
                         // The loading dialog is dismissed for every response, before any check.
                         dismissLoadingDialog();
-                        if (responseata == null) {
+                        if (responseData == null) {
                             return;
                         }
-                        if (responseata.getRet() == 200) {
-                            if (responseata.getData() == null) {
+                        if (responseData.getRet() == 200) {
+                            if (responseData.getData() == null) {
                                 return;
                             }
                             // Only code 0 posts a value. Any other code leaves RequireData
                             // untouched.
-                            if (responseata.getData().getCode() == 0) {
-                                if (responseata.getData().getInfo().getList() != null && responseata.getData().getInfo().getList().size() > 0) {
+                            if (responseData.getData().getCode() == 0) {
+                                if (responseData.getData().getInfo().getList() != null && responseData.getData().getInfo().getList().size() > 0) {
                                     mRequireList.clear();
-                                    mRequireList.addAll(responseata.getData().getInfo().getList());
+                                    mRequireList.addAll(responseData.getData().getInfo().getList());
 
                                     List<RequireListEntity.ListBean> list = new ArrayList<>();
                                     // With 7 items returned, the first 5 are copied into a new
@@ -160,21 +160,21 @@ public class RequireHomeViewModel extends BaseViewModel {
                         .getChengguo(params),
                 new Consumer<BaseResponse<ChengguoListEntity>>() {
                     @Override
-                    public void accept(BaseResponse<ChengguoListEntity> responseata) throws Exception {
+                    public void accept(BaseResponse<ChengguoListEntity> responseData) throws Exception {
                         dismissLoadingDialog();
-                        if (responseata == null) {
+                        if (responseData == null) {
                             return;
                         }
-                        if (responseata.getRet() == 200) {
-                            if (responseata.getData() == null) {
+                        if (responseData.getRet() == 200) {
+                            if (responseData.getData() == null) {
                                 return;
                             }
-                            if (responseata.getData().getCode() == 0) {
+                            if (responseData.getData().getCode() == 0) {
                                 // An empty or missing list posts nothing here, unlike
                                 // getRequireList, which posts null.
-                                if (responseata.getData().getInfo().getList() != null && responseata.getData().getInfo().getList().size() > 0) {
+                                if (responseData.getData().getInfo().getList() != null && responseData.getData().getInfo().getList().size() > 0) {
                                     mChengguoList.clear();
-                                    mChengguoList.addAll(responseata.getData().getInfo().getList());
+                                    mChengguoList.addAll(responseData.getData().getInfo().getList());
                                     List<ChengguoListEntity.ListBean> list = new ArrayList<>();
                                     // Caps the result at 4. With 4 or fewer, the mChengguoList
                                     // field itself is posted, so it shares the object that the
@@ -215,18 +215,18 @@ public class RequireHomeViewModel extends BaseViewModel {
                         .getZhuanli(params),
                 new Consumer<BaseResponse<PatentListEntity>>() {
                     @Override
-                    public void accept(BaseResponse<PatentListEntity> responseata) throws Exception {
-                        if (responseata == null) {
+                    public void accept(BaseResponse<PatentListEntity> responseData) throws Exception {
+                        if (responseData == null) {
                             return;
                         }
-                        if (responseata.getRet() == 200) {
-                            if (responseata.getData() == null) {
+                        if (responseData.getRet() == 200) {
+                            if (responseData.getData() == null) {
                                 return;
                             }
-                            if (responseata.getData().getCode() == 0) {
-                                if (responseata.getData().getInfo().getList() != null && responseata.getData().getInfo().getList().size() > 0) {
+                            if (responseData.getData().getCode() == 0) {
+                                if (responseData.getData().getInfo().getList() != null && responseData.getData().getInfo().getList().size() > 0) {
                                     mPatentList.clear();
-                                    mPatentList.addAll(responseata.getData().getInfo().getList());
+                                    mPatentList.addAll(responseData.getData().getInfo().getList());
                                     List<PatentListEntity.ListBean> list = new ArrayList<>();
 
                                     // With 6 patents returned, only the first 4 are copied out.
@@ -274,16 +274,16 @@ public class RequireHomeViewModel extends BaseViewModel {
                         .getAdvertisingInfo(params),
                 new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
                     @Override
-                    public void accept(BaseResponse<List<AdvertisementListEntity>> responseata) throws Exception {
-                        if (responseata.getRet() == 200) {
-                            if (responseata.getData() == null) {
+                    public void accept(BaseResponse<List<AdvertisementListEntity>> responseData) throws Exception {
+                        if (responseData.getRet() == 200) {
+                            if (responseData.getData() == null) {
                                 return;
                             }
-                            if (responseata.getData().getCode() == 0) {
+                            if (responseData.getData().getCode() == 0) {
                                 // An empty list and a non-zero code both post null, so the banner
                                 // observer sees null for "nothing to show".
-                                if (responseata.getData().getInfo() != null && responseata.getData().getInfo().size() > 0) {
-                                    mBannerAdverList.setValue(responseata.getData().getInfo());
+                                if (responseData.getData().getInfo() != null && responseData.getData().getInfo().size() > 0) {
+                                    mBannerAdverList.setValue(responseData.getData().getInfo());
                                 } else {
                                     mBannerAdverList.setValue(null);
                                 }
@@ -307,16 +307,16 @@ public class RequireHomeViewModel extends BaseViewModel {
                         .getAdvertisingInfo(params),
                 new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
                     @Override
-                    public void accept(BaseResponse<List<AdvertisementListEntity>> responseata) throws Exception {
-                        if (responseata.getRet() == 200) {
-                            if (responseata.getData() == null) {
+                    public void accept(BaseResponse<List<AdvertisementListEntity>> responseData) throws Exception {
+                        if (responseData.getRet() == 200) {
+                            if (responseData.getData() == null) {
                                 return;
                             }
-                            if (responseata.getData().getCode() == 0) {
+                            if (responseData.getData().getCode() == 0) {
                                 // An empty list posts nothing and keeps the previous mAdverList
                                 // value. Only a non-zero code posts null.
-                                if (responseata.getData().getInfo() != null && responseata.getData().getInfo().size() > 0) {
-                                    mAdverList.setValue(responseata.getData().getInfo());
+                                if (responseData.getData().getInfo() != null && responseData.getData().getInfo().size() > 0) {
+                                    mAdverList.setValue(responseData.getData().getInfo());
                                 }
                             } else {
                                 mAdverList.setValue(null);
@@ -337,16 +337,16 @@ public class RequireHomeViewModel extends BaseViewModel {
                         .getAdvertisingInfo(params),
                 new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
                     @Override
-                    public void accept(BaseResponse<List<AdvertisementListEntity>> responseata) throws Exception {
-                        if (responseata.getRet() == 200) {
-                            if (responseata.getData() == null) {
+                    public void accept(BaseResponse<List<AdvertisementListEntity>> responseData) throws Exception {
+                        if (responseData.getRet() == 200) {
+                            if (responseData.getData() == null) {
                                 return;
                             }
                             // A non-zero code, an empty list or a ret other than 200 posts
                             // nothing, so no dialog event fires.
-                            if (responseata.getData().getCode() == 0) {
-                                if (responseata.getData().getInfo() != null && responseata.getData().getInfo().size() > 0) {
-                                    mDialogAdvertiseList.setValue(responseata.getData().getInfo());
+                            if (responseData.getData().getCode() == 0) {
+                                if (responseData.getData().getInfo() != null && responseData.getData().getInfo().size() > 0) {
+                                    mDialogAdvertiseList.setValue(responseData.getData().getInfo());
                                 }
                             }
                         }
@@ -365,17 +365,17 @@ public class RequireHomeViewModel extends BaseViewModel {
                         .getAdvertisingInfo(params),
                 new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
                     @Override
-                    public void accept(BaseResponse<List<AdvertisementListEntity>> responseata) throws Exception {
-                        if (responseata.getRet() == 200) {
-                            if (responseata.getData() == null) {
+                    public void accept(BaseResponse<List<AdvertisementListEntity>> responseData) throws Exception {
+                        if (responseData.getRet() == 200) {
+                            if (responseData.getData() == null) {
                                 return;
                             }
-                            if (responseata.getData().getCode() == 0) {
-                                if (responseata.getData().getInfo() != null && responseata.getData().getInfo().size() > 0) {
+                            if (responseData.getData().getCode() == 0) {
+                                if (responseData.getData().getInfo() != null && responseData.getData().getInfo().size() > 0) {
                                     // The list is non-empty here, so get(0) has an entry. The
                                     // float image always comes from the first entry.
-                                    mFloatAdvertiseList.setValue(responseata.getData().getInfo());
-                                    mFloatImage.set(responseata.getData().getInfo().get(0).getImage());
+                                    mFloatAdvertiseList.setValue(responseData.getData().getInfo());
+                                    mFloatImage.set(responseData.getData().getInfo().get(0).getImage());
                                 }
                             }
                         }
