@@ -239,14 +239,14 @@ public class SendRequireActivity extends BaseActivity<FragmentSendXuqiuBinding, 
                     return;
                 }
                 List<String> pathList = Matisse.obtainPathResult(data);
-                List<String> formatFlesPath = new ArrayList<>();
+                List<String> formatFilesPath = new ArrayList<>();
                 for (String s : pathList) {
                     // Each picked image is compressed into tempPath first. The compressed path,
                     // not the original, is listed and uploaded.
                     String format = ImageUtils.compressImage(s, tempPath, ImageUtils.getFormatOptions("0.8"), 0);
-                    formatFlesPath.add(format);
+                    formatFilesPath.add(format);
                 }
-                for (String path : formatFlesPath) {
+                for (String path : formatFilesPath) {
                     if (!"add_photo".equals(((UploadEntity) mList.get(mList.size() - 1)).getPath())) {
                         break;
                     }
