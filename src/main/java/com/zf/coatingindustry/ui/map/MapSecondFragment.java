@@ -547,15 +547,15 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
             CompanyClassEntity.ListBean listBean = (CompanyClassEntity.ListBean) item;
             tabLayout.addTab(tabLayout.newTab().setText(listBean.getName()));
         }
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext);
-        linearLayoutManager1.setSmoothScrollbarEnabled(true);//在移动了丝滑
-        linearLayoutManager1.setAutoMeasureEnabled(true);//自适应高度，否则RecyclerView可能显示不出来
-        rvLeft.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager leftLayoutManager = new LinearLayoutManager(mContext);
+        leftLayoutManager.setSmoothScrollbarEnabled(true);//在移动了丝滑
+        leftLayoutManager.setAutoMeasureEnabled(true);//自适应高度，否则RecyclerView可能显示不出来
+        rvLeft.setLayoutManager(leftLayoutManager);
 
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(mContext);
-        linearLayoutManager2.setSmoothScrollbarEnabled(true);//在移动了丝滑
-        linearLayoutManager2.setAutoMeasureEnabled(true);//自适应高度，否则RecyclerView可能显示不出来
-        rvRight.setLayoutManager(linearLayoutManager2);
+        LinearLayoutManager rightLayoutManager = new LinearLayoutManager(mContext);
+        rightLayoutManager.setSmoothScrollbarEnabled(true);//在移动了丝滑
+        rightLayoutManager.setAutoMeasureEnabled(true);//自适应高度，否则RecyclerView可能显示不出来
+        rvRight.setLayoutManager(rightLayoutManager);
 
         // leftList and rightList back the two columns. selected is a field, so choices persist
         // between popup openings until a tab change or reset.
