@@ -105,7 +105,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
     private List<AllCompanyBean> allCompanyBeans;
     private double lat;
     private double lng;
-    private Marker mlastMarker;
+    private Marker mLastMarker;
     private Marker detailMarker;
     private MyLocationStyle myLocationStyle;
 
@@ -957,12 +957,12 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
                             // camera below still moves for every marker, at zoom 10.
                             if (poiOverlay.getMarker(pos).latitude != lat && poiOverlay.getMarker(pos).longitude != lng) {
                                 try {
-                                    if (mlastMarker == null) {
-                                        mlastMarker = marker;
+                                    if (mLastMarker == null) {
+                                        mLastMarker = marker;
                                     } else {
 
                                         resetLastMarker(pos);
-                                        mlastMarker = marker;
+                                        mLastMarker = marker;
                                     }
                                     detailMarker = marker;
                                     detailMarker.setIcon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(),
@@ -993,15 +993,15 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
      * **/
     private void resetLastMarker(int pos) {
         // The previous marker is reset to the unselected icon unless it is the one clicked again,
-        // in which case it keeps the selected icon. mlastMarker is cleared here and set again by
+        // in which case it keeps the selected icon. mLastMarker is cleared here and set again by
         // the caller.
-        int index = poiOverlay.getPoiIndexObiect(mlastMarker);
+        int index = poiOverlay.getPoiIndexObiect(mLastMarker);
         if (index != pos) {
-            mlastMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_company_unselected));
+            mLastMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_company_unselected));
         } else {
-            mlastMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_company_selected));
+            mLastMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_company_selected));
         }
-        mlastMarker = null;
+        mLastMarker = null;
     }
 
     @Override
