@@ -513,14 +513,14 @@ public class CompanyDetailsFragment extends BaseActivity<FragmentCompanyDetailsB
 
         private final WeakReference<CompanyDetailsFragment> weakReference;
 
-        public MyOrientationChangeListener(CompanyDetailsFragment aliYunPlayerDemoActivity) {
-            weakReference = new WeakReference<>(aliYunPlayerDemoActivity);
+        public MyOrientationChangeListener(CompanyDetailsFragment fragment) {
+            weakReference = new WeakReference<>(fragment);
         }
 
         @Override
         public void orientationChange(boolean from, AliyunScreenMode currentMode) {
 
-            CompanyDetailsFragment aliYunPlayerDemoActivity = weakReference.get();
+            CompanyDetailsFragment fragment = weakReference.get();
         }
     }
 
