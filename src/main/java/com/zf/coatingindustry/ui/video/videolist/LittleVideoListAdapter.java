@@ -37,8 +37,8 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
     public void onBindViewHolder(final MyHolder myHolder, final int i) {
         super.onBindViewHolder(myHolder, i);
         //取出当前列表的数据，展示
-        final BaseVideoSourceModel fullScreenTestSource = list.get(i);
-        myHolder.mVideoInfoView.setVideoInfo(fullScreenTestSource);
+        final BaseVideoSourceModel videoSource = list.get(i);
+        myHolder.mVideoInfoView.setVideoInfo(videoSource);
         myHolder.mVideoInfoView.setZanClick(new VideoInfoView.onZanBtnClick() {
             @Override
             public void onZanClick(BaseVideoSourceModel model, TextView tvZan) {
@@ -58,7 +58,7 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
             @Override
             public void onClick(View v) {
                 // Uses the same listener as likes, so it must also be set before any tap.
-                mZanBtnClick.onMoreClick(fullScreenTestSource);
+                mZanBtnClick.onMoreClick(videoSource);
             }
         });
     }
