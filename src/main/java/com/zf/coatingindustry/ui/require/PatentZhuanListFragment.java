@@ -87,8 +87,8 @@ public class PatentZhuanListFragment extends BaseFragment<FragmentPatentZhuanLis
                     bundle.putString("id",String.valueOf(listBean.getId()));
                     startContainerActivity(PatentDetailsFragment.class.getCanonicalName(),bundle);
                 }else if (item instanceof AdvertisementListEntity){
-                    AdvertisementListEntity item1=(AdvertisementListEntity)item;
-                    viewModel.getAdvertisingInfoId(item1.getId());
+                    AdvertisementListEntity advertisement=(AdvertisementListEntity)item;
+                    viewModel.getAdvertisingInfoId(advertisement.getId());
                 }
             }
         });
