@@ -158,10 +158,10 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
 
 
                         @Override
-                        public View getView(FlowLayout parent, int position, HotSearch hotSearchs) {
+                        public View getView(FlowLayout parent, int position, HotSearch hotSearch) {
                             TextView tv = (TextView) LayoutInflater.from(mContext)
                                     .inflate(R.layout.hot_search_flowlayout, binding.flHot, false);
-                            tv.setText(hotSearchs.getHotsearch());
+                            tv.setText(hotSearch.getHotsearch());
                             return tv;
                         }
                     });
@@ -366,7 +366,7 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
     private void showPopupWindowMaturity() {
 
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.popup_classification, null);
-        RecyclerView rvCLass = (RecyclerView) contentView.findViewById(R.id.rvClass);
+        RecyclerView rvClass = (RecyclerView) contentView.findViewById(R.id.rvClass);
         final CustomPopWindow mCustomPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(contentView)
                 .size(-1, -1)
@@ -409,8 +409,8 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         linearLayoutManager.setAutoMeasureEnabled(true);
-        rvCLass.setLayoutManager(linearLayoutManager);
-        rvCLass.setAdapter(adapter);
+        rvClass.setLayoutManager(linearLayoutManager);
+        rvClass.setAdapter(adapter);
 
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
