@@ -63,7 +63,7 @@ public class AnswerDetailsFragment extends BaseFragment<FragmentAnswerDetailsBin
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.mQueDetailtEvent.observe(this, new Observer<QueDetailsEntity>() {
+        viewModel.mQueDetailEvent.observe(this, new Observer<QueDetailsEntity>() {
             @Override
             public void onChanged(QueDetailsEntity queDetail) {
                 if (queDetail.getImages() != null && queDetail.getImages().size() > 0) {

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class AnswerDetailsViewModel extends BaseViewModel {
     public ObservableField<QueDetailsEntity> mQueDetail = new ObservableField<>();
-    public SingleLiveEvent<QueDetailsEntity> mQueDetailtEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<QueDetailsEntity> mQueDetailEvent = new SingleLiveEvent<>();
     public ObservableInt mQueId = new ObservableInt();
     public ObservableInt mStatus = new ObservableInt();
     public SingleLiveEvent callPhone = new SingleLiveEvent();
@@ -84,7 +84,7 @@ public class AnswerDetailsViewModel extends BaseViewModel {
                         if (queDetailsEntityBaseResponse.getData().getInfo() != null) {
                             mQueDetail.set(queDetailsEntityBaseResponse.getData().getInfo());
                             mStatus.set(mQueDetail.get().getStatus());
-                            mQueDetailtEvent.setValue(queDetailsEntityBaseResponse.getData().getInfo());
+                            mQueDetailEvent.setValue(queDetailsEntityBaseResponse.getData().getInfo());
                         }
                     }else {
                         dismissLoadingDialog();

@@ -56,7 +56,7 @@ public class TukeAnswerDetailsFragment extends BaseFragment<FragmentTukeAnswerDe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.mQueDetailtEvent.observe(this, new Observer<QueDetailsEntity>() {
+        viewModel.mQueDetailEvent.observe(this, new Observer<QueDetailsEntity>() {
             @Override
             public void onChanged(QueDetailsEntity queDetail) {
                 if (queDetail.getImages() != null && queDetail.getImages().size() > 0) {

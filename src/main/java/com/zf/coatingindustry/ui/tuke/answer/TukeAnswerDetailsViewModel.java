@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 public class TukeAnswerDetailsViewModel extends BaseViewModel {
     public ObservableField<QueDetailsEntity> mQueDetail = new ObservableField<>();
-    public SingleLiveEvent<QueDetailsEntity> mQueDetailtEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<QueDetailsEntity> mQueDetailEvent = new SingleLiveEvent<>();
     public ObservableInt mQueId = new ObservableInt();
     public TukeAnswerDetailsViewModel(Application application) {
         super(application);
@@ -41,7 +41,7 @@ public class TukeAnswerDetailsViewModel extends BaseViewModel {
                     if (queDetailsEntityBaseResponse.getData().getCode()==0) {
                         if (queDetailsEntityBaseResponse.getData().getInfo() != null) {
                             mQueDetail.set(queDetailsEntityBaseResponse.getData().getInfo());
-                            mQueDetailtEvent.setValue(queDetailsEntityBaseResponse.getData().getInfo());
+                            mQueDetailEvent.setValue(queDetailsEntityBaseResponse.getData().getInfo());
                         }
                     }else {
                         dismissLoadingDialog();
