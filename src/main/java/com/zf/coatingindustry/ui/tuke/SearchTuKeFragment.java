@@ -590,10 +590,10 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
     }
 
     private void showPopupWindowLingyu() {
-        View contentView2 = LayoutInflater.from(getContext()).inflate(R.layout.popup_ling_yu, null);
-        TabLayout tabLayout = contentView2.findViewById(R.id.tab_layout);
-        RecyclerView rvLeft = contentView2.findViewById(R.id.rvLeft);
-        RecyclerView rvRight = contentView2.findViewById(R.id.rvRight);
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.popup_ling_yu, null);
+        TabLayout tabLayout = contentView.findViewById(R.id.tab_layout);
+        RecyclerView rvLeft = contentView.findViewById(R.id.rvLeft);
+        RecyclerView rvRight = contentView.findViewById(R.id.rvRight);
         for (Object item : mLingyuList) {
             LingyuEntity bean = (LingyuEntity) item;
             tabLayout.addTab(tabLayout.newTab().setText(bean.getName()));
@@ -711,7 +711,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
         }
         CustomPopWindow popWindow;
         popWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
-                .setView(contentView2)
+                .setView(contentView)
                 .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setOutsideTouchable(false)
                 .setFocusable(true)
@@ -776,16 +776,16 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                 }
             }
         };
-        contentView2.findViewById(R.id.reset).setOnClickListener(onClick);
-        contentView2.findViewById(R.id.ok).setOnClickListener(onClick);
+        contentView.findViewById(R.id.reset).setOnClickListener(onClick);
+        contentView.findViewById(R.id.ok).setOnClickListener(onClick);
         showAsDropDown(popWindow.getPopupWindow(), binding.bar);
     }
 
     private void showPopupWindowSort() {
-        View contentView1 = LayoutInflater.from(getContext()).inflate(R.layout.popup_shai_xuan, null);
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.popup_shai_xuan, null);
         CustomPopWindow popWindow;
         popWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
-                .setView(contentView1)
+                .setView(contentView)
                 .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setOutsideTouchable(false)
                 .setFocusable(true)
@@ -821,8 +821,8 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
                 }
             }
         };
-        contentView1.findViewById(R.id.zuiXin).setOnClickListener(onClick);
-        contentView1.findViewById(R.id.zuiRe).setOnClickListener(onClick);
+        contentView.findViewById(R.id.zuiXin).setOnClickListener(onClick);
+        contentView.findViewById(R.id.zuiRe).setOnClickListener(onClick);
         showAsDropDown(popWindow.getPopupWindow(), binding.bar);
     }
 
