@@ -119,7 +119,7 @@ public class NewRequireListViewModel extends BaseViewModel {
                         } else {
                             // handleException returns 1 for the no-network case, which maps to
                             // status 2.
-                            if (errorType == 1) {
+                            if (errorType == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(2);
                             } else {
                                 requestStatus.setValue(3);

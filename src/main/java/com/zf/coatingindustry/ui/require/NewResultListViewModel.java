@@ -179,7 +179,7 @@ public class NewResultListViewModel extends BaseViewModel {
                 // Full-screen error states apply only when nothing has been loaded yet. Otherwise
                 // 5 keeps the existing rows visible.
                 if ((mResultList == null || mResultList.size() <= 0)) {
-                    if (exceptionType == 1) {
+                    if (exceptionType == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(2);
                     } else {
                         requestStatus.setValue(3);

@@ -137,7 +137,7 @@ public class PatentZhuanListViewModel extends BaseViewModel {
                 if (mPatentList != null && mPatentList.size() > 0) {
                     requestStatus.setValue(5);
                 } else {
-                    if (code == 1) {
+                    if (code == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(2); //网络错误
                     } else {
                         requestStatus.setValue(3);  //服务器错误

@@ -145,7 +145,7 @@ public class RequireListViewModel extends BaseViewModel {
                         // disconnected) and everything else is status 3.
                         if (mRequireList != null && mRequireList.size() > 0) {
                             requestStatus.setValue(5);
-                        } else if (handleException == 1) {
+                        } else if (handleException == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(2);
                         } else {
                             requestStatus.setValue(3);
@@ -216,7 +216,7 @@ public class RequireListViewModel extends BaseViewModel {
                         // Same failure mapping as in getRequireList.
                         if (mRequireList != null && mRequireList.size() > 0) {
                             requestStatus.setValue(5);
-                        } else if (handleException == 1) {
+                        } else if (handleException == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(2);
 
                         } else {

@@ -167,7 +167,7 @@ public class ResultListViewModel extends BaseViewModel {
                 if (mResultList!=null&&mResultList.size()>0){
                     requestStatus.setValue(5);
                 }else {
-                    if (e==1){
+                    if (e==ExceptionManger.NETWORK_ERROR){
                         requestStatus.setValue(2);
                     }else {
                         requestStatus.setValue(3);
@@ -232,7 +232,7 @@ public class ResultListViewModel extends BaseViewModel {
                 if (mResultList!=null&&mResultList.size()>0){
                     requestStatus.setValue(5);
                 }else {
-                    if (e==1){
+                    if (e==ExceptionManger.NETWORK_ERROR){
                         requestStatus.setValue(2);
                     }else {
                         requestStatus.setValue(3);

@@ -202,7 +202,7 @@ public class SearchTuKeViewModel extends BaseViewModel {
                 // list can stay on screen.
                 if (mTukeList != null && mTukeList.size() > 0) {
                     requestStatus.setValue(5);
-                } else if (errorType == 1) {
+                } else if (errorType == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(2);
                 } else {
                     requestStatus.setValue(3);

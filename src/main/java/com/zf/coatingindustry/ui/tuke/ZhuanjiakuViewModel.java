@@ -257,7 +257,7 @@ public class ZhuanjiakuViewModel extends BaseViewModel {
                 if (mTukeList != null && mTukeList.size() > 0) {
                     requestStatus.setValue(5);
                 } else {
-                    if (code == 1) {
+                    if (code == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(2);
                     } else {
                         requestStatus.setValue(3);

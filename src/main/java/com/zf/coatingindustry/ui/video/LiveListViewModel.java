@@ -113,7 +113,7 @@ public class LiveListViewModel extends BaseViewModel {
                         mPage -= 1;
                     }
                 } else {
-                    if (result == 1) {
+                    if (result == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(2);
                     } else {
                         requestStatus.setValue(3);

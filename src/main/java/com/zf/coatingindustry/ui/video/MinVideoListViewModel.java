@@ -159,7 +159,7 @@ public class MinVideoListViewModel extends BaseViewModel {
                 if(mMinList != null && mMinList.size() > 0){
                     requestStatus.setValue(5);
                 }else {
-                    if (errorType == 1) {
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(2);
                     } else {
                         requestStatus.setValue(3);

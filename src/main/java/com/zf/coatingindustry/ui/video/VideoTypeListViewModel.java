@@ -167,7 +167,7 @@ public class VideoTypeListViewModel extends BaseViewModel {
                 if (mList!=null && mList.size()>0){
                     //自动刷新失败并且之前有数据
                     requestStatus.setValue(5);
-                }else if(status==1){
+                }else if(status==ExceptionManger.NETWORK_ERROR){
                     requestStatus.setValue(2);
                 }else {
                     //获取网络失败请下拉重试
@@ -240,7 +240,7 @@ public class VideoTypeListViewModel extends BaseViewModel {
                 if (mList!=null && mList.size()>0){
                     //自动刷新失败并且之前有数据
                     requestStatus.setValue(5);
-                }else if(status==1){
+                }else if(status==ExceptionManger.NETWORK_ERROR){
                     requestStatus.setValue(2);
                 }else {
                     //获取网络失败请下拉重试

@@ -197,7 +197,7 @@ public class RequireSearchViewModel extends BaseViewModel {
                         if (mRequireList != null && mRequireList.size() > 0) {
                             requestStatus.setValue(5);
                         } else {
-                            if (type == 1) {
+                            if (type == ExceptionManger.NETWORK_ERROR) {
                                 //无网络
                                 requestStatus.setValue(2);
                             } else {

@@ -236,7 +236,7 @@ public class ResultSearchViewModel extends BaseViewModel {
                         if(mResultList!=null&&mResultList.size()>0){
                             requestStatus.setValue(5);
                         }else {
-                            if (code == 1) {
+                            if (code == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(2);
                             } else {
                                 requestStatus.setValue(3);

@@ -128,7 +128,7 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                         if (mQueList != null && mQueList.size() > 0) {//在线上加当前有数据
                             requestStatus.setValue(5);
                         } else {//只有没有数据的时候，才显示了加载loading
-                            if (emp == 1) {
+                            if (emp == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(2);
                             } else {
                                 requestStatus.setValue(3);
@@ -192,7 +192,7 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                         if (mMyAnswerList != null && mMyAnswerList.size() > 0) {//在线上加当前有数据
                             requestStatus.setValue(5);
                         } else {//只有没有数据的时候，才显示了加载loading
-                            if (emp == 1) {
+                            if (emp == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(2);
                             } else {
                                 requestStatus.setValue(3);

@@ -136,7 +136,7 @@ public class TukeWenkuListViewModel extends BaseViewModel {
                 dismissLoadingDialog();
                 // A result of 1 from handleException is reported as no network (2). Anything else
                 // is reported as failure (3).
-                if (ExceptionManger.handleException(e) == 1) {
+                if (ExceptionManger.handleException(e) == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(2);
                 } else {
                     requestStatus.setValue(3);
@@ -203,7 +203,7 @@ public class TukeWenkuListViewModel extends BaseViewModel {
                     if (mPage > 1) {
                         mPage--;
                     }
-                } else if (code == 1) {
+                } else if (code == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(2);
                 } else {
                     requestStatus.setValue(3);

@@ -110,7 +110,7 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
                 // anything else gives failure.
                 if (mMyMinList != null && mMyMinList.size() > 0)
                     requestStatus.setValue(5);
-                else if (exception == 1) {
+                else if (exception == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(2);
                 } else
                     requestStatus.setValue(3);
@@ -167,7 +167,7 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
                 int exception = ExceptionManger.handleException(throwable);
                 if (mMinList != null && mMinList.size() > 0)
                     requestStatus.setValue(5);
-                else if (exception == 1) {
+                else if (exception == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(2);
                 } else
                     requestStatus.setValue(3);
