@@ -31,6 +31,8 @@ import com.samluys.statusbar.StatusBarUtils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
@@ -146,8 +148,8 @@ public class CompanyDetailsFragment extends BaseActivity<FragmentCompanyDetailsB
                     binding.banner.setVisibility(View.VISIBLE);
                     binding.bannerImage.setVisibility(View.GONE);
                     binding.banner.setAdapter(new MultipleTypesAdapter(this, mediaList))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(this))
                             .setScrollTime(1000)
                             .setBannerRound(5)
@@ -215,8 +217,8 @@ public class CompanyDetailsFragment extends BaseActivity<FragmentCompanyDetailsB
                     binding.banner.setVisibility(View.GONE);
                     binding.bannerImage.setVisibility(View.VISIBLE);
                     binding.bannerImage.setAdapter(new MultipleTypesAdapter(this, mediaList))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(this))
                             .setScrollTime(1000)
                             .setBannerRound(5)

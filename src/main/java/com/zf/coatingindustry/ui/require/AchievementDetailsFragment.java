@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -144,8 +146,8 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
                     }else {
                         binding.banner.setVisibility(View.VISIBLE);
                         binding.banner.setAdapter(new ImageBannerChengguoAdapter(achievementEntity.getImage(), mContext))
-                                .setOrientation(0)
-                                .setIndicatorGravity(1)
+                                .setOrientation(Banner.HORIZONTAL)
+                                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                                 .setIndicator(new CircleIndicator(mContext))
                                 .setScrollTime(1000)
                                 .setBannerRound(5)

@@ -13,6 +13,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -248,8 +250,8 @@ public class NewRequireListFragment extends BaseFragment<FragmentNewRequireListB
                 if (listEntities != null && listEntities.size() > 0) {
                     binding.bannerRequire.setVisibility(View.VISIBLE);
                     binding.bannerRequire.setAdapter(new AllResultBannerAdapter(listEntities, mContext))
-                            .setOrientation(0)//设置横向轮播
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)//设置横向轮播
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)//轮播的时间
                             .setBannerRound(5)//圆角

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -231,8 +233,8 @@ public class RequireHomeFragment extends BaseFragment<FragmentRequireHomeBinding
                     // Only a non-empty list starts the banner. Each click fetches the advert's
                     // target, which the mUrlEvent observer then opens.
                     binding.bannerRequire.setAdapter(new AllResultBannerAdapter(list,mContext))
-                            .setOrientation(0) // horizontal
-                            .setIndicatorGravity(1) // centered
+                            .setOrientation(Banner.HORIZONTAL) // horizontal
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER) // centered
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)
                             .setBannerRound(5)

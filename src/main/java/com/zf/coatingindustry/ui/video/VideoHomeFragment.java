@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -232,8 +234,8 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                 if (listBeans.size() > 0) {
                     binding.llLive.setVisibility(View.VISIBLE);
                     binding.bannerLive.setAdapter(new LiveBannerAdapter(listBeans, mContext))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             //设置指示器
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)
@@ -391,8 +393,8 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                 } else {
                     binding.banner.setVisibility(View.VISIBLE);
                     binding.banner.setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             //设置指示器
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)
