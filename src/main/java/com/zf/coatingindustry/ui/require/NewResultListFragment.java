@@ -369,7 +369,7 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
         RecyclerView rvClass = (RecyclerView) contentView.findViewById(R.id.rvClass);
         final CustomPopWindow mCustomPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(contentView)
-                .size(-1, -1)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setOutsideTouchable(false)
                 .setFocusable(true)
                 .create();
@@ -460,7 +460,7 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.popup_platform, null);
         final CustomPopWindow mCustomPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(contentView)//显示的布局，还可以通过设置一个View
-                .size(-1, -1)//设置显示的大小，不设置就默认包裹内容
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)//设置显示的大小，不设置就默认包裹内容
                 .setOutsideTouchable(false)//是否PopupWindow 以外触摸dissmiss
                 .setFocusable(true)//是否获取焦点，默认为ture
                 .create();

@@ -638,7 +638,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
         // window.
         CustomPopWindow customPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(view)//显示的布局，还可以通过设置一个View
-                .size(-1, -1) //设置显示的大小，不设置就默认包裹内容
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) //设置显示的大小，不设置就默认包裹内容
                 .setOutsideTouchable(false)//是否PopupWindow 以外触摸dissmiss
                 .setFocusable(true)
                 .create();
@@ -876,7 +876,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
 
         CustomPopWindow customPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(view)//显示的布局，还可以通过设置一个View
-                .size(-1, -1) //设置显示的大小，不设置就默认包裹内容
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) //设置显示的大小，不设置就默认包裹内容
                 .setOutsideTouchable(false)//是否PopupWindow 以外触摸dissmiss
                 .setFocusable(true)
                 .create();
@@ -953,7 +953,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.popup_shai_xuan, null);
         CustomPopWindow customPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(view)//显示的布局，还可以通过设置一个View
-                .size(-1, -1) //设置显示的大小，不设置就默认包裹内容
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) //设置显示的大小，不设置就默认包裹内容
                 .setOutsideTouchable(false)//是否PopupWindow 以外触摸dissmiss
                 .setFocusable(true)
                 .create();
