@@ -743,7 +743,7 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
         // On API 24 and above the height is fitted below the anchor. For example, a real height of
         // 2340, an anchor bottom of 400 and a 130 navigation bar give 1810. Below 24 the
         // MATCH_PARENT height from the builder is kept.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             //弹窗高度取锚点下方到导航栏之间的空间

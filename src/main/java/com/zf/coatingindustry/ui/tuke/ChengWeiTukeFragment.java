@@ -420,7 +420,7 @@ public class ChengWeiTukeFragment extends BaseFragment<FragmentChengWeiTukeBindi
                 // Below API 21 the grant flag on the intent does not reach the EXTRA_OUTPUT Uri,
                 // so each camera app that can handle the intent gets explicit read and write
                 // access.
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     List<ResolveInfo> resInfoList = getContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                     for (ResolveInfo resolveInfo : resInfoList) {
                         String packageName = resolveInfo.activityInfo.packageName;
