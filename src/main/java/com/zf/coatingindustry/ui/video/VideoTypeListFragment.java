@@ -491,13 +491,13 @@ public class VideoTypeListFragment extends BaseFragment<FragmentVideoTypeListBin
          */
         private final WeakReference<VideoTypeListFragment> weakReference;
 
-        public MyOrientationChangeListener(VideoTypeListFragment activity) {
-            weakReference = new WeakReference<VideoTypeListFragment>(activity);
+        public MyOrientationChangeListener(VideoTypeListFragment fragment) {
+            weakReference = new WeakReference<VideoTypeListFragment>(fragment);
         }
 
         @Override
         public void orientationChange(boolean isFullScreen, AliyunScreenMode currentMode) {
-            VideoTypeListFragment activity = weakReference.get();
+            VideoTypeListFragment fragment = weakReference.get();
         }
     }
 }

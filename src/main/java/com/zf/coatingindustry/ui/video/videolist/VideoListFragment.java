@@ -176,8 +176,8 @@ public class VideoListFragment extends BaseFragment<FragmentVideolistBinding, Vi
 
         WeakReference<VideoListFragment> weakReference;
 
-        MyRefreshDataListener(VideoListFragment mActivity) {
-            weakReference = new WeakReference<>(mActivity);
+        MyRefreshDataListener(VideoListFragment fragment) {
+            weakReference = new WeakReference<>(fragment);
         }
 
         @Override
@@ -193,21 +193,21 @@ public class VideoListFragment extends BaseFragment<FragmentVideolistBinding, Vi
                 return;
             }
             // The fragment may already be gone; then the load-more call is ignored.
-            VideoListFragment mActivity = weakReference.get();
-            if (mActivity != null){
+            VideoListFragment fragment = weakReference.get();
+            if (fragment != null){
                 // Every source advances mPage before fetching (page 1 becomes 2), and the fetched
                 // page is then appended to what is already loaded.
-                if(mActivity.viewModel.mFrom.get() == 0){
-                    mActivity.viewModel.setPage(mActivity.viewModel.mPage + 1);
-                    mActivity.viewModel.getMyMiniRadios();
-                }else if(mActivity.viewModel.mFrom.get() == 2){
-                    mActivity.viewModel.setPage(mActivity.viewModel.mPage + 1);
-                    mActivity.viewModel.getMiniRadios();
+                if(fragment.viewModel.mFrom.get() == 0){
+                    fragment.viewModel.setPage(fragment.viewModel.mPage + 1);
+                    fragment.viewModel.getMyMiniRadios();
+                }else if(fragment.viewModel.mFrom.get() == 2){
+                    fragment.viewModel.setPage(fragment.viewModel.mPage + 1);
+                    fragment.viewModel.getMiniRadios();
                 }else {
-                    mActivity.viewModel.setPage(mActivity.viewModel.mPage + 1);
-                    mActivity.viewModel.getTukeMiniRadios();
+                    fragment.viewModel.setPage(fragment.viewModel.mPage + 1);
+                    fragment.viewModel.getTukeMiniRadios();
                 }
-                mActivity.isRefreshData = false;
+                fragment.isRefreshData = false;
             }
 
         }
