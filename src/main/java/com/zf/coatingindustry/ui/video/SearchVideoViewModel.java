@@ -45,9 +45,9 @@ public class SearchVideoViewModel extends BaseViewModel {
                             // nothing, so the tabs stay unchanged.
                             if (baseResponse.getRet() == 200 && baseResponse.getData() != null) {
                                 VideoTypeEntity entity = baseResponse.getData().getInfo();
-                                List<VideoTypeEntity.ListBean> getList = entity.getList();
-                                if (getList != null && getList.size() > 0) {
-                                    type.setValue(getList);
+                                List<VideoTypeEntity.ListBean> list = entity.getList();
+                                if (list != null && list.size() > 0) {
+                                    type.setValue(list);
                                 } else {
                                     type.setValue(null);
                                 }
