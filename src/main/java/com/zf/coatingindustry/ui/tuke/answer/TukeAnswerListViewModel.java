@@ -121,14 +121,14 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        int emp = ExceptionManger.handleException(throwable);
+                        int errorType = ExceptionManger.handleException(throwable);
                         // When rows are already shown, status 5 keeps them on screen instead of
                         // switching to an error view. Otherwise, a handleException result of 1
                         // maps to no network and any other result to failure.
                         if (mQueList != null && mQueList.size() > 0) {//在线上加当前有数据
                             requestStatus.setValue(5);
                         } else {//只有没有数据的时候，才显示了加载loading
-                            if (emp == ExceptionManger.NETWORK_ERROR) {
+                            if (errorType == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(2);
                             } else {
                                 requestStatus.setValue(3);
@@ -188,11 +188,11 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        int emp = ExceptionManger.handleException(throwable);
+                        int errorType = ExceptionManger.handleException(throwable);
                         if (mMyAnswerList != null && mMyAnswerList.size() > 0) {//在线上加当前有数据
                             requestStatus.setValue(5);
                         } else {//只有没有数据的时候，才显示了加载loading
-                            if (emp == ExceptionManger.NETWORK_ERROR) {
+                            if (errorType == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(2);
                             } else {
                                 requestStatus.setValue(3);
