@@ -94,7 +94,7 @@ public class LearnCenterFragment extends BaseFragment<FragmentLearnCenterBinding
         // A logged-in user's info is reloaded with the stored token, which is "" when none is
         // stored. Otherwise the login route is opened.
         if (UserInfoUtils.getInstance().isLogin()) {
-            viewModel.getUserInfo((String) SpUtils.getInstance().get("token", ""));
+            viewModel.getUserInfo(SpUtils.getInstance().get("token", ""));
         } else {
             ARouter.getInstance()
                     .build("/login/activity")
@@ -111,7 +111,7 @@ public class LearnCenterFragment extends BaseFragment<FragmentLearnCenterBinding
         initLearnUtil();
 
         //请求训网个人信息
-        viewModel.getTrainUserInfo((String) SpUtils.getInstance().get("token", ""));
+        viewModel.getTrainUserInfo(SpUtils.getInstance().get("token", ""));
 
 
 

@@ -147,7 +147,7 @@ public class PayDetailViewModel extends BaseViewModel {
     public void getCity() {
         showLoadingDialog();
         addSubscribe(RetrofitHelper.subscript(
-                RetrofitHelper.getApiService(ApiService.class).getCityJson((String) SpUtils.getInstance().get("token", ""), 2),
+                RetrofitHelper.getApiService(ApiService.class).getCityJson(SpUtils.getInstance().get("token", ""), 2),
                 new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> response) throws Exception {
@@ -534,7 +534,7 @@ public class PayDetailViewModel extends BaseViewModel {
                     if (response.getRet() == 200) {
                         if (response.getData().getCode() == 0) {
                             // Only the first selected path is uploaded on this branch.
-                            image = (String) response.getData().getUrl();
+                            image = response.getData().getUrl();
                             imageFiles.clear();
                             checkInput();
                         }

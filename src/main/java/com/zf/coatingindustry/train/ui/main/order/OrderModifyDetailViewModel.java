@@ -117,7 +117,7 @@ public class OrderModifyDetailViewModel extends BaseViewModel {
     public void getCity() {
         showLoadingDialog();
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
-                        .getCityJson((String) SpUtils.getInstance().get("token", ""), 2)
+                        .getCityJson(SpUtils.getInstance().get("token", ""), 2)
                 , new Consumer<BaseResponse<List<CityJsonBean>>>() {
                     @Override
                     public void accept(BaseResponse<List<CityJsonBean>> listBaseResponse) throws Exception {
