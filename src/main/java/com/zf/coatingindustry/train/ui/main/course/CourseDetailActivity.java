@@ -216,7 +216,7 @@ public class CourseDetailActivity extends BaseActivity<FragmentCourseDetailBindi
             @Override
             public void run() {
                 toolBarPositionY = binding.layout.backToolbar.getHeight();
-                ViewGroup.LayoutParams linearParams = (ViewGroup.LayoutParams) binding.viewPager.getLayoutParams(); //取viewPager当前的布局参数
+                ViewGroup.LayoutParams linearParams = binding.viewPager.getLayoutParams(); //取viewPager当前的布局参数
                 // Toolbar and indicator heights are only known after layout, hence the post. The
                 // pager fills the rest of the screen plus one pixel; e.g. screen 1920, toolbar
                 // 144, indicator 120 gives 1920 - 144 - 120 + 1 = 1657.
