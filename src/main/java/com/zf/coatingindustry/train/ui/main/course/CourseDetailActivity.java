@@ -274,10 +274,10 @@ public class CourseDetailActivity extends BaseActivity<FragmentCourseDetailBindi
         public Fragment getFragmentForPage(int position) {
             Fragment fragment;
             if (position == 0) {
-                CourseIntroFragment courseDetailFragment = new CourseIntroFragment();
+                CourseIntroFragment courseIntroFragment = new CourseIntroFragment();
                 Bundle bundle = new Bundle();
-                courseDetailFragment.setArguments(bundle);
-                fragment = courseDetailFragment;
+                courseIntroFragment.setArguments(bundle);
+                fragment = courseIntroFragment;
             } else if (position == 1) {
                 CourseCatalogFragment courseCatalogFragment = new CourseCatalogFragment();
                 Bundle bundle = new Bundle();
