@@ -33,10 +33,10 @@ public class ShowCircleFragment extends BaseFragment<FragmentShowCircleBinding, 
     private IndicatorViewPager indicatorViewPager;
 
     public static ShowCircleFragment newInstance() {
-        ShowCircleFragment recommendFragment = new ShowCircleFragment();
+        ShowCircleFragment showCircleFragment = new ShowCircleFragment();
         Bundle bundle = new Bundle();
-        recommendFragment.setArguments(bundle);
-        return recommendFragment;
+        showCircleFragment.setArguments(bundle);
+        return showCircleFragment;
     }
 
     @Override
