@@ -220,9 +220,9 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
             }
         });
         //分类channel
-        LinearLayoutManager channelLayoutManager2 = new LinearLayoutManager(getContext());
-        binding.rvChildChannel.setLayoutManager(channelLayoutManager2);
-        channelLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager childChannelLayoutManager = new LinearLayoutManager(getContext());
+        binding.rvChildChannel.setLayoutManager(childChannelLayoutManager);
+        childChannelLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         channelChildAdapter = new ChannelChildAdapter(mChannelChildList, mContext);
         binding.rvChildChannel.setAdapter(channelChildAdapter);
         // Horizontal row of subcategories for the selected category.
