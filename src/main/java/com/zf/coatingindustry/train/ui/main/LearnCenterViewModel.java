@@ -99,16 +99,16 @@ public class LearnCenterViewModel extends BaseViewModel {
         list.add(new AccountList("发票管理", "ic_train_invoice"));
         accountsList.setValue(list);
 
-        List<LearnUtilList> list1 = new ArrayList<>();
-        list1.add(new LearnUtilList("我的学习", "ic_train_study"));
-        list1.add(new LearnUtilList("我的勋章", "ic_train_medal"));
-        list1.add(new LearnUtilList("我的证书", "ic_train_cer"));
-        list1.add(new LearnUtilList("我的考试", "ic_train_exam"));
-        list1.add(new LearnUtilList("课程收藏", "ic_train_collect"));
-        list1.add(new LearnUtilList("观看历史", "ic_train_history"));
-        list1.add(new LearnUtilList("课程兑换", "ic_train_rechange"));
-        list1.add(new LearnUtilList("投稿列表", "ic_vote_history"));
-        learnUtilList.setValue(list1);
+        List<LearnUtilList> utilList = new ArrayList<>();
+        utilList.add(new LearnUtilList("我的学习", "ic_train_study"));
+        utilList.add(new LearnUtilList("我的勋章", "ic_train_medal"));
+        utilList.add(new LearnUtilList("我的证书", "ic_train_cer"));
+        utilList.add(new LearnUtilList("我的考试", "ic_train_exam"));
+        utilList.add(new LearnUtilList("课程收藏", "ic_train_collect"));
+        utilList.add(new LearnUtilList("观看历史", "ic_train_history"));
+        utilList.add(new LearnUtilList("课程兑换", "ic_train_rechange"));
+        utilList.add(new LearnUtilList("投稿列表", "ic_vote_history"));
+        learnUtilList.setValue(utilList);
         // Starts from the locally cached user so bindings have data before getUserInfo returns.
         mUserInfo.set(UserInfoUtils.getInstance().getUserDataEntity());
     }
@@ -138,20 +138,20 @@ public class LearnCenterViewModel extends BaseViewModel {
             }
         }, new Consumer<LoginResponse<UserInfoEntity>>() {
             @Override
-            public void accept(LoginResponse<UserInfoEntity> userInfoEnityBaseResponse) throws Exception {
+            public void accept(LoginResponse<UserInfoEntity> userInfoEntityBaseResponse) throws Exception {
                 // Only a 200 ret with a body is acted on; any other response leaves the current
                 // user as it is.
-                if (userInfoEnityBaseResponse.getRet() == 200 && userInfoEnityBaseResponse.getData() != null) {
+                if (userInfoEntityBaseResponse.getRet() == 200 && userInfoEntityBaseResponse.getData() != null) {
                     // A code of 0 with no user data counts as an ended session: the account is
                     // cleared, login opens, and nothing is cached.
-                    if (userInfoEnityBaseResponse.getData().getCode() == 0) {
-                        if (userInfoEnityBaseResponse.getData().getData() == null) {
+                    if (userInfoEntityBaseResponse.getData().getCode() == 0) {
+                        if (userInfoEntityBaseResponse.getData().getData() == null) {
                             AccountUtils.logout();
                             ARouter.getInstance().build("/login/activity").navigation();
                             return;
                         }
-                        mUserInfo.set(userInfoEnityBaseResponse.getData().getData());
-                        AccountUtils.saveUserInfo(userInfoEnityBaseResponse.getData().getData());
+                        mUserInfo.set(userInfoEntityBaseResponse.getData().getData());
+                        AccountUtils.saveUserInfo(userInfoEntityBaseResponse.getData().getData());
                     } else {
                         ARouter.getInstance().build("/login/activity").navigation();
                         AccountUtils.logout();
