@@ -71,12 +71,12 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
             // Prices with no fractional part are shown without decimals, so "99.0" becomes "99"
             // while "99.5" stays "99.5". The "price" extra must be a numeric string, or
             // parseDouble throws.
-            double pirceDouble = Double.parseDouble(getIntent().getExtras().getString("price"));
-            int priceInt = (int) pirceDouble;
-            if (pirceDouble == priceInt) {
+            double priceDouble = Double.parseDouble(getIntent().getExtras().getString("price"));
+            int priceInt = (int) priceDouble;
+            if (priceDouble == priceInt) {
                 viewModel.mPrice.set(String.valueOf(priceInt));
             } else {
-                viewModel.mPrice.set("" + pirceDouble);
+                viewModel.mPrice.set("" + priceDouble);
             }
 
             // goodType selects the product kind: 2 course, 4 e-book, 1 VIP, 3 training camp. Only
