@@ -32,6 +32,7 @@ import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.coatingindustry.utils.SoftInputUtils;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.ToastUtils;
@@ -408,7 +409,7 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
         super.onActivityResult(requestCode, resultCode, data);
         // 1000 is the gallery result and 1001 is the camera result. A cancelled pick returns
         // without changing the list.
-        if (requestCode == 1000) {//图库选取回调
+        if (requestCode == Constants.REQUEST_CODE_PICK_PHOTO) {//图库选取回调
             if (resultCode != RESULT_OK) {
                 return;
             }
@@ -435,7 +436,7 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
             }
             mPictureAdapter.notifyDataSetChanged();
             viewModel.setImagePathList(getPicturePath());
-        } else if (requestCode == 1001) {//拍照回调
+        } else if (requestCode == Constants.REQUEST_CODE_TAKE_PICTURE) {//拍照回调
             if (resultCode != RESULT_OK) {
                 return;
             }

@@ -25,6 +25,7 @@ import com.zf.coatingindustry.train.entity.order.OrderInfoEntity;
 import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.coatingindustry.utils.SoftInputUtils;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zhihu.matisse.Matisse;
 
@@ -261,7 +262,7 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1000:
+            case Constants.REQUEST_CODE_PICK_PHOTO:
                 //相册
                 if (resultCode != Activity.RESULT_OK) {
                     return;
@@ -295,7 +296,7 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
                 viewModel.setImagePathList(getPicturePath());
                 break;
 
-            case 1001:
+            case Constants.REQUEST_CODE_TAKE_PICTURE:
                 //拍照
                 if (resultCode != Activity.RESULT_OK) {
                     return;
