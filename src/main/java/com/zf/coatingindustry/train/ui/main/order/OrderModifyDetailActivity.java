@@ -56,8 +56,8 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // This is the position of the checked button inside the group. The first button
                 // gives invoiceType 1, and every other button gives 2.
-                int radioButtonId = group.indexOfChild(group.findViewById(checkedId));
-                if (radioButtonId == 0) {
+                int index = group.indexOfChild(group.findViewById(checkedId));
+                if (index == 0) {
                     viewModel.invoiceType.set(1);
                 } else {
                     viewModel.invoiceType.set(2);
@@ -182,7 +182,7 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
                 SoftInputUtils.hideInput(OrderModifyDetailActivity.this);
                 pvOptions = new OptionsPickerBuilder(OrderModifyDetailActivity.this, new OnOptionsSelectListener() {
                     @Override
-                    public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         String province = "";
                         String city = "";
                         String country = "";
@@ -192,10 +192,10 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
                             province = options1Items.get(options1).getPickerViewText();
                         }
                         if (options2Items.size() > 0 && options2Items.get(options1).size() > 0) {
-                            city = options2Items.get(options1).get(option2).getText();
+                            city = options2Items.get(options1).get(options2).getText();
                         }
-                        if (options2Items.size() > 0 && options3Items.get(options1).size() > 0 && options3Items.get(options1).get(option2).size() > 0) {
-                            country = options3Items.get(options1).get(option2).get(options3).getText();
+                        if (options2Items.size() > 0 && options3Items.get(options1).size() > 0 && options3Items.get(options1).get(options2).size() > 0) {
+                            country = options3Items.get(options1).get(options2).get(options3).getText();
                         }
                         // The parts are joined with no separator, e.g. province + city + area as
                         // one string.
