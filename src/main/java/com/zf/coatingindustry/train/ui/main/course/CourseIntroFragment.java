@@ -300,9 +300,9 @@ public class CourseIntroFragment extends BaseFragment<FragmentCourseIntroBinding
         mCampsAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseBindingItem item) {
-                EBookDetail.CamplistBean mEbookList = (EBookDetail.CamplistBean) item;
+                EBookDetail.CamplistBean camp = (EBookDetail.CamplistBean) item;
                 Bundle bundle = new Bundle();
-                bundle.putInt("trainId", mEbookList.getId());
+                bundle.putInt("trainId", camp.getId());
                 startActivity(TrainCampDetailActivity.class, bundle);
             }
         });
@@ -319,9 +319,9 @@ public class CourseIntroFragment extends BaseFragment<FragmentCourseIntroBinding
         mEBookAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseBindingItem item) {
-                EBookDetail.EbooklistBean mEbookList = (EBookDetail.EbooklistBean) item;
+                EBookDetail.EbooklistBean eBook = (EBookDetail.EbooklistBean) item;
                 Bundle bundle = new Bundle();
-                bundle.putInt("eBookId", mEbookList.getId());
+                bundle.putInt("eBookId", eBook.getId());
                 startActivity(EBookDetailActivity.class, bundle);
             }
         });
@@ -360,10 +360,10 @@ public class CourseIntroFragment extends BaseFragment<FragmentCourseIntroBinding
         mActivityAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseBindingItem item) {
-                ActivityListEntity.ListBean activityList = (ActivityListEntity.ListBean) item;
+                ActivityListEntity.ListBean activity = (ActivityListEntity.ListBean) item;
                 Bundle bundle = new Bundle();
                 // The activity is identified by getIds() under the key "id".
-                bundle.putString("id", activityList.getIds());
+                bundle.putString("id", activity.getIds());
                 startContainerActivity(ActivityInfoFragment.class.getCanonicalName(), bundle);
             }
         });
