@@ -152,10 +152,10 @@ public class EBookIntroFragment extends BaseFragment<FragmentEbookIntroBinding, 
                 // A course with status 1 only shows a dialog built from the xiajia_course text and
                 // is never opened.
                 if (listBean.getStatus() == 1) {
-                    String make = getResources().getString(R.string.xiajia_course);
+                    String msg = getResources().getString(R.string.xiajia_course);
                     dialog = new CommonDialog.Builder(getContext())
                             .view(R.layout.item_yesdialog).setStyle(R.style.DialogTheme)
-                            .setContent(R.id.content, make)
+                            .setContent(R.id.content, msg)
                             .setConfirm(R.id.ok, "知道了", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -206,9 +206,9 @@ public class EBookIntroFragment extends BaseFragment<FragmentEbookIntroBinding, 
         mEBookAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseBindingItem item) {
-                EBookDetail.EbooklistBean item1 = (EBookDetail.EbooklistBean) item;
+                EBookDetail.EbooklistBean eBook = (EBookDetail.EbooklistBean) item;
                 Bundle mBundle = new Bundle();
-                mBundle.putInt("eBookId", item1.getId());
+                mBundle.putInt("eBookId", eBook.getId());
                 startActivity(EBookDetailActivity.class, mBundle);
             }
         });
