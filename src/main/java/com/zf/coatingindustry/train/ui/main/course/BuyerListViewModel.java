@@ -119,9 +119,9 @@ public class BuyerListViewModel extends BaseViewModel {
         }));
     }
 
-    public void saveAttention(int i) {
+    public void saveAttention(int userId) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("objectid", i);
+        params.put("objectid", userId);
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("type", 42);
         // flag 1 follows and flag 2 unfollows. Both go to the same endpoint with type 42.
@@ -141,9 +141,9 @@ public class BuyerListViewModel extends BaseViewModel {
         }));
     }
 
-    public void disSaveAttention(int i) {
+    public void disSaveAttention(int userId) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("objectid", i);
+        params.put("objectid", userId);
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("type", 42);
         params.put("flag", 2);
