@@ -197,10 +197,10 @@ public class OrderPageFragment extends BaseFragment<FragmentOrderListBinding, Or
         });
         viewModel.requestStatus.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(@Nullable Integer mVisibility) {
+            public void onChanged(@Nullable Integer status) {
                 // 0 means rows loaded, 1 means page 1 was empty, 2 means no network, 3 means the
                 // request failed, and 4 means a later page was empty.
-                switch (mVisibility) {
+                switch (status) {
                     case 0:
                         mHelper.showLoadingSuccess();
                         break;
