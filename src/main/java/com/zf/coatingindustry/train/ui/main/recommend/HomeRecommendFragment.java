@@ -742,7 +742,7 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
 
                 // The guide runs on every channel update while the stored TRAIN_GUIDE flag is
                 // true. A missing flag counts as true, so it shows until the flag is written.
-                boolean isTrainGuide = (Boolean) SpUtils.getInstance().get("TRAIN_GUIDE", true);
+                boolean isTrainGuide = SpUtils.getInstance().get("TRAIN_GUIDE", true);
                 if (isTrainGuide) {
                     showGuide();
                 }
