@@ -116,10 +116,10 @@ public class HomeTrainViewModel extends BaseViewModel {
      * 获取应用实战
      *
      * */
-    public void getCourseList(int recommendytpe){
+    public void getCourseList(int recommendType){
         HashMap<String,Object> params=new HashMap<>();
         params.put("datatype",2);
-        params.put("recommendtype",recommendytpe);
+        params.put("recommendtype",recommendType);
         params.put("perpage",3);
         params.put("sort",2);
         // Asks for three items of the given recommend type. A successful but empty result
