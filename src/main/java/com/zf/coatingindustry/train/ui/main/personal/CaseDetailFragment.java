@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -89,8 +91,8 @@ public class CaseDetailFragment extends BaseFragment<FragmentCaseDetailBinding, 
                     // The banner is filled only when there are files. With none it is hidden.
                     binding.banner
                             .setAdapter(new CaseBannerAdapter(caseInfo.getFiles(), mContext))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)
                             .setBannerRound(5)

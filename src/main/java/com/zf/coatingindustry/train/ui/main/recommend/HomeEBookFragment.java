@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -112,7 +113,7 @@ public class HomeEBookFragment extends BaseFragment<FragmentEBookBinding, HomeEB
                     binding.bannerCourse.setVisibility(View.VISIBLE);
                     binding.bannerCourse.setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
                             .setOrientation(RecyclerView.HORIZONTAL)
-                            .setIndicatorGravity(1)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))
                             .setBannerRound(20f)
                             .setScrollTime(1000)

@@ -26,6 +26,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.samluys.tablib.QFBottomTabLayout;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -914,8 +916,8 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                 if (advertisementListEntities != null && advertisementListEntities.size() > 0) {
                     binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(advertisementListEntities, mContext))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))
                             .setBannerRound(5)
                             .setScrollTime(1000)

@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -336,7 +338,7 @@ public class HomeTrainFragment extends BaseFragment<FragmentHomeTrainBinding, Ho
                 if (bannerList != null && bannerList.size() > 0) {
                     binding.bannerHome.setVisibility(View.VISIBLE);
                     // Each emission sets a new adapter and starts the banner again.
-                    binding.bannerHome.setAdapter(new AllResultBannerAdapter(bannerList, mContext)).setOrientation(0).setIndicatorGravity(1)
+                    binding.bannerHome.setAdapter(new AllResultBannerAdapter(bannerList, mContext)).setOrientation(Banner.HORIZONTAL).setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext)).setBannerRound(20).setScrollTime(1000).
                             setOnBannerListener(new OnBannerListener() {
                                 @Override
