@@ -477,10 +477,9 @@ public class TrainIntroFragment extends BaseFragment<FragmentCampIntroBinding, T
         webSettings.setUseWideViewPort(true);
         //内容缩放至屏幕宽度
         webSettings.setLoadWithOverviewMode(true);
-        // The mixed content mode is set only on versions above LOLLIPOP. Mode 0 is
-        // WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
+        // The mixed content mode is set only on versions above LOLLIPOP.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
