@@ -156,9 +156,9 @@ public class TrainSearchActivity extends BaseActivity<ActivityTrainSearchBinding
 
     //初始化主指示器
     private void initIndicator() {
-        int normalColor = getResources().getColor(R.color.color_333333);
-        int selectColor = getResources().getColor(R.color.color_666);
-        binding.fIndicator.setOnTransitionListener(new OnTransitionTextListener().setColor(normalColor, selectColor).setSize(16, 14));
+        int selectColor = getResources().getColor(R.color.color_333333);
+        int unSelectColor = getResources().getColor(R.color.color_666);
+        binding.fIndicator.setOnTransitionListener(new OnTransitionTextListener().setColor(selectColor, unSelectColor).setSize(16, 14));
         //设置滚动游标显示样式
         ColorBar colorBar = new ColorBar(this, getResources().getColor(R.color.color_3999FF), 8, ScrollBar.Gravity.BOTTOM_FLOAT);
         colorBar.setWidth(100);
@@ -398,9 +398,9 @@ public class TrainSearchActivity extends BaseActivity<ActivityTrainSearchBinding
     }
 
     private void initColumnIndicator(){
-        int normalColor = getResources().getColor(R.color.color_333333);
-        int selectColor = getResources().getColor(R.color.color_666);
-        binding.indSearch.setOnTransitionListener(new OnTransitionTextListener().setColor(normalColor, selectColor).setSize(16, 14));
+        int selectColor = getResources().getColor(R.color.color_333333);
+        int unSelectColor = getResources().getColor(R.color.color_666);
+        binding.indSearch.setOnTransitionListener(new OnTransitionTextListener().setColor(selectColor, unSelectColor).setSize(16, 14));
         //设置滚动游标显示样式
         ColorBar colorBar = new ColorBar(this, getResources().getColor(R.color.color_3999FF), 8, ScrollBar.Gravity.BOTTOM_FLOAT);
         colorBar.setWidth(50);
