@@ -508,9 +508,9 @@ public class TestListActivity extends BaseActivity<ActivityTestListBinding, Test
 
                     } else {
                         if (data.getYou_answer().equals("1")) {
-                            // Restored multiple-choice rows are added to mutilSelectedList so a
+                            // Restored multiple-choice rows are added to multiSelectedList so a
                             // later tap on them unchecks them.
-                            mutilSelectedList.add(holder.getAdapterPosition());
+                            multiSelectedList.add(holder.getAdapterPosition());
                             ckAnswer.setChecked(true);
                         } else {
                             ckAnswer.setChecked(false);
@@ -550,14 +550,14 @@ public class TestListActivity extends BaseActivity<ActivityTestListBinding, Test
                     } else {
                         // Multiple-choice rows toggle. The tap flips the radio button and the
                         // you_answer flag, then reports the new state.
-                        if (mutilSelectedList.contains(holder.getAdapterPosition())) {
-                            mutilSelectedList.remove(holder.getAdapterPosition());
+                        if (multiSelectedList.contains(holder.getAdapterPosition())) {
+                            multiSelectedList.remove(holder.getAdapterPosition());
                             ckAnswer.setChecked(false);
                             ToastUtils.showShort("取消选中");
                             data.setYou_answer("");
                             mOnItemClickListener.onItemClickListener(holder.getAdapterPosition(), false);
                         } else {
-                            mutilSelectedList.add(holder.getAdapterPosition());
+                            multiSelectedList.add(holder.getAdapterPosition());
                             ckAnswer.setChecked(true);
                             data.setYou_answer("1");
                             mOnItemClickListener.onItemClickListener(holder.getAdapterPosition(), true);
@@ -570,7 +570,7 @@ public class TestListActivity extends BaseActivity<ActivityTestListBinding, Test
         /**
          * Holds the adapter positions currently checked in multiple-choice mode.
          */
-        private Set<Integer> mutilSelectedList = new HashSet<>();
+        private Set<Integer> multiSelectedList = new HashSet<>();
 
         // 设置回调接口
         public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
