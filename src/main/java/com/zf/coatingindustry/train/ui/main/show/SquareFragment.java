@@ -138,10 +138,10 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
             public void onViewClick(View view, BaseBindingItem item) {
                 UIButton btn_guanzhu = (UIButton) view;
                 int userid = Integer.parseInt(((RankXueList.ListBean) item).getUserid());
-                int userid1 = UserInfoUtils.getInstance().getUserDataEntity().getUserid();
+                int myUserId = UserInfoUtils.getInstance().getUserDataEntity().getUserid();
                 // Tapping the follow button on your own row shows a toast and changes nothing, so
                 // the server is never asked to make a user follow themselves.
-                if (userid1 == userid) {//当前本人id == 关注id 不能关注自己   没关注   是否关注（1：已关注，2：未关注）
+                if (myUserId == userid) {//当前本人id == 关注id 不能关注自己   没关注   是否关注（1：已关注，2：未关注）
                     ToastUtils.showShort("不能关注自己");
                     return;
                 }
@@ -198,8 +198,8 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
             public void onViewClick(View view, BaseBindingItem item) {
                 UIButton btn_guanzhu = (UIButton) view;
                 int userid = Integer.parseInt(((RankYanList.ListBean) item).getUserid());
-                int userid1 = UserInfoUtils.getInstance().getUserDataEntity().getUserid();
-                if (userid1 == userid) {//当前本人id == 关注id 不能关注自己   没关注   是否关注（1：已关注，2：未关注）
+                int myUserId = UserInfoUtils.getInstance().getUserDataEntity().getUserid();
+                if (myUserId == userid) {//当前本人id == 关注id 不能关注自己   没关注   是否关注（1：已关注，2：未关注）
                     ToastUtils.showShort("不能关注自己");
                     return;
                 }
@@ -348,10 +348,10 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
             }
         });
         teacherAdapter.setList(mTeacher);
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-        linearLayoutManager1.setSmoothScrollbarEnabled(true);
-        linearLayoutManager1.setAutoMeasureEnabled(true);
-        binding.rvTeacher.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setSmoothScrollbarEnabled(true);
+        linearLayoutManager.setAutoMeasureEnabled(true);
+        binding.rvTeacher.setLayoutManager(linearLayoutManager);
         binding.rvTeacher.setAdapter(teacherAdapter);
     }
 
