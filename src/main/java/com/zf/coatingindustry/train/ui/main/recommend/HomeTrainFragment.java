@@ -91,9 +91,9 @@ public class HomeTrainFragment extends BaseFragment<FragmentHomeTrainBinding, Ho
             public void onItemClick(View view, BaseBindingItem item) {
                 // Every item in this adapter must be a TrainGatherList.ListBean, or this cast
                 // throws.
-                TrainGatherList.ListBean item1 = (TrainGatherList.ListBean) item;
+                TrainGatherList.ListBean gather = (TrainGatherList.ListBean) item;
                 Bundle extras = new Bundle();
-                extras.putInt("gatherId", item1.getId());
+                extras.putInt("gatherId", gather.getId());
                 startContainerActivity(TrainGatherDetailFragment.class.getCanonicalName(), extras);
             }
         });
@@ -115,9 +115,9 @@ public class HomeTrainFragment extends BaseFragment<FragmentHomeTrainBinding, Ho
             public void onItemClick(View view, BaseBindingItem item) {
                 // Every item in this adapter must be a RecommendDataList.ListBean, or this cast
                 // throws.
-                RecommendDataList.ListBean item1 = (RecommendDataList.ListBean) item;
+                RecommendDataList.ListBean train = (RecommendDataList.ListBean) item;
                 Bundle extras = new Bundle();
-                extras.putInt("trainId", item1.getId());
+                extras.putInt("trainId", train.getId());
                 startActivity(TrainCampDetailActivity.class, extras);
             }
         });
