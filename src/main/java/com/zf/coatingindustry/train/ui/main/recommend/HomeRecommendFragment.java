@@ -315,9 +315,9 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                 if (item.getPrice() > 0) {
                     // Casting to int and comparing drops a trailing ".0": 99.0 shows "¥99" and
                     // 99.5 shows "¥99.5".
-                    int ss = (int) item.getPrice();
-                    if (item.getPrice() == ss) {
-                        tvPrice.setText("¥" + ss);
+                    int wholePrice = (int) item.getPrice();
+                    if (item.getPrice() == wholePrice) {
+                        tvPrice.setText("¥" + wholePrice);
                     } else {
                         tvPrice.setText("¥" + item.getPrice());
                     }
@@ -333,17 +333,17 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                 // A positive price is a time-limited discount; zero or less is time-limited free.
                 // Both cases show the original price struck through.
                 if (item.getPrice() > 0) {
-                    int ss = (int) item.getPrice();
-                    if (item.getPrice() == ss) {
-                        tvPrice.setText("¥" + ss);
+                    int wholePrice = (int) item.getPrice();
+                    if (item.getPrice() == wholePrice) {
+                        tvPrice.setText("¥" + wholePrice);
                     } else {
                         tvPrice.setText("¥" + item.getPrice());
                     }
                     // The struck-through original price gets the same whole-number check, so 120.0
                     // shows "¥120".
-                    int s = (int) item.getOldprice();
-                    if (item.getOldprice() == s) {
-                        tvOldPrice.setText("¥" + s);
+                    int wholeOldPrice = (int) item.getOldprice();
+                    if (item.getOldprice() == wholeOldPrice) {
+                        tvOldPrice.setText("¥" + wholeOldPrice);
                     } else {
                         tvOldPrice.setText("¥" + item.getOldprice());
                     }
@@ -355,9 +355,9 @@ public class HomeRecommendFragment extends BaseFragment<FragmentHomeRecommendBin
                 } else {
                     tvPrice.setText("免费");
 
-                    int s = (int) item.getOldprice();
-                    if (item.getOldprice() == s) {
-                        tvOldPrice.setText("¥" + s);
+                    int wholeOldPrice = (int) item.getOldprice();
+                    if (item.getOldprice() == wholeOldPrice) {
+                        tvOldPrice.setText("¥" + wholeOldPrice);
                     } else {
                         tvOldPrice.setText("¥" + item.getOldprice());
                     }
