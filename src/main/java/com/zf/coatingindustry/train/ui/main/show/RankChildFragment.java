@@ -96,19 +96,19 @@ public class RankChildFragment extends BaseFragment<FragmentYanRankChildBinding,
             @Override
             public void onItemClick(View v, BaseBindingItem item) {
                 UserInfoEntity userDataEntity = UserInfoUtils.getInstance().getUserDataEntity();
-                RankXueList.ListBean s = (RankXueList.ListBean) item;
+                RankXueList.ListBean listBean = (RankXueList.ListBean) item;
                 // userid arrives as a string; a non-numeric value throws NumberFormatException
                 // here.
-                int parseInt = Integer.parseInt(s.getUserid());
+                int userid = Integer.parseInt(listBean.getUserid());
                 Bundle bundle = new Bundle();
                 // isPersonal is true only when the tapped row belongs to the logged-in user.
-                if (userDataEntity.getUserid() == parseInt) {
+                if (userDataEntity.getUserid() == userid) {
                     //当前用户
                     bundle.putBoolean("isPersonal", true);
                 } else {
                     bundle.putBoolean("isPersonal", false);
                 }
-                bundle.putInt("userId", parseInt);
+                bundle.putInt("userId", userid);
                 startActivity(PersonalCenterActivity.class, bundle);
             }
         });
@@ -128,16 +128,16 @@ public class RankChildFragment extends BaseFragment<FragmentYanRankChildBinding,
             @Override
             public void onItemClick(View v, BaseBindingItem item) {
                 UserInfoEntity userDataEntity = UserInfoUtils.getInstance().getUserDataEntity();
-                RankYanList.ListBean s = (RankYanList.ListBean) item;
-                int parseInt = Integer.parseInt(s.getUserid());
+                RankYanList.ListBean listBean = (RankYanList.ListBean) item;
+                int userid = Integer.parseInt(listBean.getUserid());
                 Bundle bundle = new Bundle();
-                if (userDataEntity.getUserid() == parseInt) {
+                if (userDataEntity.getUserid() == userid) {
                     //当前用户
                     bundle.putBoolean("isPersonal", true);
                 } else {
                     bundle.putBoolean("isPersonal", false);
                 }
-                bundle.putInt("userId", parseInt);
+                bundle.putInt("userId", userid);
                 startActivity(PersonalCenterActivity.class, bundle);
             }
         });
