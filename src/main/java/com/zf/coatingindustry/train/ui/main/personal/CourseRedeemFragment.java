@@ -81,18 +81,18 @@ public class CourseRedeemFragment extends BaseFragment<FragmentCourseRedeemBindi
                 RedeemList.ListBean listBean = (RedeemList.ListBean) baseBindingItem;
 //                item_type 1电子书  2课程   3培训营
                 if (listBean.getStatus() == 1) {//下架
-                    String s = null;
+                    String content = null;
                     if (listBean.getItem_type() == 2) {
-                        s = getResources().getString(R.string.xiajia_course);
+                        content = getResources().getString(R.string.xiajia_course);
                     } else if (listBean.getItem_type() == 3) {
-                        s = getResources().getString(R.string.xiajia_train);
+                        content = getResources().getString(R.string.xiajia_train);
                     } else if (listBean.getItem_type() == 1) {
-                        s = getResources().getString(R.string.xiajia_ebook);
+                        content = getResources().getString(R.string.xiajia_ebook);
                     }
                     dialog = new CommonDialog.Builder(getContext())
                             .view(R.layout.item_yesdialog)
                             .setStyle(R.style.DialogTheme)
-                            .setContent(R.id.content, s)
+                            .setContent(R.id.content, content)
                             .setConfirm(R.id.ok, "知道了", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -225,20 +225,20 @@ public class CourseRedeemFragment extends BaseFragment<FragmentCourseRedeemBindi
         viewModel.mStatus.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                String s = null;
+                String content = null;
                 // These codes differ from the item_type values used in the click handler: 4 is
                 // course, 5 is training camp, 3 is e-book. Any other code gives null content.
                 if (integer == 4) {
-                    s = getResources().getString(R.string.xiajia_course);
+                    content = getResources().getString(R.string.xiajia_course);
                 } else if (integer == 5) {
-                    s = getResources().getString(R.string.xiajia_train);
+                    content = getResources().getString(R.string.xiajia_train);
                 } else if (integer == 3) {
-                    s = getResources().getString(R.string.xiajia_ebook);
+                    content = getResources().getString(R.string.xiajia_ebook);
                 }
                 dialog = new CommonDialog.Builder(getContext())
                         .view(R.layout.item_yesdialog)
                         .setStyle(R.style.DialogTheme)
-                        .setContent(R.id.content, s)
+                        .setContent(R.id.content, content)
                         .setConfirm(R.id.ok, "知道了", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
