@@ -144,8 +144,8 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding,C
                 // does.
                 if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
-                    NoMoreDataEntity timeStamp = new NoMoreDataEntity();
-                    mList.add(timeStamp);
+                    NoMoreDataEntity noMoreDataEntity = new NoMoreDataEntity();
+                    mList.add(noMoreDataEntity);
                 }
                 mAdapter.notifyDataSetChanged();
             }
@@ -159,8 +159,8 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding,C
                 mList.addAll(datalistBeans);
                 if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
-                    NoMoreDataEntity timeStamp = new NoMoreDataEntity();
-                    mList.add(timeStamp);
+                    NoMoreDataEntity noMoreDataEntity = new NoMoreDataEntity();
+                    mList.add(noMoreDataEntity);
                 }
                 mAdapter.notifyDataSetChanged();
             }
