@@ -379,8 +379,8 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
             public void onViewClick(View view, BaseBindingItem item) {
                 UIButton btn_guanzhu = (UIButton) view;
                 ExcellentStudentList.ListBean listBean = (ExcellentStudentList.ListBean) item;
-                int userid = UserInfoUtils.getInstance().getUserDataEntity().getUserid();
-                if (userid == listBean.getUserid()) {//当前本人id == 关注id 不能关注自己   没关注   是否关注（1：已关注，2：未关注）
+                int myUserId = UserInfoUtils.getInstance().getUserDataEntity().getUserid();
+                if (myUserId == listBean.getUserid()) {//当前本人id == 关注id 不能关注自己   没关注   是否关注（1：已关注，2：未关注）
                     ToastUtils.showShort("不能关注自己");
                     return;
                 }
