@@ -794,8 +794,8 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (binding.aliyunVodPlayerView != null) {
-            boolean handler = binding.aliyunVodPlayerView.onKeyDown(keyCode, event);
-            if (!handler) {
+            boolean handled = binding.aliyunVodPlayerView.onKeyDown(keyCode, event);
+            if (!handled) {
                 return false;
             } else {
                 return super.onKeyDown(keyCode, event);
@@ -880,10 +880,10 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
                 if (fileBeanList.size() > 0) {
                     binding.nlScroll.setVisibility(View.GONE);
                     binding.clDialog.setVisibility(View.VISIBLE);
-                    LinearLayoutManager linearLayoutManagerIssuer = new LinearLayoutManager(TrainVideoActivity.this);
-                    binding.rvFile.setLayoutManager(linearLayoutManagerIssuer);
-                    FileAdapter FileAdapter = new FileAdapter(fileBeanList, TrainVideoActivity.this);
-                    binding.rvFile.setAdapter(FileAdapter);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(TrainVideoActivity.this);
+                    binding.rvFile.setLayoutManager(linearLayoutManager);
+                    FileAdapter fileAdapter = new FileAdapter(fileBeanList, TrainVideoActivity.this);
+                    binding.rvFile.setAdapter(fileAdapter);
                 }
             }
         });
