@@ -489,14 +489,14 @@ public class HomeRecommendViewModel extends BaseViewModel {
             // hold a non-empty list, because nextInt rejects a bound of zero. getCourseList only
             // ever posts non-empty lists to it.
             Random random = new Random();
-            List<Integer> mPlayList =new ArrayList<>();
+            List<Integer> randomIndexes =new ArrayList<>();
             for(int p=0;p<3;p++){
-                mPlayList.add(random.nextInt(platformAllList.getValue().size()));
+                randomIndexes.add(random.nextInt(platformAllList.getValue().size()));
             }
 
             List<RecommendDataList.ListBean> beans =new ArrayList<>();
-            for(int m=0;m<mPlayList.size();m++){
-                beans.add(platformAllList.getValue().get(mPlayList.get(m)));
+            for(int m=0;m<randomIndexes.size();m++){
+                beans.add(platformAllList.getValue().get(randomIndexes.get(m)));
              }
             Set<RecommendDataList.ListBean> set = new LinkedHashSet<>();
             set.addAll(beans);
@@ -512,14 +512,14 @@ public class HomeRecommendViewModel extends BaseViewModel {
             // Same draw as randomPlatform but over vipAllList: three draws, duplicates dropped,
             // one to three items shown.
             Random random = new Random();
-            List<Integer> mPlayList =new ArrayList<>();
+            List<Integer> randomIndexes =new ArrayList<>();
             for(int p=0;p<3;p++){
-                mPlayList.add(random.nextInt(vipAllList.getValue().size()));
+                randomIndexes.add(random.nextInt(vipAllList.getValue().size()));
             }
 
             List<RecommendDataList.ListBean> beans =new ArrayList<>();
-            for(int m=0;m<mPlayList.size();m++){
-                beans.add(vipAllList.getValue().get(mPlayList.get(m)));
+            for(int m=0;m<randomIndexes.size();m++){
+                beans.add(vipAllList.getValue().get(randomIndexes.get(m)));
             }
             Set<RecommendDataList.ListBean> set = new LinkedHashSet<>();
             set.addAll(beans);
@@ -535,14 +535,14 @@ public class HomeRecommendViewModel extends BaseViewModel {
             // Draws four times instead of three. After duplicates are dropped, the guess-you-like
             // block can grow from the three items set by getGuessLikeList to as many as four.
             Random random = new Random();
-            List<Integer> mPlayList =new ArrayList<>();
+            List<Integer> randomIndexes =new ArrayList<>();
             for(int p=0;p<4;p++){
-                mPlayList.add(random.nextInt(likeAllList.getValue().size()));
+                randomIndexes.add(random.nextInt(likeAllList.getValue().size()));
             }
 
             List<GuessLikeList.ListBean> beans =new ArrayList<>();
-            for(int m=0;m<mPlayList.size();m++){
-                beans.add(likeAllList.getValue().get(mPlayList.get(m)));
+            for(int m=0;m<randomIndexes.size();m++){
+                beans.add(likeAllList.getValue().get(randomIndexes.get(m)));
             }
             Set<GuessLikeList.ListBean> set = new LinkedHashSet<>();
             set.addAll(beans);
