@@ -28,7 +28,7 @@ public class AccountUtils {
         // greenDAO's unique() returns null when no row matches and throws when more than one row
         // has this userid.
         UserInfoEntity userInfoData =
-                (UserInfoEntity) DbUtil.getUserLoginEntityHelper().queryBuilder()
+                DbUtil.getUserLoginEntityHelper().queryBuilder()
                         .where(UserInfoEntityDao.Properties.Userid.eq(userInfoEntity.getUserid())).unique();
         // When a row exists, the fields are copied onto the loaded entity so that the save keeps
         // that row's database identity instead of writing a second row for the same user. Every

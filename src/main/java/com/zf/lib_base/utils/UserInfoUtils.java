@@ -35,7 +35,7 @@ public class UserInfoUtils {
             if (userDataEntity == null) {
                 // Only rows with a positive user id are considered; if several match, unique()
                 // throws and null is returned.
-                userDataEntity = (UserInfoEntity) DbUtil.getUserLoginEntityHelper()
+                userDataEntity = DbUtil.getUserLoginEntityHelper()
                         .queryBuilder()
                         .where(UserInfoEntityDao.Properties.Userid.gt(0))
                         .unique();
