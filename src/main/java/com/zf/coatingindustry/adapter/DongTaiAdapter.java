@@ -121,12 +121,12 @@ public class DongTaiAdapter extends BaseQuickAdapter<BroadcastList.ListBean, Bas
             // Glide's RoundedCorners takes its radius in pixels, not dp.
             RoundedCorners roundedCorners = new RoundedCorners(4);
             ImageView ivOtherCover = helper.getView(R.id.ivOtherCover);
-            RequestOptions requestOptions1 = RequestOptions.bitmapTransform(roundedCorners).dontAnimate().skipMemoryCache(false);
+            RequestOptions coverOptions = RequestOptions.bitmapTransform(roundedCorners).dontAnimate().skipMemoryCache(false);
             helper.setGone(R.id.ivEBookCover, false);
             helper.setGone(R.id.ivOtherCover, false);
             if (item.getDatainfo() != null) {
                 if (item.getDatainfo().getImage_array() != null && item.getDatainfo().getImage_array().size() > 0) {
-                    Glide.with(ivOtherCover.getContext()).load(item.getDatainfo().getImage_array().get(0)).apply(requestOptions1).into(ivOtherCover);
+                    Glide.with(ivOtherCover.getContext()).load(item.getDatainfo().getImage_array().get(0)).apply(coverOptions).into(ivOtherCover);
                     helper.setGone(R.id.ivEBookCover, false);
                     helper.setGone(R.id.ivOtherCover, true);
                 } else {
@@ -137,14 +137,14 @@ public class DongTaiAdapter extends BaseQuickAdapter<BroadcastList.ListBean, Bas
         } else {
             RoundedCorners roundedCorners = new RoundedCorners(4);
             ImageView ivCover = helper.getView(R.id.ivEBookCover);
-            RequestOptions requestOptions2 = RequestOptions.bitmapTransform(roundedCorners).dontAnimate().skipMemoryCache(false);
+            RequestOptions coverOptions = RequestOptions.bitmapTransform(roundedCorners).dontAnimate().skipMemoryCache(false);
             helper.setGone(R.id.ivEBookCover, false);
             helper.setGone(R.id.ivOtherCover, false);
             if (item.getDatainfo() != null) {
                 if (item.getDatainfo().getImage_array() != null && item.getDatainfo().getImage_array().size() > 0) {
                     helper.setGone(R.id.ivEBookCover, true);
                     helper.setGone(R.id.ivOtherCover, false);
-                    Glide.with(ivCover.getContext()).load(item.getDatainfo().getImage_array().get(0)).apply(requestOptions2).into(ivCover);
+                    Glide.with(ivCover.getContext()).load(item.getDatainfo().getImage_array().get(0)).apply(coverOptions).into(ivCover);
                 } else {
                     helper.setGone(R.id.ivEBookCover, false);
                     helper.setGone(R.id.ivOtherCover, false);
