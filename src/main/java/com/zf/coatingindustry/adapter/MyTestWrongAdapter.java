@@ -105,8 +105,8 @@ public class MyTestWrongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             editHolder.rvYourAnswer.setAdapter(yourEditAdapter);
 
 
-            LinearLayoutManager layoutManager2 = new LinearLayoutManager(context);
-            editHolder.rvRightAnswer.setLayoutManager(layoutManager2);
+            LinearLayoutManager rightAnswerLayoutManager = new LinearLayoutManager(context);
+            editHolder.rvRightAnswer.setLayoutManager(rightAnswerLayoutManager);
             RightEditAdapter rightEditAdapter = new RightEditAdapter(context, bean.getOptions());
             editHolder.rvRightAnswer.setAdapter(rightEditAdapter);
         }
