@@ -50,8 +50,8 @@ public class VideoBottomDialog extends Dialog implements View.OnClickListener {
         // uid is compared as text with the user id turned into a string. When logged out, both
         // options stay visible.
         if (UserInfoUtils.getInstance().isLogin()) {
-            UserInfoEntity info1 = UserInfoUtils.getInstance().getUserDataEntity();
-            if (info.getVideoUid().equals(String.valueOf(info1.getUserid()))) {
+            UserInfoEntity userInfo = UserInfoUtils.getInstance().getUserDataEntity();
+            if (info.getVideoUid().equals(String.valueOf(userInfo.getUserid()))) {
                 tvReport.setVisibility(View.GONE);
             } else {
                 tvDelete.setVisibility(View.GONE);
