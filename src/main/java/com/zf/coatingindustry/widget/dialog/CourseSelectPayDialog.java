@@ -93,12 +93,12 @@ public class CourseSelectPayDialog extends Dialog implements View.OnClickListene
         //后台给的价格 有可能是115.2 ，应该显示成115.2而不是115
         double parsePrice=Double.parseDouble(price);
         // price must parse as a double. Whole values drop the fraction, so "115.0" gives
-        // parsePrice0 115 and shows "115". Otherwise the double text is kept, so "115.2" shows
+        // wholePrice 115 and shows "115". Otherwise the double text is kept, so "115.2" shows
         // "115.2".
         String realPrice;
-        int parsePrice0=(int) parsePrice;
-        if(parsePrice==parsePrice0){
-            realPrice=String.valueOf(parsePrice0);
+        int wholePrice=(int) parsePrice;
+        if(parsePrice==wholePrice){
+            realPrice=String.valueOf(wholePrice);
         }else{
             realPrice="";
             realPrice=realPrice+parsePrice;
