@@ -32,6 +32,7 @@ import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.entity.my.QueDetailsEntity;
 import com.zf.coatingindustry.entity.requirement.RequirementEntity;
 import com.zf.coatingindustry.utils.PhotoMetadataUtils;
+import com.zf.lib_base.base.Constants;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
@@ -91,25 +92,25 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
     public int getCount() {
         // Any `from` outside the mapped codes gives 0 pages, so instantiateItem is never called
         // with it.
-        if (from == 1) {
+        if (from == Constants.PREVIEW_FROM_REQUIRE) {
             return mRequireList.size();
-        } else if (from == 7) {
+        } else if (from == Constants.PREVIEW_FROM_RESULT) {
             return mResultList.size();
-        } else if (from == 2) {
+        } else if (from == Constants.PREVIEW_FROM_PRODUCT) {
             return mImageUrls.size();
-        } else if (from == 3) {
+        } else if (from == Constants.PREVIEW_FROM_BIAOZHUN) {
             return mBiaoZhunList.size();
-        } else if (from == 5) {
+        } else if (from == Constants.PREVIEW_FROM_FORMULA) {
             return mFormulaList.size();
-        } else if (from == 4) {
+        } else if (from == Constants.PREVIEW_FROM_PATENT) {
             return mPatentList.size();
-        } else if (from == 10) {
+        } else if (from == Constants.PREVIEW_FROM_WENKU_FILE) {
             return mWenkuFileList.size();
-        } else if (from == 12) {
+        } else if (from == Constants.PREVIEW_FROM_PATENT_FILE) {
             return mPatentFileList.size();
-        } else if (from == 6) {
+        } else if (from == Constants.PREVIEW_FROM_WENKU) {
             return mWenKuList.size();
-        } else if (from == 9) {
+        } else if (from == Constants.PREVIEW_FROM_QUESTION) {
             return mQuestionList.size();
         } else {
             return 0;
@@ -147,7 +148,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
      */
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        if (from == 1) {
+        if (from == Constants.PREVIEW_FROM_REQUIRE) {
             ItemPhotoRequirePreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_photo_require_preview, container, false);
             try {
                 RequirementEntity.Img image = mRequireList.get(position);
@@ -173,7 +174,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
             }
             // For codes 1, 7 and 2 the root is attached and returned even when the try block failed part way.
             return binding.getRoot();
-        } else if (from == 7) {
+        } else if (from == Constants.PREVIEW_FROM_RESULT) {
             ItemPhotoResultPreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),R.layout.item_photo_result_preview,container,false);
             try {
                 AchievementEntity.ImagesBean image = mResultList.get(position);
@@ -191,7 +192,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 }
             }
             return binding.getRoot();
-        } else if (from == 2) {
+        } else if (from == Constants.PREVIEW_FROM_PRODUCT) {
             ItemPhotoPreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_photo_preview, container, false);
             try {
                 ProductDetailEntity.FileUrlBean image = mImageUrls.get(position);
@@ -209,7 +210,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 }
             }
             return binding.getRoot();
-        } else if (from == 3) {
+        } else if (from == Constants.PREVIEW_FROM_BIAOZHUN) {
             // From here on, a failure anywhere, including inflation, makes the method return null
             // for this page.
             try {
@@ -227,7 +228,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
             return null;
-        } else if (from == 5) {
+        } else if (from == Constants.PREVIEW_FROM_FORMULA) {
             try {
                 ItemPhotoFormulaPreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_photo_formula_preview, container, false);
                 FormulaDetailEntity.ImagesBean image = mFormulaList.get(position);
@@ -243,7 +244,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
             return null;
-        } else if (from == 6) {
+        } else if (from == Constants.PREVIEW_FROM_WENKU) {
             try {
                 ItemPhotoWenkuPreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),R.layout.item_photo_wenku_preview,container,false);
                 WenkuListEntity.Wenku.ImagesBean image = mWenKuList.get(position);
@@ -259,7 +260,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
             return null;
-        } else if (from == 10) {
+        } else if (from == Constants.PREVIEW_FROM_WENKU_FILE) {
             try {
                 ItemFileWenkuPreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),R.layout.item_file_wenku_preview,container,false);
                 WenkuListEntity.Wenku.FilesBean image = mWenkuFileList.get(position);
@@ -276,7 +277,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
             return null;
-        } else if (from == 12) {
+        } else if (from == Constants.PREVIEW_FROM_PATENT_FILE) {
             try {
                 ItemFilePatentPreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),R.layout.item_file_patent_preview,container,false);
                 PatentDetailEntity.FilesBean image = mPatentFileList.get(position);
@@ -292,7 +293,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
             return null;
-        } else if (from == 4) {
+        } else if (from == Constants.PREVIEW_FROM_PATENT) {
             try {
                 ItemPhotoPatentPreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_photo_patent_preview, container, false);
                 PatentDetailEntity.ImagesBean image = mPatentList.get(position);
@@ -308,7 +309,7 @@ public class PreviewPhotoPagerAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
             return null;
-        } else if (from == 9) {
+        } else if (from == Constants.PREVIEW_FROM_QUESTION) {
             try {
                 ItemPhotoQuePreviewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),R.layout.item_photo_que_preview,container,false);
                 QueDetailsEntity.ImagesBean image = mQuestionList.get(position);
