@@ -18,6 +18,7 @@ import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yanzhenjie.permission.AndPermission;
 import com.zf.coatingindustry.widget.dialog.SelectFileBottomDialog;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.constants.BaseConstants;
 import com.zf.lib_base.utils.ApplicationUtils;
 import com.zf.lib_base.utils.FileUtils;
@@ -187,7 +188,7 @@ public class SelectFileManager {
                         mContext.grantUriPermission(packageName, photoURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
                 }
-                mFragment.startActivityForResult(takeVideoIntent, 1005);
+                mFragment.startActivityForResult(takeVideoIntent, Constants.REQUEST_CODE_TAKE_VIDEO);
             }
         }
     }
@@ -208,7 +209,7 @@ public class SelectFileManager {
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .thumbnailScale(0.87f)
                 .imageEngine(new GlideEngine())
-                .forResult(1004);
+                .forResult(Constants.REQUEST_CODE_PICK_VIDEO);
     }
 
     /**

@@ -19,6 +19,7 @@ import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yanzhenjie.permission.AndPermission;
 import com.zf.coatingindustry.widget.dialog.SelectPhotoBottomDialog;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.constants.BaseConstants;
 import com.zf.lib_base.utils.ApplicationUtils;
 import com.zf.lib_base.utils.FileUtils;
@@ -219,7 +220,7 @@ public class SelectPhotoManager {
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .thumbnailScale(0.87f)
                 .imageEngine(new GlideEngine())
-                .forResult(1000);
+                .forResult(Constants.REQUEST_CODE_PICK_PHOTO);
     }
 
     /**
@@ -237,7 +238,7 @@ public class SelectPhotoManager {
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .thumbnailScale(0.87f)
                 .imageEngine(new GlideEngine())
-                .forResult(1000);
+                .forResult(Constants.REQUEST_CODE_PICK_PHOTO);
     }
 
     /**
@@ -284,7 +285,7 @@ public class SelectPhotoManager {
                 }
                 // Requires the fragment constructor; the activity variant uses the same request
                 // code 1001, so one result handler serves both.
-                mFragment.startActivityForResult(takePictureIntent, 1001);
+                mFragment.startActivityForResult(takePictureIntent, Constants.REQUEST_CODE_TAKE_PICTURE);
             }
         }
     }
@@ -324,7 +325,7 @@ public class SelectPhotoManager {
                         mContext.grantUriPermission(packageName, photoURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
                 }
-                mActivity.startActivityForResult(takePictureIntent, 1001);
+                mActivity.startActivityForResult(takePictureIntent, Constants.REQUEST_CODE_TAKE_PICTURE);
             }
         }
     }
