@@ -64,10 +64,10 @@ public class StartActivityHelper {
      * @param targetId              id
      * @param requireUserType       所需权限，-1表示不校验
      * @param name                  分类名称
-     * @param mFragmentWithPerssion 发起跳转的fragment
+     * @param mFragmentWithPermission 发起跳转的fragment
      */
     public static void startOtherActivity(int way, int targetId, int requireUserType, String name,
-                                          BaseFragment mFragmentWithPerssion) {
+                                          BaseFragment mFragmentWithPermission) {
         // Dispatches on way, with three gating rules. Detail entries (1, 3, 5, 7, 9, 11, 13, 15,
         // 17, 19, 21, 22) check login and user type only when requireUserType is above -1. Entries
         // 26 to 41 ignore requireUserType and always require login plus is_verify == 1. Entry 42
@@ -102,7 +102,7 @@ public class StartActivityHelper {
                 // under the same "id" key, and each receiver has to read it with the matching
                 // type.
                 newsRequireBundle.putInt("id", targetId);
-                mFragmentWithPerssion.startContainerActivity(NewsDetailsFragment.class.getCanonicalName(), newsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(NewsDetailsFragment.class.getCanonicalName(), newsRequireBundle);
                 break;
 
             case 2:
@@ -112,7 +112,7 @@ public class StartActivityHelper {
                 // has no effect.
                 activityTypeRequireBundle.putString("typeId", String.valueOf(targetId));
                 activityTypeRequireBundle.putString("typeName", name);
-                mFragmentWithPerssion.startContainerActivity(ActivityTypeListFragment.class.getCanonicalName(), activityTypeRequireBundle);
+                mFragmentWithPermission.startContainerActivity(ActivityTypeListFragment.class.getCanonicalName(), activityTypeRequireBundle);
                 break;
             case 3:
 
@@ -131,10 +131,10 @@ public class StartActivityHelper {
                 // Activity, patent and formula details take id as a String, e.g. targetId 105
                 // becomes "105".
                 activityRequireBundle.putString("id", String.valueOf(targetId));
-                mFragmentWithPerssion.startContainerActivity(ActivityInfoFragment.class.getCanonicalName(), activityRequireBundle);
+                mFragmentWithPermission.startContainerActivity(ActivityInfoFragment.class.getCanonicalName(), activityRequireBundle);
                 break;
             case 4:
-                mFragmentWithPerssion.startContainerActivity(PatentListFragment.class.getCanonicalName());
+                mFragmentWithPermission.startContainerActivity(PatentListFragment.class.getCanonicalName());
                 break;
             case 5:
                 if (requireUserType > -1) {
@@ -150,10 +150,10 @@ public class StartActivityHelper {
                 }
                 Bundle patentDetailsRequireBundle = new Bundle();
                 patentDetailsRequireBundle.putString("id", String.valueOf(targetId));
-                mFragmentWithPerssion.startContainerActivity(PatentDetailsFragment.class.getCanonicalName(), patentDetailsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(PatentDetailsFragment.class.getCanonicalName(), patentDetailsRequireBundle);
                 break;
             case 6:
-                mFragmentWithPerssion.startContainerActivity(FormulaListFragment.class.getCanonicalName());
+                mFragmentWithPermission.startContainerActivity(FormulaListFragment.class.getCanonicalName());
                 break;
             case 7:
                 if (requireUserType > -1) {
@@ -169,10 +169,10 @@ public class StartActivityHelper {
                 }
                 Bundle formulaDetailsRequireBundle = new Bundle();
                 formulaDetailsRequireBundle.putString("id", String.valueOf(targetId));
-                mFragmentWithPerssion.startContainerActivity(FormulaDetailFragment.class.getCanonicalName(), formulaDetailsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(FormulaDetailFragment.class.getCanonicalName(), formulaDetailsRequireBundle);
                 break;
             case 8:
-                mFragmentWithPerssion.startContainerActivity(WenKuListFragment.class.getCanonicalName());
+                mFragmentWithPermission.startContainerActivity(WenKuListFragment.class.getCanonicalName());
                 break;
             case 9:
                 if (requireUserType > -1) {
@@ -191,10 +191,10 @@ public class StartActivityHelper {
                 // returns the default (0) when the stored type differs. For example, targetId 42
                 // must be read back as getLong("id") == 42L.
                 wenkuDetailsRequireBundle.putLong("id", targetId);
-                mFragmentWithPerssion.startContainerActivity(WenkuDetailsFragment.class.getCanonicalName(), wenkuDetailsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(WenkuDetailsFragment.class.getCanonicalName(), wenkuDetailsRequireBundle);
                 break;
             case 10:
-                mFragmentWithPerssion.startContainerActivity(BiaozhunListFragment.class.getCanonicalName());
+                mFragmentWithPermission.startContainerActivity(BiaozhunListFragment.class.getCanonicalName());
                 break;
             case 11:
                 if (requireUserType > -1) {
@@ -211,7 +211,7 @@ public class StartActivityHelper {
                 Bundle biaozhunDetailsRequireBundle = new Bundle();
                 // Same long encoding as the wenku detail above; the receiver must use getLong.
                 biaozhunDetailsRequireBundle.putLong("id", targetId);
-                mFragmentWithPerssion.startContainerActivity(BiaozhunDetailsFragment.class.getCanonicalName(), biaozhunDetailsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(BiaozhunDetailsFragment.class.getCanonicalName(), biaozhunDetailsRequireBundle);
                 break;
             case 12:
                 Bundle yingyingListRequireBundle = new Bundle();
@@ -219,7 +219,7 @@ public class StartActivityHelper {
                 // ProductDetailFragment: 1 for ways 12/13, 2 for 14/15, 3 for 16/17. A list and
                 // its detail must carry the same mid.
                 yingyingListRequireBundle.putInt("mid", 1);
-                mFragmentWithPerssion.startContainerActivity(ProductListFragment.class.getCanonicalName(), yingyingListRequireBundle);
+                mFragmentWithPermission.startContainerActivity(ProductListFragment.class.getCanonicalName(), yingyingListRequireBundle);
                 break;
             case 13:
                 if (requireUserType > -1) {
@@ -238,12 +238,12 @@ public class StartActivityHelper {
                 // the same mid as its list. Keep it in step with way 12.
                 yingyingDetailsRequireBundle.putString("productId", String.valueOf(targetId));
                 yingyingDetailsRequireBundle.putInt("mid", 1);
-                mFragmentWithPerssion.startContainerActivity(ProductDetailFragment.class.getCanonicalName(), yingyingDetailsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(ProductDetailFragment.class.getCanonicalName(), yingyingDetailsRequireBundle);
                 break;
             case 14:
                 Bundle xiaopaoListRequireBundle = new Bundle();
                 xiaopaoListRequireBundle.putInt("mid", 2);
-                mFragmentWithPerssion.startContainerActivity(ProductListFragment.class.getCanonicalName(), xiaopaoListRequireBundle);
+                mFragmentWithPermission.startContainerActivity(ProductListFragment.class.getCanonicalName(), xiaopaoListRequireBundle);
                 break;
             case 15:
                 if (requireUserType > -1) {
@@ -261,12 +261,12 @@ public class StartActivityHelper {
                 // mid 2 pairs with the list opened by way 14.
                 xiaopaoDetailsRequireBundle.putString("productId", String.valueOf(targetId));
                 xiaopaoDetailsRequireBundle.putInt("mid", 2);
-                mFragmentWithPerssion.startContainerActivity(ProductDetailFragment.class.getCanonicalName(), xiaopaoDetailsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(ProductDetailFragment.class.getCanonicalName(), xiaopaoDetailsRequireBundle);
                 break;
             case 16:
                 Bundle runshiListRequireBundle = new Bundle();
                 runshiListRequireBundle.putInt("mid", 3);
-                mFragmentWithPerssion.startContainerActivity(ProductListFragment.class.getCanonicalName(), runshiListRequireBundle);
+                mFragmentWithPermission.startContainerActivity(ProductListFragment.class.getCanonicalName(), runshiListRequireBundle);
                 break;
             case 17:
                 if (requireUserType > -1) {
@@ -284,10 +284,10 @@ public class StartActivityHelper {
                 // mid 3 pairs with the list opened by way 16.
                 runshiDetailsRequireBundle.putString("productId", String.valueOf(targetId));
                 runshiDetailsRequireBundle.putInt("mid", 3);
-                mFragmentWithPerssion.startContainerActivity(ProductDetailFragment.class.getCanonicalName(), runshiDetailsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(ProductDetailFragment.class.getCanonicalName(), runshiDetailsRequireBundle);
                 break;
             case 18:
-                mFragmentWithPerssion.startContainerActivity(MagazineCenterListFragment.class.getCanonicalName());
+                mFragmentWithPermission.startContainerActivity(MagazineCenterListFragment.class.getCanonicalName());
                 break;
             case 19:
                 if (requireUserType > -1) {
@@ -303,17 +303,17 @@ public class StartActivityHelper {
                 }
                 Bundle companyDetailsRequireBundle = new Bundle();
                 companyDetailsRequireBundle.putInt("companyId", targetId);
-                Intent companyDetailsRequireIntent = new Intent(mFragmentWithPerssion.getContext(), CompanyDetailsFragment.class);
+                Intent companyDetailsRequireIntent = new Intent(mFragmentWithPermission.getContext(), CompanyDetailsFragment.class);
                 companyDetailsRequireIntent.putExtras(companyDetailsRequireBundle);
-                mFragmentWithPerssion.getActivity().startActivity(companyDetailsRequireIntent);
+                mFragmentWithPermission.getActivity().startActivity(companyDetailsRequireIntent);
                 break;
             case 20://视频home
                 // targetId 0 means no category, and the video home opens. Any other value,
                 // negative ones included, is taken as the tab id for VideoTypeFragment.
                 if (targetId == 0) {
-                    mFragmentWithPerssion.startContainerActivity(VideoHomeFragment.class.getCanonicalName());
+                    mFragmentWithPermission.startContainerActivity(VideoHomeFragment.class.getCanonicalName());
                 } else {
-                    mFragmentWithPerssion.startContainerActivity(VideoTypeFragment.class.getCanonicalName());
+                    mFragmentWithPermission.startContainerActivity(VideoTypeFragment.class.getCanonicalName());
                     // Posted sticky because VideoTypeFragment does not exist yet.
                     // startContainerActivity only requests a new activity, so the fragment
                     // registers later. If it subscribes with sticky delivery, it still receives
@@ -340,9 +340,9 @@ public class StartActivityHelper {
                 // The video detail screen is started directly, so putExtras copies id into the
                 // intent's top-level extras rather than nesting it under a "BUNDLE" extra.
                 videoDetailsRequireBundle.putInt("id", targetId);
-                Intent videoDetailsRequireIntent = new Intent(mFragmentWithPerssion.getContext(), VideoDetailsActivity.class);
+                Intent videoDetailsRequireIntent = new Intent(mFragmentWithPermission.getContext(), VideoDetailsActivity.class);
                 videoDetailsRequireIntent.putExtras(videoDetailsRequireBundle);
-                mFragmentWithPerssion.startActivity(videoDetailsRequireIntent);
+                mFragmentWithPermission.startActivity(videoDetailsRequireIntent);
                 break;
             case 22://期刊详情，
                 if (requireUserType > -1) {
@@ -361,13 +361,13 @@ public class StartActivityHelper {
                 // 7.
                 qikanDetailsRequireBundle.putInt("id", targetId);
                 qikanDetailsRequireBundle.putInt("allId", targetId);
-                mFragmentWithPerssion.startContainerActivity(MagazineDetailsFragment.class.getCanonicalName(), qikanDetailsRequireBundle);
+                mFragmentWithPermission.startContainerActivity(MagazineDetailsFragment.class.getCanonicalName(), qikanDetailsRequireBundle);
                 break;
             case 23://短视频列表，
-                mFragmentWithPerssion.startContainerActivity(MinVideoListFragment.class.getCanonicalName());
+                mFragmentWithPermission.startContainerActivity(MinVideoListFragment.class.getCanonicalName());
                 break;
             case 25://供求列表，
-                mFragmentWithPerssion.startContainerActivity(RequireHomeFragment.class.getCanonicalName());
+                mFragmentWithPermission.startContainerActivity(RequireHomeFragment.class.getCanonicalName());
                 break;
             case 26:
 
@@ -388,11 +388,11 @@ public class StartActivityHelper {
                         // eBookId, courseId and trainId go straight into the target activity's
                         // intent extras as ints.
                         bundle.putInt("eBookId", targetId);
-                        Intent commitMagazineFeedbackIntent = new Intent(mFragmentWithPerssion.getContext(), EBookDetailActivity.class);
+                        Intent commitMagazineFeedbackIntent = new Intent(mFragmentWithPermission.getContext(), EBookDetailActivity.class);
                         commitMagazineFeedbackIntent.putExtras(bundle);
-                        mFragmentWithPerssion.startActivity(commitMagazineFeedbackIntent);
+                        mFragmentWithPermission.startActivity(commitMagazineFeedbackIntent);
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -408,11 +408,11 @@ public class StartActivityHelper {
                          */
                         Bundle bundle = new Bundle();
                         bundle.putInt("courseId", targetId);
-                        Intent commitMagazineFeedbackIntent = new Intent(mFragmentWithPerssion.getContext(), CourseDetailActivity.class);
+                        Intent commitMagazineFeedbackIntent = new Intent(mFragmentWithPermission.getContext(), CourseDetailActivity.class);
                         commitMagazineFeedbackIntent.putExtras(bundle);
-                        mFragmentWithPerssion.startActivity(commitMagazineFeedbackIntent);
+                        mFragmentWithPermission.startActivity(commitMagazineFeedbackIntent);
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -428,11 +428,11 @@ public class StartActivityHelper {
                          */
                         Bundle bundle = new Bundle();
                         bundle.putInt("trainId", targetId);
-                        Intent commitMagazineFeedbackIntent = new Intent(mFragmentWithPerssion.getContext(), TrainCampDetailActivity.class);
+                        Intent commitMagazineFeedbackIntent = new Intent(mFragmentWithPermission.getContext(), TrainCampDetailActivity.class);
                         commitMagazineFeedbackIntent.putExtras(bundle);
-                        mFragmentWithPerssion.startActivity(commitMagazineFeedbackIntent);
+                        mFragmentWithPermission.startActivity(commitMagazineFeedbackIntent);
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
                 break;
@@ -442,14 +442,14 @@ public class StartActivityHelper {
                     return;
                 }else {
                     if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {//已认证
-                        Intent configCheckIntent = new Intent(mFragmentWithPerssion.getContext(), TrainCenterMainActivity.class);
+                        Intent configCheckIntent = new Intent(mFragmentWithPermission.getContext(), TrainCenterMainActivity.class);
                         // TrainCenterMainActivity picks its start tab from position. Way 34 sends
                         // 1, 29 sends 2, 32 sends 3 and 35 sends 4. Way 30 sends no position at
                         // all.
                         configCheckIntent.putExtra("position", 2);
-                        mFragmentWithPerssion.startActivity(configCheckIntent);
+                        mFragmentWithPermission.startActivity(configCheckIntent);
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
                 break;
@@ -461,9 +461,9 @@ public class StartActivityHelper {
                     if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {//已认证
                         // No position extra here, so TrainCenterMainActivity falls back to
                         // whatever default it reads.
-                        mFragmentWithPerssion.startActivity(TrainCenterMainActivity.class);
+                        mFragmentWithPermission.startActivity(TrainCenterMainActivity.class);
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -477,9 +477,9 @@ public class StartActivityHelper {
                         /**
                          * VIP购买
                          */
-                        mFragmentWithPerssion.startContainerActivity(VIPBuyFragment.class.getCanonicalName());
+                        mFragmentWithPermission.startContainerActivity(VIPBuyFragment.class.getCanonicalName());
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -490,11 +490,11 @@ public class StartActivityHelper {
                     return;
                 }else {
                     if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {//已认证
-                        Intent configCheckIntent = new Intent(mFragmentWithPerssion.getContext(), TrainCenterMainActivity.class);
+                        Intent configCheckIntent = new Intent(mFragmentWithPermission.getContext(), TrainCenterMainActivity.class);
                         configCheckIntent.putExtra("position", 3);
-                        mFragmentWithPerssion.startActivity(configCheckIntent);
+                        mFragmentWithPermission.startActivity(configCheckIntent);
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -505,9 +505,9 @@ public class StartActivityHelper {
                     return;
                 }else {
                     if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {//已认证
-                        mFragmentWithPerssion.startContainerActivity(ScoreSignFragment.class.getCanonicalName());
+                        mFragmentWithPermission.startContainerActivity(ScoreSignFragment.class.getCanonicalName());
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -518,11 +518,11 @@ public class StartActivityHelper {
                     return;
                 }else {
                     if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {//已认证
-                        Intent configCheckIntent1 = new Intent(mFragmentWithPerssion.getContext(), TrainCenterMainActivity.class);
+                        Intent configCheckIntent1 = new Intent(mFragmentWithPermission.getContext(), TrainCenterMainActivity.class);
                         configCheckIntent1.putExtra("position", 1);
-                        mFragmentWithPerssion.startActivity(configCheckIntent1);
+                        mFragmentWithPermission.startActivity(configCheckIntent1);
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -533,11 +533,11 @@ public class StartActivityHelper {
                     return;
                 }else {
                     if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {//已认证
-                        Intent configCheckIntent2 = new Intent(mFragmentWithPerssion.getContext(), TrainCenterMainActivity.class);
+                        Intent configCheckIntent2 = new Intent(mFragmentWithPermission.getContext(), TrainCenterMainActivity.class);
                         configCheckIntent2.putExtra("position", 4);
-                        mFragmentWithPerssion.startActivity(configCheckIntent2);
+                        mFragmentWithPermission.startActivity(configCheckIntent2);
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -551,9 +551,9 @@ public class StartActivityHelper {
                         /**
                          * 限免课程
                          */
-                        mFragmentWithPerssion.startContainerActivity(AllLimitFragment.class.getCanonicalName());
+                        mFragmentWithPermission.startContainerActivity(AllLimitFragment.class.getCanonicalName());
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -564,9 +564,9 @@ public class StartActivityHelper {
                     return;
                 }else {
                     if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {//已认证
-                        mFragmentWithPerssion.startContainerActivity(AllStudyFragment.class.getCanonicalName());
+                        mFragmentWithPermission.startContainerActivity(AllStudyFragment.class.getCanonicalName());
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -577,9 +577,9 @@ public class StartActivityHelper {
                     return;
                 }else {
                     if (UserInfoUtils.getInstance().getUserDataEntity().getIs_verify() == 1) {//已认证
-                        mFragmentWithPerssion.startContainerActivity(AllHotFragment.class.getCanonicalName());
+                        mFragmentWithPermission.startContainerActivity(AllHotFragment.class.getCanonicalName());
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -593,9 +593,9 @@ public class StartActivityHelper {
                         /**
                          * 训练营列表
                          */
-                        mFragmentWithPerssion.startContainerActivity(TrainListFragment.class.getCanonicalName());
+                        mFragmentWithPermission.startContainerActivity(TrainListFragment.class.getCanonicalName());
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -609,9 +609,9 @@ public class StartActivityHelper {
                         /**
                          * 老师列表
                          */
-                        mFragmentWithPerssion.startContainerActivity(AllTeacherListFragment.class.getCanonicalName());
+                        mFragmentWithPermission.startContainerActivity(AllTeacherListFragment.class.getCanonicalName());
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -625,9 +625,9 @@ public class StartActivityHelper {
                         /**
                          * 学员列表
                          */
-                        mFragmentWithPerssion.startContainerActivity(AllStudentListFragment.class.getCanonicalName());
+                        mFragmentWithPermission.startContainerActivity(AllStudentListFragment.class.getCanonicalName());
                     }else {
-                        identifyDialog(mFragmentWithPerssion);
+                        identifyDialog(mFragmentWithPermission);
                     }
                 }
 
@@ -638,7 +638,7 @@ public class StartActivityHelper {
                     ARouter.getInstance().build("/login/activity").navigation();
                     return;
                 }
-                mFragmentWithPerssion.startContainerActivity(MyInterestFragment.class.getCanonicalName());
+                mFragmentWithPermission.startContainerActivity(MyInterestFragment.class.getCanonicalName());
                 break;
             // Unlisted ways, 24 among them, end here without opening anything or telling the user.
             default:
