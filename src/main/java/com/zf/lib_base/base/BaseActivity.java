@@ -42,7 +42,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         setOrientation();
         initParam();
         initViewDataBinding();
-        registorUIChangeLiveDataCallBack();
+        registerUIChangeLiveDataCallBack();
         initData();
         initViewObservable();
     }
@@ -81,7 +81,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 });
     }
 
-    protected void registorUIChangeLiveDataCallBack() {
+    protected void registerUIChangeLiveDataCallBack() {
         BaseViewModel.UIChangeLiveData uc = viewModel.getLiveData();
         uc.getShowDialogEvent().observe(this, new Observer<String>() {
             @Override

@@ -79,7 +79,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        registorUIChangeLiveDataCallBack();
+        registerUIChangeLiveDataCallBack();
         initData();
         initViewObservable();
     }
@@ -94,7 +94,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      */
     public abstract int initVariableId();
 
-    protected void registorUIChangeLiveDataCallBack() {
+    protected void registerUIChangeLiveDataCallBack() {
         BaseViewModel.UIChangeLiveData uc = viewModel.getLiveData();
         uc.getShowDialogEvent().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
