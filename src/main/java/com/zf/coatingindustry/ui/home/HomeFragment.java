@@ -274,7 +274,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
         // The tag list is fetched only while IS_FIRST_SELECT is true and the user is logged in. A
         // count of 0 in mInterestCount then opens the interest picker.
-        if ((Boolean) SpUtils.getInstance().get(IS_FIRST_SELECT, true)) {
+        if (SpUtils.getInstance().get(IS_FIRST_SELECT, true)) {
             if (UserInfoUtils.getInstance().isLogin()) {
                 viewModel.getMyTagList();
             }
@@ -316,7 +316,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         if (!isRefresh)
             checkNotifySetting();
 
-        ((FragmentHomeBinding) binding).scroll.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
+        binding.scroll.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(@NonNull NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Only downward movement past 300 px counts as scrolled. A new thread waits 500 ms
@@ -392,18 +392,18 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     private void initIndicator() {
         int select = getResources().getColor(R.color.color_4887E5);
         int unSelect = getResources().getColor(R.color.color_333333);
-        ((FragmentHomeBinding) binding).indicator.setOnTransitionListener(new OnTransitionTextListener().setColor(select, unSelect).setSize(14, 14));
+        binding.indicator.setOnTransitionListener(new OnTransitionTextListener().setColor(select, unSelect).setSize(14, 14));
         ColorBar colorBar = new ColorBar(getContext(), getResources().getColor(R.color.color_3999FF), 3, ScrollBar.Gravity.BOTTOM_FLOAT);
         colorBar.setWidth(150);
-        ((FragmentHomeBinding) binding).indicator.setScrollBar(colorBar);
-        ((FragmentHomeBinding) binding).indicator.setSplitAuto(true);
-        ((FragmentHomeBinding) binding).mPViewPager.setOffscreenPageLimit(1);
-        ViewPager viewPager = ((FragmentHomeBinding) binding).mPViewPager;
-        indicatorViewPager = new IndicatorViewPager(((FragmentHomeBinding) binding).indicator, viewPager);
+        binding.indicator.setScrollBar(colorBar);
+        binding.indicator.setSplitAuto(true);
+        binding.mPViewPager.setOffscreenPageLimit(1);
+        ViewPager viewPager = binding.mPViewPager;
+        indicatorViewPager = new IndicatorViewPager(binding.indicator, viewPager);
         indicatorViewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
 
         //监听切换
-        ((FragmentHomeBinding) binding).mPViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.mPViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // Keeps viewModel.mMid in step with the page shown. Any name other than the first
@@ -608,10 +608,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 2);
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         linearLayoutManager.setAutoMeasureEnabled(true);
-        ((FragmentHomeBinding) binding).rvJournal.setLayoutManager(linearLayoutManager);
-        ((FragmentHomeBinding) binding).rvJournal.setHasFixedSize(true);
-        ((FragmentHomeBinding) binding).rvJournal.setNestedScrollingEnabled(false);
-        ((FragmentHomeBinding) binding).rvJournal.setAdapter(magazineAdapter);
+        binding.rvJournal.setLayoutManager(linearLayoutManager);
+        binding.rvJournal.setHasFixedSize(true);
+        binding.rvJournal.setNestedScrollingEnabled(false);
+        binding.rvJournal.setAdapter(magazineAdapter);
     }
 
     /**
@@ -646,10 +646,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         linearLayoutManager.setAutoMeasureEnabled(true);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentHomeBinding) binding).rvActivity.setLayoutManager(linearLayoutManager);
-        ((FragmentHomeBinding) binding).rvActivity.setHasFixedSize(true);
-        ((FragmentHomeBinding) binding).rvActivity.setNestedScrollingEnabled(false);
-        ((FragmentHomeBinding) binding).rvActivity.setAdapter(mActivityAdapter);
+        binding.rvActivity.setLayoutManager(linearLayoutManager);
+        binding.rvActivity.setHasFixedSize(true);
+        binding.rvActivity.setNestedScrollingEnabled(false);
+        binding.rvActivity.setAdapter(mActivityAdapter);
     }
 
     /**
@@ -684,10 +684,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         linearLayoutManager.setAutoMeasureEnabled(true);
-        ((FragmentHomeBinding) binding).rvRequire.setLayoutManager(linearLayoutManager);
-        ((FragmentHomeBinding) binding).rvRequire.setHasFixedSize(true);
-        ((FragmentHomeBinding) binding).rvRequire.setNestedScrollingEnabled(false);
-        ((FragmentHomeBinding) binding).rvRequire.setAdapter(mPatentAdapter);
+        binding.rvRequire.setLayoutManager(linearLayoutManager);
+        binding.rvRequire.setHasFixedSize(true);
+        binding.rvRequire.setNestedScrollingEnabled(false);
+        binding.rvRequire.setAdapter(mPatentAdapter);
     }
 
     /**
@@ -721,10 +721,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext, 2);
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         linearLayoutManager.setAutoMeasureEnabled(true);
-        ((FragmentHomeBinding) binding).rvVideo.setLayoutManager(linearLayoutManager);
-        ((FragmentHomeBinding) binding).rvVideo.setHasFixedSize(true);
-        ((FragmentHomeBinding) binding).rvVideo.setNestedScrollingEnabled(false);
-        ((FragmentHomeBinding) binding).rvVideo.setAdapter(mVideoAdapter);
+        binding.rvVideo.setLayoutManager(linearLayoutManager);
+        binding.rvVideo.setHasFixedSize(true);
+        binding.rvVideo.setNestedScrollingEnabled(false);
+        binding.rvVideo.setAdapter(mVideoAdapter);
     }
 
     /**
@@ -771,10 +771,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         linearLayoutManager.setAutoMeasureEnabled(true);
-        ((FragmentHomeBinding) binding).rvNews.setLayoutManager(linearLayoutManager);
-        ((FragmentHomeBinding) binding).rvNews.setHasFixedSize(true);
-        ((FragmentHomeBinding) binding).rvNews.setNestedScrollingEnabled(false);
-        ((FragmentHomeBinding) binding).rvNews.setAdapter(mNewsAdapter);
+        binding.rvNews.setLayoutManager(linearLayoutManager);
+        binding.rvNews.setHasFixedSize(true);
+        binding.rvNews.setNestedScrollingEnabled(false);
+        binding.rvNews.setAdapter(mNewsAdapter);
     }
 
     /**
@@ -810,10 +810,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
         gridLayoutManager.setSmoothScrollbarEnabled(true);
         gridLayoutManager.setAutoMeasureEnabled(true);
-        ((FragmentHomeBinding) binding).rvTuKe.setLayoutManager(gridLayoutManager);
-        ((FragmentHomeBinding) binding).rvTuKe.setHasFixedSize(true);
-        ((FragmentHomeBinding) binding).rvTuKe.setNestedScrollingEnabled(false);
-        ((FragmentHomeBinding) binding).rvTuKe.setAdapter(mNewTuKeAdapter);
+        binding.rvTuKe.setLayoutManager(gridLayoutManager);
+        binding.rvTuKe.setHasFixedSize(true);
+        binding.rvTuKe.setNestedScrollingEnabled(false);
+        binding.rvTuKe.setAdapter(mNewTuKeAdapter);
     }
 
 
@@ -839,7 +839,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // Old grid views are dropped first so repeated calls do not add pages.
         gridList.clear();
         for (int i = 0; i < size; i++) {
-            GridView gridView = (GridView) LayoutInflater.from(mContext).inflate(R.layout.gridview_layout, ((FragmentHomeBinding) binding).viewPager, false);
+            GridView gridView = (GridView) LayoutInflater.from(mContext).inflate(R.layout.gridview_layout, binding.viewPager, false);
             GridViewAdapter gridViewAdapter = new GridViewAdapter(mNavigationList, mContext, i, 8);
 
             gridView.setAdapter(gridViewAdapter);
@@ -917,12 +917,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         }
 
         // 添加分页视图
-        ((FragmentHomeBinding) binding).viewPager.setAdapter(new ViewPagerAdapter(gridList));
+        binding.viewPager.setAdapter(new ViewPagerAdapter(gridList));
         // 添加小圆点
         ivPoints = new ImageView[size];
         // 先隐藏
-        ((FragmentHomeBinding) binding).points.setVisibility(View.INVISIBLE);
-        ((FragmentHomeBinding) binding).points.removeAllViews();
+        binding.points.setVisibility(View.INVISIBLE);
+        binding.points.removeAllViews();
         // Only the first dot starts highlighted.
         for (int i = 0; i < size; i++) {
             ivPoints[i] = new ImageView(mContext);
@@ -932,9 +932,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 ivPoints[i].setImageResource(R.drawable.circle_grey);
             }
             ivPoints[i].setPadding(8, 8, 8, 8);
-            ((FragmentHomeBinding) binding).points.addView(ivPoints[i]);
+            binding.points.addView(ivPoints[i]);
         }
-        ((FragmentHomeBinding) binding).viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        binding.viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 int currentPage = position;
@@ -958,7 +958,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // While HOME_GUIDE is true, the guide runs first, and the dialog and float ads are
         // requested only when it ends (showGuide2's onDismiss). If the guide was already seen,
         // they are requested only on the first load, never after a refresh.
-        if ((Boolean) SpUtils.getInstance().get("HOME_GUIDE", true)) {
+        if (SpUtils.getInstance().get("HOME_GUIDE", true)) {
             showGuide1();
         } else {
             if (!isRefresh) {
@@ -975,7 +975,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
      */
     private void showGuide1() {
         GuideBuilder builder = new GuideBuilder();
-        builder.setTargetView(((FragmentHomeBinding) binding).rlRequire)
+        builder.setTargetView(binding.rlRequire)
                 .setAlpha(200);
         builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
@@ -1134,7 +1134,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             @Override
             public void onChanged(List<AdvertisementListEntity> list) {
                 if (list != null && list.size() > 0) {
-                    ((FragmentHomeBinding) binding).bannerHome
+                    binding.bannerHome
                             .setAdapter(new AllResultBannerAdapter(list, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -1150,7 +1150,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                             })
                             .start();
                 } else {
-                    ((FragmentHomeBinding) binding).bannerHome.setVisibility(View.GONE);
+                    binding.bannerHome.setVisibility(View.GONE);
                 }
             }
         });
@@ -1161,7 +1161,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             @Override
             public void onChanged(List<AdvertisementListEntity> list) {
                 if (list != null && list.size() > 0) {
-                    ((FragmentHomeBinding) binding).bannerJianCe
+                    binding.bannerJianCe
                             .setAdapter(new AllResultBannerAdapter(list, mContext))
                             .setOrientation(0)
                             .setIndicatorGravity(1)
@@ -1176,7 +1176,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                             })
                             .start();
                 } else {
-                    ((FragmentHomeBinding) binding).bannerJianCe.setVisibility(View.GONE);
+                    binding.bannerJianCe.setVisibility(View.GONE);
                 }
 
             }
@@ -1220,7 +1220,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         viewModel.mFloatAdvertiseList.observe(this, new Observer<List<AdvertisementListEntity>>() {
             @Override
             public void onChanged(List<AdvertisementListEntity> list) {
-                ((FragmentHomeBinding) binding).llFloatAd.setVisibility(View.VISIBLE);
+                binding.llFloatAd.setVisibility(View.VISIBLE);
             }
         });
 
@@ -1235,12 +1235,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                         Glide.with(mContext)
                                 .load(list.get(0).getImage())
                                 .apply(new RequestOptions())
-                                .into(((FragmentHomeBinding) binding).ivAdvertiseFour);
+                                .into(binding.ivAdvertiseFour);
                     } else {
-                        ((FragmentHomeBinding) binding).ivAdvertiseFour.setVisibility(View.GONE);
+                        binding.ivAdvertiseFour.setVisibility(View.GONE);
                     }
                 } else {
-                    ((FragmentHomeBinding) binding).ivAdvertiseFour.setVisibility(View.GONE);
+                    binding.ivAdvertiseFour.setVisibility(View.GONE);
                 }
             }
         });
@@ -1256,27 +1256,27 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                         Glide.with(mContext)
                                 .load(list.get(0).getImage())
                                 .apply(new RequestOptions())
-                                .into(((FragmentHomeBinding) binding).ivAdvertiseTwo);
+                                .into(binding.ivAdvertiseTwo);
                     } else {
-                        ((FragmentHomeBinding) binding).ivAdvertiseTwo.setVisibility(View.GONE);
+                        binding.ivAdvertiseTwo.setVisibility(View.GONE);
                     }
                     if (list.size() > 1) {
                         if (list.get(1) != null) {
                             Glide.with(mContext)
                                     .load(list.get(1).getImage())
                                     .apply(new RequestOptions())
-                                    .into(((FragmentHomeBinding) binding).ivAdvertiseThree);
+                                    .into(binding.ivAdvertiseThree);
                         } else {
-                            ((FragmentHomeBinding) binding).ivAdvertiseThree.setVisibility(View.GONE);
+                            binding.ivAdvertiseThree.setVisibility(View.GONE);
                         }
                     } else {
-                        ((FragmentHomeBinding) binding).ivAdvertiseThree.setVisibility(View.GONE);
+                        binding.ivAdvertiseThree.setVisibility(View.GONE);
                     }
 
                 } else {
-                    ((FragmentHomeBinding) binding).ivAdvertiseTwo.setVisibility(View.GONE);
-                    ((FragmentHomeBinding) binding).ivAdvertiseThree.setVisibility(View.GONE);
-                    ((FragmentHomeBinding) binding).llSmall.setVisibility(View.GONE);
+                    binding.ivAdvertiseTwo.setVisibility(View.GONE);
+                    binding.ivAdvertiseThree.setVisibility(View.GONE);
+                    binding.llSmall.setVisibility(View.GONE);
                 }
             }
         });
@@ -1504,7 +1504,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             public void onChanged(Object s) {
                 isRefresh = true;
                 initData();
-                ((FragmentHomeBinding) binding).refreshLayout.finishRefresh();
+                binding.refreshLayout.finishRefresh();
             }
         });
 
@@ -1513,7 +1513,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         viewModel.clickAdFloat.observe(this, new Observer<AdvertisementListEntity>() {
             @Override
             public void onChanged(AdvertisementListEntity entity) {
-                ((FragmentHomeBinding) binding).llFloatAd.setVisibility(View.GONE);
+                binding.llFloatAd.setVisibility(View.GONE);
                 if (entity.getUrltype().equals("0")) {
                     viewModel.getAdvertisingInfoId(entity.getId());
                 } else {
@@ -1530,7 +1530,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         viewModel.clickCloseFloat.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                ((FragmentHomeBinding) binding).llFloatAd.setVisibility(View.GONE);
+                binding.llFloatAd.setVisibility(View.GONE);
             }
         });
 
@@ -1706,10 +1706,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
 
     private void initKnowledgeTab(List<Navigation> list) {
-        ((FragmentHomeBinding) binding).tvKnowledge1.setText(list.get(0).getNav_name());
-        ((FragmentHomeBinding) binding).tvKnowledge2.setText(list.get(1).getNav_name());
-        Glide.with(mContext).load(list.get(0).getNav_img()).into(((FragmentHomeBinding) binding).ivKnowledge1);
-        Glide.with(mContext).load(list.get(1).getNav_img()).into(((FragmentHomeBinding) binding).ivKnowledge2);
+        binding.tvKnowledge1.setText(list.get(0).getNav_name());
+        binding.tvKnowledge2.setText(list.get(1).getNav_name());
+        Glide.with(mContext).load(list.get(0).getNav_img()).into(binding.ivKnowledge1);
+        Glide.with(mContext).load(list.get(1).getNav_img()).into(binding.ivKnowledge2);
     }
 
     /**
@@ -1717,8 +1717,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
      * not overridden.
      */
     public void refreshData() {
-        ((FragmentHomeBinding) binding).scroll.fling(0);
-        ((FragmentHomeBinding) binding).scroll.smoothScrollTo(0, 0);
+        binding.scroll.fling(0);
+        binding.scroll.smoothScrollTo(0, 0);
     }
 
 
