@@ -261,26 +261,25 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
     }
 
     /**
-     * Index 0 reads reamk, 1 reads richengimg, and any other index reads zongjie. These fields are
-     * held as Object and cast to String, so a non-String value throws ClassCastException. A null
+     * Index 0 reads reamk, 1 reads richengimg, and any other index reads zongjie. A null
      * value loads an empty body.
      */
     private void setWebView(WebView webview, int mIndex) {
         if (mIndex == 0) {
             if (viewModel.activityInfo.get().getReamk() != null) {
-                data = (String) viewModel.activityInfo.get().getReamk();
+                data = viewModel.activityInfo.get().getReamk();
             } else {
                 data = "";
             }
         } else if (mIndex == 1) {
             if (viewModel.activityInfo.get().getRichengimg() != null) {
-                data = (String) viewModel.activityInfo.get().getRichengimg();
+                data = viewModel.activityInfo.get().getRichengimg();
             } else {
                 data = "";
             }
         } else {
             if (viewModel.activityInfo.get().getZongjie() != null) {
-                data = (String) viewModel.activityInfo.get().getZongjie();
+                data = viewModel.activityInfo.get().getZongjie();
             } else {
                 data = "";
             }
@@ -569,7 +568,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                 initTab();
 
                 //报名智造商
-                if (bean.getBaomingqiye_array() != null && bean.getBaomingqiye_array().size() > 0 && !StringUtils.isEmpty(((ActivityInfoEntity.CompanyBean) bean.getBaomingqiye_array().get(0)).getName())) {
+                if (bean.getBaomingqiye_array() != null && bean.getBaomingqiye_array().size() > 0 && !StringUtils.isEmpty(bean.getBaomingqiye_array().get(0).getName())) {
                     binding.llCompany.setVisibility(View.VISIBLE);
                     setViewTwoLines(bean.getBaomingqiye_array());
                 } else {
