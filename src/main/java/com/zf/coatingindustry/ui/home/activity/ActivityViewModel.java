@@ -133,7 +133,7 @@ public class ActivityViewModel extends BaseViewModel {
     public void getActivityType() {
         // The token comes from SpUtils, defaulting to an empty string. source 2 is sent as in
         // every other request here.
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getActivityType((String) SpUtils.getInstance().get("token", ""), 2)
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getActivityType(SpUtils.getInstance().get("token", ""), 2)
                 , new Consumer<BaseResponse<List<ActivityTypeEntity>>>() {
                     @Override
                     public void accept(BaseResponse<List<ActivityTypeEntity>> baseResponse) throws Exception {

@@ -216,7 +216,7 @@ public class SearchActivityFragment extends BaseFragment<FragmentSearchActivityB
                     for (int i = 0; i <activityTypeEntityList.size() ; i++) {
                         title.add(activityTypeEntityList.get(i).getName());
                     }
-                    tabName = (String[]) title.toArray(new String[title.size()]);
+                    tabName = title.toArray(new String[title.size()]);
                     indicatorViewPager.getCurrentItem();
                     // A new adapter each time makes the child pages be created again with the
                     // current search text.

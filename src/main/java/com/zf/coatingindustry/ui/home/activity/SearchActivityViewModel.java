@@ -48,7 +48,7 @@ public class SearchActivityViewModel extends BaseViewModel {
         }
     });
     public void getActivityType() {
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getActivityType((String) SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<List<ActivityTypeEntity>>>() {
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getActivityType(SpUtils.getInstance().get("token", ""), 2), new Consumer<BaseResponse<List<ActivityTypeEntity>>>() {
             @Override
             public void accept(BaseResponse<List<ActivityTypeEntity>> result) throws Exception {
                 try {

@@ -66,7 +66,7 @@ public class BiaozhunDetailsViewModel extends BaseViewModel {
         public void call() {
             // The phone number comes from the "BIAOZHUN_PHONE" preference, with an empty string if
             // it was never stored.
-            Utils.callPhone((String) SpUtils.getInstance().get("BIAOZHUN_PHONE", ""), application);
+            Utils.callPhone(SpUtils.getInstance().get("BIAOZHUN_PHONE", ""), application);
         }
     });
 

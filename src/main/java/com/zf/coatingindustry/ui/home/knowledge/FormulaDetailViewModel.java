@@ -81,7 +81,7 @@ public class FormulaDetailViewModel extends BaseViewModel {
         public void call() {
             // The number comes from stored preferences under "PEIFANG_PHONE", and defaults to ""
             // when nothing is stored.
-            String mobile = (String) SpUtils.getInstance().get("PEIFANG_PHONE","");
+            String mobile = SpUtils.getInstance().get("PEIFANG_PHONE","");
             Utils.callPhone(mobile, application);
         }
     });

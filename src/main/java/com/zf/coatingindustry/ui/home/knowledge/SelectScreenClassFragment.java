@@ -326,7 +326,7 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
                             listBean.getChilds().get(0).setSelected(Boolean.TRUE);
                             patentselected[0] = listBean.getChilds().get(0);
                             if (listBean.getChilds().get(0).getChilds() != null) {
-                                rightList.addAll(((PatentClassEntity.ListBean) listBean.getChilds().get(0)).getChilds());
+                                rightList.addAll(listBean.getChilds().get(0).getChilds());
                                 if (!listBean.getChilds().get(0).getChilds().isEmpty()) {
                                     listBean.getChilds().get(0).getChilds().get(0).setSelected(Boolean.TRUE);
                                     patentselected[1] = listBean.getChilds().get(0).getChilds().get(0);

@@ -112,7 +112,7 @@ public class MagazineSearchFragment extends BaseFragment<FragmentMagazineSearchB
                     Bundle bundle = new Bundle();
                     bundle.putInt("id", bean.getIds());
                     // allId is taken from the first entry of getLists().
-                    bundle.putInt("allId", ((MagazineListEntity.ListBean.ListsBean)bean.getLists().get(0)).getIds());
+                    bundle.putInt("allId", bean.getLists().get(0).getIds());
                     startContainerActivity(MagazineDetailsFragment.class.getCanonicalName(), bundle);
                 } else if (item instanceof AdvertisementListEntity) {//广告位
                     AdvertisementListEntity entity = (AdvertisementListEntity) item;
