@@ -90,7 +90,7 @@ public class BiaozhunDetailsFragment extends BaseFragment<FragmentBiaozhunDetail
             MobEventHelper.MobClickAgent(mContext, String.valueOf(viewModel.id.get()), "Standard_Detail");
         }
 
-        viewModel.getBizohunInfo();
+        viewModel.getBiaozhunInfo();
         // The collection state is only requested for a logged-in user.
         if (UserInfoUtils.getInstance().isLogin()) {
             viewModel.getCollection();

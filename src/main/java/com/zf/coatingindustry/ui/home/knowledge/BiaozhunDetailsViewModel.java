@@ -183,7 +183,7 @@ public class BiaozhunDetailsViewModel extends BaseViewModel {
      * 查询
      */
 
-    public void getBizohunInfo() {
+    public void getBiaozhunInfo() {
         // The dialog is dismissed in both the success and the error callback.
         showLoadingDialog();
         HashMap<String, Object> map = new HashMap<>();
@@ -322,7 +322,7 @@ public class BiaozhunDetailsViewModel extends BaseViewModel {
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(map), new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
             @Override
             public void accept(BaseResponse<List<AdvertisementListEntity>> response) throws Exception {
-                // The loading dialog was already dismissed by getBizohunInfo's callback, and it is
+                // The loading dialog was already dismissed by getBiaozhunInfo's callback, and it is
                 // dismissed again here.
                 dismissLoadingDialog();
                 if (response.getRet() == 200) {
