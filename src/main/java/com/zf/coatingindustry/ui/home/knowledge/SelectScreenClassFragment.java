@@ -128,7 +128,7 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
             public void onChanged(List<FormulaClassEntity.ListBean> listBeans) {
                 mFormulaList.clear();
                 mFormulaList.addAll(listBeans);
-                initFromulaClass();
+                initFormulaClass();
             }
         });
 
@@ -360,7 +360,7 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
     }
 
     //配方
-    private void initFromulaClass() {
+    private void initFormulaClass() {
         for (BaseBindingItem baseBindingItem : mFormulaList) {
             FormulaClassEntity.ListBean listBean = (FormulaClassEntity.ListBean) baseBindingItem;
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText(listBean.getName()));
