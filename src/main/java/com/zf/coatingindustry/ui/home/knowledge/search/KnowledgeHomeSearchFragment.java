@@ -166,10 +166,10 @@ public class KnowledgeHomeSearchFragment extends BaseFragment<FragmentKnowledgeH
         binding.fIndicator.setCurrentItem(tag);
 
         int selectColor = getResources().getColor(R.color.color_333333);
-        int nomalColor = getResources().getColor(R.color.color_666);
+        int normalColor = getResources().getColor(R.color.color_666);
 
         //设置文字大小不同
-        binding.fIndicator.setOnTransitionListener(new OnTransitionTextListener().setColor(selectColor, nomalColor).setSize(16, 14));
+        binding.fIndicator.setOnTransitionListener(new OnTransitionTextListener().setColor(selectColor, normalColor).setSize(16, 14));
         ColorBar colorBar = new ColorBar(getContext(), getResources().getColor(R.color.color_3999FF), 8, ScrollBar.Gravity.BOTTOM_FLOAT);
         colorBar.setWidth(100);
         binding.fIndicator.setScrollBar(colorBar);
