@@ -398,8 +398,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         binding.indicator.setScrollBar(colorBar);
         binding.indicator.setSplitAuto(true);
         binding.mPViewPager.setOffscreenPageLimit(1);
-        ViewPager viewPager = binding.mPViewPager;
-        indicatorViewPager = new IndicatorViewPager(binding.indicator, viewPager);
+        indicatorViewPager = new IndicatorViewPager(binding.indicator, binding.mPViewPager);
         indicatorViewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
 
         //监听切换
@@ -937,7 +936,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         binding.viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                int currentPage = position;
                 // The dot count is the number of items divided by 10, rounded up. For example, 8
                 // items give ceil(0.8) = 1 page.
                 int pageCount = (int) Math.ceil(mNavigationList.size() * 1.0 / 10);
@@ -945,7 +943,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     arr[x].notifyDataSetChanged();
                 }
                 for (int i = 0; i < pageCount; i++) {
-                    if (i == currentPage) {
+                    if (i == position) {
                         ivPoints[i].setImageResource(R.drawable.circle_gift_indicator);
                     } else {
                         ivPoints[i].setImageResource(R.drawable.circle_grey);

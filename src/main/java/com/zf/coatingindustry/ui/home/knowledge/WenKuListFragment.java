@@ -107,10 +107,8 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
         binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                //获取变更后的选中项的ID
-                int radioButtonId = checkedId;
                 //根据ID获取RadioButton的实例
-                RadioButton radioButton = (RadioButton) group.findViewById(radioButtonId);
+                RadioButton radioButton = (RadioButton) group.findViewById(checkedId);
                 //第一项排序为2，其余为1
                 int index = group.indexOfChild(radioButton);
                 // The first option requests sort 2; every other option requests sort 1.
