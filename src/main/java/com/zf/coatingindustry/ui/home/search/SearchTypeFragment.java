@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -117,9 +118,9 @@ public class SearchTypeFragment  extends BaseFragment<FragmentSearchTypeBinding,
 
             {
 
-                // Only editor action 3 starts a search. Returning false for other actions leaves
+                // Only the search action starts a search. Returning false for other actions leaves
                 // them to the default handling.
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // 先隐藏键盘
 
                     ((InputMethodManager) binding.etSearch.getContext()
