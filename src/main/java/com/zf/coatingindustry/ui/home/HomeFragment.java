@@ -1551,7 +1551,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                     ARouter.getInstance().build("/login/activity").navigation();
                     return;
                 }
-                boolean intoed = (boolean) SpUtils.getInstance().get(IS_FIRST_INTO, true);
+                boolean isFirstInto = (boolean) SpUtils.getInstance().get(IS_FIRST_INTO, true);
 
                 UserInfoEntity userInfoEntity = UserInfoUtils.getInstance().getUserDataEntity();
 
@@ -1559,7 +1559,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 if (StringUtils.isEmpty(userInfoEntity.getRealname()) || StringUtils.isEmpty(userInfoEntity.getZhicheng()) || StringUtils.isEmpty(userInfoEntity.getGsname())) {
 
                     // Both values of IS_FIRST_INTO lead to the same dialog and the same handlers.
-                    if (intoed) {
+                    if (isFirstInto) {
                         RealIdentifyDialog realIdentifyDialog = RealIdentifyDialog.newInstance(userInfoEntity.getIs_verify());
                         realIdentifyDialog.show(getChildFragmentManager(), "real");
                         realIdentifyDialog.setOnSelectListener(new RealIdentifyDialog.OnSelectListener() {
