@@ -293,9 +293,9 @@ public class WenkuDetailsFragment extends BaseFragment<FragmentWenkuDetailsBindi
 
         // 5.0以上开启混合模式加载
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, which lets an https page load http resources.
+            // MIXED_CONTENT_ALWAYS_ALLOW lets an https page load http resources.
             // The strict ">" applies it from API 22 up, so API 21 keeps the WebView default.
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         settings.setLoadWithOverviewMode(true);
         binding.webview.setWebViewClient(new WebViewClient() {
