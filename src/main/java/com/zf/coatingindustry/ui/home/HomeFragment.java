@@ -37,6 +37,8 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -1134,8 +1136,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 if (list != null && list.size() > 0) {
                     binding.bannerHome
                             .setAdapter(new AllResultBannerAdapter(list, mContext))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)
                             .setBannerRound(20f)
@@ -1161,8 +1163,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 if (list != null && list.size() > 0) {
                     binding.bannerJianCe
                             .setAdapter(new AllResultBannerAdapter(list, mContext))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)
                             .setOnBannerListener(new OnBannerListener() {

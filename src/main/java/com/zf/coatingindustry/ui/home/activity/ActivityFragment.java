@@ -16,6 +16,8 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -223,8 +225,8 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding, Acti
             if (mBannerAdvertiseList != null && mBannerAdvertiseList.size() > 0) {
                 binding.banner.setVisibility(View.VISIBLE);
                 binding.banner.setAdapter(new AllResultBannerAdapter(mBannerAdvertiseList, mContext))
-                        .setOrientation(0)
-                        .setIndicatorGravity(1)
+                        .setOrientation(Banner.HORIZONTAL)
+                        .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                         .setIndicator(new CircleIndicator(mContext))
                         .setBannerRound(5)
                         .setScrollTime(1000)

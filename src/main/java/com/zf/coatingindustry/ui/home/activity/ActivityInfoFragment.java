@@ -28,6 +28,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.transformer.DepthPageTransformer;
@@ -585,8 +587,8 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                 //banner
                 if (bean.getImages() != null && bean.getImages().size() > 0) {
                     binding.banner.setAdapter(new ActivityBannerAdapter(bean.getImages(), mContext))//设置适配器
-                            .setOrientation(0)//设置滚动方向
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)//设置滚动方向
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))//设置指示器
                             .setPageTransformer(new DepthPageTransformer())
                             .setScrollTime(1000)//滚动速度

@@ -8,6 +8,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -161,7 +163,7 @@ public class ActivityTypeListFragment extends BaseFragment<FragmentActivityTypeL
                 if (listentity != null && listentity.size() > 0) {
                     binding.banner.setVisibility(View.VISIBLE);
                     binding.banner.setAdapter(new AllResultBannerAdapter(listentity, mContext))
-                            .setOrientation(0).setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL).setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setBannerRound(5)
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.zhouwei.library.CustomPopWindow;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -266,8 +268,8 @@ public class FormulaListFragment extends BaseFragment<FragmentFormulaListBinding
                 if (allBeans != null && allBeans.size() > 0) {
                     binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(allBeans, mContext))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))
                             .setBannerRound(5f)
                             .setScrollTime(1000)

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.zf.coatingindustry.R;
@@ -430,8 +432,8 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
                 if (list!=null&&list.size() > 0) {
                     binding.bannerHome.setVisibility(View.VISIBLE);
                     binding.bannerHome.setAdapter(new AllResultBannerAdapter(list, mContext))
-                            .setOrientation(0)
-                            .setIndicatorGravity(1)
+                            .setOrientation(Banner.HORIZONTAL)
+                            .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                             .setIndicator(new CircleIndicator(mContext))
                             .setScrollTime(1000)
                             .setBannerRound(5)

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.transformer.DepthPageTransformer;
@@ -179,8 +181,8 @@ public class ProductDetailFragment extends BaseFragment<FragmentProductDetailBin
                     if (productDetailEntity.getImages() != null && productDetailEntity.getImages().size() > 0){
                         binding.bannerImage
                                 .setAdapter(new ImageBannerAdapter(productDetailEntity.getImages(),mContext))
-                                .setOrientation(0)
-                                .setIndicatorGravity(1)
+                                .setOrientation(Banner.HORIZONTAL)
+                                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                                 .setIndicator(new CircleIndicator(mContext))
                                 .setPageTransformer(new DepthPageTransformer())
                                 .setScrollTime(1000)
