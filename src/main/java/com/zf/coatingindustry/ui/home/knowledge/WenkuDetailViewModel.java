@@ -170,10 +170,10 @@ public class WenkuDetailViewModel extends BaseViewModel {
     });
 
     public void getAdvertisingInfoId(String id){
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("id",id);
-        parmas.put("source", 2);
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(parmas), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id",id);
+        params.put("source", 2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(params), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
             @Override
             public void accept(BaseResponse<AdvertisementInfoEntity> response) throws Exception {
 
@@ -193,12 +193,12 @@ public class WenkuDetailViewModel extends BaseViewModel {
         // The dialog is dismissed on this response or on its error. getAdvertisingInfo, started
         // from here, dismisses it again.
         showLoadingDialog();
-        HashMap<String, Object> parmas = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // An empty token is sent when none is stored.
-        parmas.put("token", SpUtils.getInstance().get("token", ""));
-        parmas.put("id",id.get());
-        parmas.put("source", 2);
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getWenkuInfo(parmas), new Consumer<BaseResponse<WenkuListEntity.Wenku>>() {
+        params.put("token", SpUtils.getInstance().get("token", ""));
+        params.put("id",id.get());
+        params.put("source", 2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getWenkuInfo(params), new Consumer<BaseResponse<WenkuListEntity.Wenku>>() {
             @Override
             public void accept(BaseResponse<WenkuListEntity.Wenku> response) throws Exception {
                 dismissLoadingDialog();
@@ -258,15 +258,15 @@ public class WenkuDetailViewModel extends BaseViewModel {
             // empty tags value.
             tags=tags+((char)(Math.random()*26+'a'));
         }
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("source",2);
-        parmas.put("page",1);
-        parmas.put("perpage",4);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("source",2);
+        params.put("page",1);
+        params.put("perpage",4);
         // Excludes the entry being shown, so the related list never repeats it.
-        parmas.put("notinid",id.get());
-        parmas.put("tags",tags);
-        parmas.put("sort",2);
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getWenku(parmas), new Consumer<BaseResponse<WenkuListEntity>>() {
+        params.put("notinid",id.get());
+        params.put("tags",tags);
+        params.put("sort",2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getWenku(params), new Consumer<BaseResponse<WenkuListEntity>>() {
             @Override
             public void accept(BaseResponse<WenkuListEntity> response) throws Exception {
                 if (response!=null&&response.getRet() == 200&&response.getData()!=null&&response.getData().getCode()==0) {
@@ -300,12 +300,12 @@ public class WenkuDetailViewModel extends BaseViewModel {
     }
 
     public void getAdvertisingInfo(String tags){
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("token", SpUtils.getInstance().get("token", ""));
-        parmas.put("type",1);
-        parmas.put("tags",tags);
-        parmas.put("source", 2);
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(parmas), new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", SpUtils.getInstance().get("token", ""));
+        params.put("type",1);
+        params.put("tags",tags);
+        params.put("source", 2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfo(params), new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
             @Override
             public void accept(BaseResponse<List<AdvertisementListEntity>> response) throws Exception {
                 dismissLoadingDialog();
@@ -336,14 +336,14 @@ public class WenkuDetailViewModel extends BaseViewModel {
      * code means not collected (0).
      */
     public void getCollection() {
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("objectid", id.get());
-        parmas.put("token", SpUtils.getInstance().get("token", ""));
-        parmas.put("type", 5);
-        parmas.put("page", 1);
-        parmas.put("perpage", 10);
-        parmas.put("source",2);
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollection(parmas), new Consumer<BaseResponse>() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("objectid", id.get());
+        params.put("token", SpUtils.getInstance().get("token", ""));
+        params.put("type", 5);
+        params.put("page", 1);
+        params.put("perpage", 10);
+        params.put("source",2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollection(params), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 if (baseResponse.getRet() == 200&&baseResponse.getData()!=null) {
@@ -360,15 +360,15 @@ public class WenkuDetailViewModel extends BaseViewModel {
 
 
     public void saveCollection() {
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("objectid", id.get());
-        parmas.put("token", SpUtils.getInstance().get("token", ""));
-        parmas.put("type",5 );
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("objectid", id.get());
+        params.put("token", SpUtils.getInstance().get("token", ""));
+        params.put("type",5 );
         // flag 1 adds the collection, and disSaveCollection uses the same endpoint with flag 2 to
         // remove it.
-        parmas.put("flag",1);
-        parmas.put("source",2);
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).saveCollection(parmas), new Consumer<BaseResponse>() {
+        params.put("flag",1);
+        params.put("source",2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).saveCollection(params), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 if (baseResponse.getRet() == 200) {
@@ -387,13 +387,13 @@ public class WenkuDetailViewModel extends BaseViewModel {
     }
 
     public void disSaveCollection() {
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("objectid", id.get());
-        parmas.put("token", SpUtils.getInstance().get("token", ""));
-        parmas.put("type", 5);
-        parmas.put("source",2);
-        parmas.put("flag", 2);
-        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).saveCollection(parmas), new Consumer<BaseResponse>() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("objectid", id.get());
+        params.put("token", SpUtils.getInstance().get("token", ""));
+        params.put("type", 5);
+        params.put("source",2);
+        params.put("flag", 2);
+        addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).saveCollection(params), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse baseResponse) throws Exception {
                 if (baseResponse.getRet() == 200) {

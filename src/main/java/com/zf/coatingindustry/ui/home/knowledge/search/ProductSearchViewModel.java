@@ -154,29 +154,29 @@ public class ProductSearchViewModel extends BaseViewModel {
     public void getProduct() {
         // Keyword and mid are always sent. Sort, classid and brand are sent only when set, and an
         // empty brand string counts as unset.
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("source", 2);
-        parmas.put("page", mPage);
-        parmas.put("keyword", mKeyWords.get());
-        parmas.put("mid", mMid.get());
-        parmas.put("perpage", 10);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("source", 2);
+        params.put("page", mPage);
+        params.put("keyword", mKeyWords.get());
+        params.put("mid", mMid.get());
+        params.put("perpage", 10);
         if (sort != null) {
-            parmas.put("sort", sort);
+            params.put("sort", sort);
         }
         if (classid != null) {
-            parmas.put("classid", classid);
+            params.put("classid", classid);
         }
         if (!TextUtils.isEmpty(brand)) {
-            parmas.put("brand", brand);
+            params.put("brand", brand);
         }
-        Observable<BaseResponse<ProductEntity>> observable = RetrofitHelper.getApiService(ApiService.class).getProduct(parmas);
-        HashMap<String, Object> adverParmas = new HashMap<>();
+        Observable<BaseResponse<ProductEntity>> observable = RetrofitHelper.getApiService(ApiService.class).getProduct(params);
+        HashMap<String, Object> adverParams = new HashMap<>();
         // The token is read from SpUtils and falls back to "" when none is stored.
-        adverParmas.put("token", SpUtils.getInstance().get("token", ""));
-        adverParmas.put("type", 1);
-        adverParmas.put("source", 2);
+        adverParams.put("token", SpUtils.getInstance().get("token", ""));
+        adverParams.put("type", 1);
+        adverParams.put("source", 2);
         Observable<BaseResponse<List<AdvertisementListEntity>>> mAdverObservable = RetrofitHelper.getApiService(ApiService.class)
-                .getAdvertisingInfo(adverParmas);
+                .getAdvertisingInfo(adverParams);
         // Ad and product requests run at the same time and their responses can arrive in either
         // order. Both go to this one consumer, which tells them apart by the type of the info
         // payload. Ad replies without data or info are dropped, and a failed ad request ends only
@@ -283,14 +283,14 @@ public class ProductSearchViewModel extends BaseViewModel {
         // The loading dialog is dismissed in both the success and error consumers, so it never
         // stays open after a finished request.
         showLoadingDialog();
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("token", SpUtils.getInstance().get("token", ""));
-        parmas.put("source", 2);
-        parmas.put("mid", mMid.get());
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", SpUtils.getInstance().get("token", ""));
+        params.put("source", 2);
+        params.put("mid", mMid.get());
 
         Observable<BaseResponse<ProductClassEntity>> observable = RetrofitHelper
                 .getApiService(ApiService.class)
-                .getProductClass(parmas);
+                .getProductClass(params);
         addSubscribe(RetrofitHelper.<BaseResponse<ProductClassEntity>>subscript(observable,
                 new Consumer<BaseResponse<ProductClassEntity>>() {
                     @Override
@@ -321,13 +321,13 @@ public class ProductSearchViewModel extends BaseViewModel {
      * 获取品牌列表  *
      */
     public void getBrand() {
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("source", 2);
-        parmas.put("sort", 1);
-        parmas.put("mid", mMid.get());
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("source", 2);
+        params.put("sort", 1);
+        params.put("mid", mMid.get());
         Observable<BaseResponse<BrandList>> observable = RetrofitHelper
                 .getApiService(ApiService.class)
-                .getBrand(parmas);
+                .getBrand(params);
         addSubscribe(RetrofitHelper.<BaseResponse<BrandList>>subscript(observable,
                 new Consumer<BaseResponse<BrandList>>() {
                     @Override
@@ -358,20 +358,20 @@ public class ProductSearchViewModel extends BaseViewModel {
      * 热门搜索
      */
     public void getHotSearch() {
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("source", 2);
-        parmas.put("num", 20);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("source", 2);
+        params.put("num", 20);
         // A mid other than 1, 2 or 3 sends no type parameter at all.
         if (mMid.get() == 1) {
-            parmas.put("type", 22);
+            params.put("type", 22);
         } else if (mMid.get() == 2) {
-            parmas.put("type", 24);
+            params.put("type", 24);
         } else if (mMid.get() == 3) {
-            parmas.put("type", 23);
+            params.put("type", 23);
         }
         Observable<BaseResponse<List<HotSearch>>> observable = RetrofitHelper
                 .getApiService(ApiService.class)
-                .getHotswordsearch(parmas);
+                .getHotswordsearch(params);
         addSubscribe(RetrofitHelper.<BaseResponse<List<HotSearch>>>subscript(observable,
                 new Consumer<BaseResponse<List<HotSearch>>>() {
                     @Override
@@ -398,13 +398,13 @@ public class ProductSearchViewModel extends BaseViewModel {
      */
     public void getAdvertisingInfo(String tag) {
         //广告位的参数
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("token", SpUtils.getInstance().get("token", ""));
-        parmas.put("type", 1);
-        parmas.put("tags", tag);//广告标签
-        parmas.put("source", 2);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", SpUtils.getInstance().get("token", ""));
+        params.put("type", 1);
+        params.put("tags", tag);//广告标签
+        params.put("source", 2);
         addSubscribe(RetrofitHelper.<BaseResponse<List<AdvertisementListEntity>>>subscript(RetrofitHelper.getApiService(ApiService.class)
-                        .getAdvertisingInfo(parmas),
+                        .getAdvertisingInfo(params),
                 new Consumer<BaseResponse<List<AdvertisementListEntity>>>() {
                     @Override
                     public void accept(BaseResponse<List<AdvertisementListEntity>> baseResponse) throws Exception {
@@ -452,11 +452,11 @@ public class ProductSearchViewModel extends BaseViewModel {
 
     public void getAdvertisingInfoId(String id) {
         //广告位的参数
-        HashMap<String, Object> parmas = new HashMap<>();
-        parmas.put("id", id);
-        parmas.put("source", 2);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        params.put("source", 2);
         addSubscribe(RetrofitHelper.<BaseResponse<AdvertisementInfoEntity>>subscript(RetrofitHelper.getApiService(ApiService.class)
-                        .getAdvertisingInfoById(parmas),
+                        .getAdvertisingInfoById(params),
                 new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
                     @Override
                     public void accept(BaseResponse<AdvertisementInfoEntity> baseResponse) throws Exception {
