@@ -67,18 +67,18 @@ public class WenkuMoreViewModel extends BaseViewModel {
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getWenku(map), new Consumer<BaseResponse<WenkuListEntity>>() {
             @Override
-            public void accept(BaseResponse<WenkuListEntity> rult) throws Exception {
-                if (rult != null && rult.getRet() == 200) {
-                    if (rult.getData() != null) {
-                        if (rult.getData().getCode() == 0) {
-                            mTotal.set(rult.getData().getInfo().getCount());
-                            if (rult.getData().getInfo().getList() != null && rult.getData().getInfo().getList().size() > 0) {
+            public void accept(BaseResponse<WenkuListEntity> result) throws Exception {
+                if (result != null && result.getRet() == 200) {
+                    if (result.getData() != null) {
+                        if (result.getData().getCode() == 0) {
+                            mTotal.set(result.getData().getInfo().getCount());
+                            if (result.getData().getInfo().getList() != null && result.getData().getInfo().getList().size() > 0) {
                                 // Only the first page clears the list; later pages append to it.
                                 // With perpage 10, page 3 leaves up to 30 items.
                                 if (mPage == 1) {
                                     mList.clear();
                                 }
-                                mList.addAll(rult.getData().getInfo().getList());
+                                mList.addAll(result.getData().getInfo().getList());
                                 requestStatus.setValue(0);
                                 // The same mList instance is posted every time, so observers
                                 // receive the whole accumulated list, not only this page.
@@ -109,13 +109,13 @@ public class WenkuMoreViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                int expection = ExceptionManger.handleException(throwable);
+                int exception = ExceptionManger.handleException(throwable);
                 // Once any item is loaded, every failure reports 5 whatever the error kind. Codes
                 // 2 and 3 appear only while nothing is loaded.
                 if(mList!=null&&mList.size()>0){
                     requestStatus.setValue(5);
                 }else {
-                    if (expection == 1) {
+                    if (exception == 1) {
                         requestStatus.setValue(2);
                     } else {
                         requestStatus.setValue(3);

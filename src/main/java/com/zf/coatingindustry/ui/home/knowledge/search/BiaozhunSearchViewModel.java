@@ -159,16 +159,16 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         }
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getBiaozhun(map), new Consumer<BaseResponse<BiaozhunListEntity>>() {
             @Override
-            public void accept(BaseResponse<BiaozhunListEntity> rult) throws Exception {
-                if (rult != null && rult.getRet() == 200) {
-                    if (rult.getData() != null) {
-                        if (rult.getData().getCode() == 0) {
-                            mTotal.set(rult.getData().getInfo().getCount());
-                            if (rult.getData().getInfo().getList() != null && rult.getData().getInfo().getList().size() > 0) {
+            public void accept(BaseResponse<BiaozhunListEntity> result) throws Exception {
+                if (result != null && result.getRet() == 200) {
+                    if (result.getData() != null) {
+                        if (result.getData().getCode() == 0) {
+                            mTotal.set(result.getData().getInfo().getCount());
+                            if (result.getData().getInfo().getList() != null && result.getData().getInfo().getList().size() > 0) {
                                 if (mPage == 1) {
                                     mList.clear();
                                 }
-                                mList.addAll(rult.getData().getInfo().getList());
+                                mList.addAll(result.getData().getInfo().getList());
                                 requestStatus.setValue(0);
                                 Data.setValue(mList);
                             } else {
@@ -193,11 +193,11 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                int expection = ExceptionManger.handleException(throwable);
+                int exception = ExceptionManger.handleException(throwable);
                 if(mList!=null&&mList.size()>0){
                     requestStatus.setValue(5);
                 }else {
-                    if (expection == 1) {
+                    if (exception == 1) {
                         requestStatus.setValue(2);
                     } else {
                         requestStatus.setValue(3);
@@ -218,15 +218,15 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getBiaozhunClass(map), new Consumer<BaseResponse<BiaozhunClassListEntity>>() {
             @Override
-            public void accept(BaseResponse<BiaozhunClassListEntity> rult) throws Exception {
+            public void accept(BaseResponse<BiaozhunClassListEntity> result) throws Exception {
                 dismissLoadingDialog();
-                if (rult != null && rult.getRet() == 200) {
-                    if (rult.getData() != null) {
-                        if (rult.getData().getCode() == 0) {
-                            if(rult.getData().getInfo()!=null){
+                if (result != null && result.getRet() == 200) {
+                    if (result.getData() != null) {
+                        if (result.getData().getCode() == 0) {
+                            if(result.getData().getInfo()!=null){
                                 // Replaces the reference with the list from the response and posts
                                 // that same list.
-                                mClasslist=rult.getData().getInfo().getList();
+                                mClasslist=result.getData().getInfo().getList();
                                 mClassLiveEvent.setValue(mClasslist);
                             }
                         }
@@ -282,21 +282,21 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseResponse> (){
                     @Override
-                    public void accept(BaseResponse rult) throws Exception {
+                    public void accept(BaseResponse result) throws Exception {
                         // Ad replies always carry a list as info. Every other reply, one without data
                         // included, is the standards page.
-                        if (rult.getData() == null || !(rult.getData().getInfo() instanceof List)){
-                            if (rult != null && rult.getRet() == 200 && rult.getData() != null) {
-                                if (rult.getData() != null) {
-                                    if (rult.getData().getCode() == 0) {
-                                        mTotal.set(((BiaozhunListEntity)rult.getData().getInfo()).getCount());
-                                        if (((BiaozhunListEntity)rult.getData().getInfo()).getList() != null && ((BiaozhunListEntity)rult.getData().getInfo()).getList().size() > 0) {
+                        if (result.getData() == null || !(result.getData().getInfo() instanceof List)){
+                            if (result != null && result.getRet() == 200 && result.getData() != null) {
+                                if (result.getData() != null) {
+                                    if (result.getData().getCode() == 0) {
+                                        mTotal.set(((BiaozhunListEntity)result.getData().getInfo()).getCount());
+                                        if (((BiaozhunListEntity)result.getData().getInfo()).getList() != null && ((BiaozhunListEntity)result.getData().getInfo()).getList().size() > 0) {
                                             // Same paging rules as getBiaozhun: page 1 replaces
                                             // the list and later pages append to it.
                                             if (mPage == 1) {
                                                 mList.clear();
                                             }
-                                            mList.addAll(((BiaozhunListEntity)rult.getData().getInfo()).getList());
+                                            mList.addAll(((BiaozhunListEntity)result.getData().getInfo()).getList());
                                             requestStatus.setValue(0);
                                             Data.setValue(mList);
                                         } else {
@@ -316,14 +316,14 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                                 requestStatus.setValue(3);
                             }
                         } else {
-                            if (rult != null && rult.getRet() == 200) {
-                                if (rult.getData() != null) {
-                                    if (rult.getData().getCode() == 0) {
+                            if (result != null && result.getRet() == 200) {
+                                if (result.getData() != null) {
+                                    if (result.getData().getCode() == 0) {
                                         // Ads are replaced only when a non-empty list arrives. An
                                         // empty ad response keeps the previous ads.
-                                        if(rult.getData().getInfo()!=null && ((List) rult.getData().getInfo()).size()>0){
+                                        if(result.getData().getInfo()!=null && ((List) result.getData().getInfo()).size()>0){
                                             mAdverList.clear();
-                                            mAdverList.addAll(((List) rult.getData().getInfo()));
+                                            mAdverList.addAll(((List) result.getData().getInfo()));
                                         }
                                     }
                                 }
@@ -333,11 +333,11 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        int expection = ExceptionManger.handleException(throwable);
+                        int exception = ExceptionManger.handleException(throwable);
                         if(mList!=null&&mList.size()>0){
                             requestStatus.setValue(5);
                         }else {
-                            if (expection == 1) {
+                            if (exception == 1) {
                                 requestStatus.setValue(2);
                             } else {
                                 requestStatus.setValue(3);
@@ -386,10 +386,10 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getAdvertisingInfoById(map), new Consumer<BaseResponse<AdvertisementInfoEntity>>() {
             @Override
-            public void accept(BaseResponse<AdvertisementInfoEntity> rult) throws Exception {
-                if (rult.getRet() == 200 ) {
-                    if(rult.getData().getInfo()!=null){
-                        mUrlEvent.setValue(rult.getData().getInfo());
+            public void accept(BaseResponse<AdvertisementInfoEntity> result) throws Exception {
+                if (result.getRet() == 200 ) {
+                    if(result.getData().getInfo()!=null){
+                        mUrlEvent.setValue(result.getData().getInfo());
                     }else {
                         mUrlEvent.setValue(null);
                     }
