@@ -561,7 +561,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // carry every row to show, not just the newest page.
                 mList.clear();
                 newList.clear();
-                int totlal = viewModel.mTotal.get();
+                int total = viewModel.mTotal.get();
                 mList.addAll(list);
                 newList.addAll(mList);
                 // Ads are mixed in only when at least one ad and at least one result exist, so an
@@ -593,7 +593,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // The total is compared with mList, which holds only results, so inserted ads
                 // never count toward it. The footer is added after the ads so it always stays the
                 // last row.
-                if (mList.size() > 0 && mList.size() == totlal) {
+                if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     newList.add(new NoMoreDataEntity());
                 }
@@ -608,7 +608,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // Same rebuild, ad placement and footer rules as the requirement list above.
                 mList.clear();
                 newList.clear();
-                int totlal = viewModel.mTotal.get();
+                int total = viewModel.mTotal.get();
                 mList.addAll(list);
                 newList.addAll(mList);
                 if (viewModel.mAdverList != null && viewModel.mAdverList.size() > 0 && mList.size() > 0) {
@@ -628,7 +628,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                         }
                     }
                 }
-                if (mList.size() > 0 && mList.size() == totlal) {
+                if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     newList.add(new NoMoreDataEntity());
                 }
@@ -643,7 +643,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // Same rebuild, ad placement and footer rules as the requirement list above.
                 mList.clear();
                 newList.clear();
-                int totlal = viewModel.mTotal.get();
+                int total = viewModel.mTotal.get();
                 mList.addAll(list);
                 newList.addAll(mList);
                 if (viewModel.mAdverList != null && viewModel.mAdverList.size() > 0 && mList.size() > 0) {
@@ -663,7 +663,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                         }
                     }
                 }
-                if (mList.size() > 0 && mList.size() == totlal) {
+                if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     newList.add(new NoMoreDataEntity());
                 }
@@ -679,7 +679,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // this point newList.size() equals mList.size().
                 mList.clear();
                 newList.clear();
-                int totlal = viewModel.mTotal.get();
+                int total = viewModel.mTotal.get();
                 mList.addAll(list);
                 newList.addAll(mList);
                 if (viewModel.mAdverList != null && viewModel.mAdverList.size() > 0 && mList.size() > 0) {
@@ -699,7 +699,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                         }
                     }
                 }
-                if (mList.size() > 0 && mList.size() == totlal) {
+                if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     newList.add(new NoMoreDataEntity());
                 }
@@ -714,7 +714,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // Same rebuild, ad placement and footer rules as the requirement list above.
                 mList.clear();
                 newList.clear();
-                int totlal = viewModel.mTotal.get();
+                int total = viewModel.mTotal.get();
                 mList.addAll(list);
                 newList.addAll(mList);
                 if (viewModel.mAdverList != null && viewModel.mAdverList.size() > 0 && mList.size() > 0) {
@@ -734,7 +734,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                         }
                     }
                 }
-                if (mList.size() > 0 && mList.size() == totlal) {
+                if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     newList.add(new NoMoreDataEntity());
                 }
@@ -749,9 +749,9 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // Training results get no ads; mList is rebuilt and the training adapter shows it
                 // directly.
                 mList.clear();
-                int totlal = viewModel.mTotal.get();
+                int total = viewModel.mTotal.get();
                 mList.addAll(list);
-                if (mList.size() > 0 && mList.size() == totlal) {
+                if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     mList.add(new NoMoreDataEntity());
                 }

@@ -199,7 +199,7 @@ public class MagazineSearchFragment extends BaseFragment<FragmentMagazineSearchB
                 // from scratch on every change.
                 mList.clear();
                 newList.clear();
-                int totle = viewModel.mTotal.get();
+                int total = viewModel.mTotal.get();
                 mList.addAll(magazineReadEntities);
                 newList.addAll(mList);
                 // Ads go in only when both lists have items. Under 4 items the first ad is
@@ -224,7 +224,7 @@ public class MagazineSearchFragment extends BaseFragment<FragmentMagazineSearchB
 
                 // Once every item reported by the server count is loaded, load-more is switched
                 // off and a footer is added.
-                if (mList.size() > 0 && mList.size() == totle) {
+                if (mList.size() > 0 && mList.size() == total) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     newList.add(new NoMoreDataEntity());
                 }
