@@ -321,11 +321,11 @@ public class FormulaSearchViewModel extends BaseViewModel {
     /**
      * Same advertisement request as in getFormula, with an extra tags parameter.
      */
-    public void getAdvertisingInfo(String tages) {
+    public void getAdvertisingInfo(String tags) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("type", 1);
-        map.put("tags", tages);
+        map.put("tags", tags);
         map.put("source", 2);
         Observable<BaseResponse<List<AdvertisementListEntity>>> advertiseInfo = RetrofitHelper.getApiService(ApiService.class).
                 getAdvertisingInfo(map);
