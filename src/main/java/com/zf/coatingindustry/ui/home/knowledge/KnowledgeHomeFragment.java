@@ -78,7 +78,7 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
     private List<BaseBindingItem> mWenKuList;
     private List<BaseBindingItem> mBiaoZhunList;
     private BaseBindingAdapter wenKuAdapter;
-    private BaseBindingAdapter mBiaoZhuneAdapter;
+    private BaseBindingAdapter mBiaoZhunAdapter;
     private List<BaseBindingItem> mNavigationList;
     private BaseBindingAdapter mNavigationAdapter;
 
@@ -122,7 +122,7 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
     }
 
     private void initBiaoZhun() {
-        mBiaoZhuneAdapter = new BaseBindingAdapter(new OnItemClickListener() {
+        mBiaoZhunAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseBindingItem data) {
                 BiaozhunListEntity.Biaozhun item = (BiaozhunListEntity.Biaozhun) data;
@@ -153,12 +153,12 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
 
             }
         });
-        mBiaoZhuneAdapter.setList(mBiaoZhunList);
+        mBiaoZhunAdapter.setList(mBiaoZhunList);
         LinearLayoutManager moduleManager = new LinearLayoutManager(getContext());
         moduleManager.setSmoothScrollbarEnabled(true);
         moduleManager.setAutoMeasureEnabled(true);
         binding.rvStandard.setLayoutManager(moduleManager);
-        binding.rvStandard.setAdapter(mBiaoZhuneAdapter);
+        binding.rvStandard.setAdapter(mBiaoZhunAdapter);
 
     }
 
@@ -377,7 +377,7 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
         });
 
         //配方
-        viewModel.mForumlaData.observe(this, new Observer<List<FormulaListEntity.ListBean>>() {
+        viewModel.mFormulaData.observe(this, new Observer<List<FormulaListEntity.ListBean>>() {
             @Override
             public void onChanged(List<FormulaListEntity.ListBean> list) {
                 mFormulaList.clear();
@@ -392,7 +392,7 @@ public class KnowledgeHomeFragment extends BaseFragment<FragmentKnowledgeHomeBin
             public void onChanged(List<BiaozhunListEntity.Biaozhun> list) {
                 mBiaoZhunList.clear();
                 mBiaoZhunList.addAll(list);
-                mBiaoZhuneAdapter.notifyDataSetChanged();
+                mBiaoZhunAdapter.notifyDataSetChanged();
             }
         });
 

@@ -46,10 +46,10 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
     private List<PatentListEntity.ListBean> mPatentList = new ArrayList<>();
     public SingleLiveEvent<List<PatentListEntity.ListBean>> mPatentData = new SingleLiveEvent<>();
 
-    private List<FormulaListEntity.ListBean> mForumlaList = new ArrayList<>();
-    public SingleLiveEvent<List<FormulaListEntity.ListBean>> mForumlaData = new SingleLiveEvent<>();
+    private List<FormulaListEntity.ListBean> mFormulaList = new ArrayList<>();
+    public SingleLiveEvent<List<FormulaListEntity.ListBean>> mFormulaData = new SingleLiveEvent<>();
 
-    private List<MagazineListEntity.ListBean> mMagazinelaList = new ArrayList<>();
+    private List<MagazineListEntity.ListBean> mMagazineList = new ArrayList<>();
     public SingleLiveEvent<List<MagazineListEntity.ListBean>> mMagazineData = new SingleLiveEvent<>();
 
     public SingleLiveEvent<List<AdvertisementListEntity>> mBannerAdvertiseList = new SingleLiveEvent<>();;
@@ -327,17 +327,17 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
                 if (responseBase != null && responseBase.getRet() == 200) {
                     if (responseBase.getData() != null && responseBase.getData().getCode() == 0) {
                         if (responseBase.getData().getInfo().getList() != null && responseBase.getData().getInfo().getList().size() > 0) {
-                            mMagazinelaList.clear();
-                            mMagazinelaList.addAll(responseBase.getData().getInfo().getList());
+                            mMagazineList.clear();
+                            mMagazineList.addAll(responseBase.getData().getInfo().getList());
 
                             List<MagazineListEntity.ListBean> mlist = new ArrayList<>();
                             // For example, a reply of 10 emits a new list holding entries 0 and 1.
-                            // A reply of 1 or 2 emits mMagazinelaList itself.
-                            if (mMagazinelaList.size() <= 2) {
-                                mMagazineData.setValue(mMagazinelaList);
+                            // A reply of 1 or 2 emits mMagazineList itself.
+                            if (mMagazineList.size() <= 2) {
+                                mMagazineData.setValue(mMagazineList);
                             } else {
                                 for (int i = 0; i < 2; i++) {
-                                    mlist.add(mMagazinelaList.get(i));
+                                    mlist.add(mMagazineList.get(i));
                                 }
                                 mMagazineData.setValue(mlist);
                             }
@@ -371,18 +371,18 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
 
                         //判断集合是否为空
                         if (responseBase.getData().getInfo().getList() != null && responseBase.getData().getInfo().getList().size() > 0) {
-                            mForumlaList.clear();
-                            mForumlaList.addAll(responseBase.getData().getInfo().getList());
+                            mFormulaList.clear();
+                            mFormulaList.addAll(responseBase.getData().getInfo().getList());
                             List<FormulaListEntity.ListBean> mlist = new ArrayList<>();
                             // Same cut-off rule as the patent list: four or fewer pass through as
                             // the field list, and more are copied into a new list of four.
-                            if (mForumlaList.size() <= 4) {
-                                mForumlaData.setValue(mForumlaList);
+                            if (mFormulaList.size() <= 4) {
+                                mFormulaData.setValue(mFormulaList);
                             } else {
                                 for (int i = 0; i < 4; i++) {
-                                    mlist.add(mForumlaList.get(i));
+                                    mlist.add(mFormulaList.get(i));
                                 }
-                                mForumlaData.setValue(mlist);
+                                mFormulaData.setValue(mlist);
                             }
                         }
 
