@@ -165,10 +165,10 @@ public class FormulaSearchFragment extends BaseFragment<FragmentFormulaSearchBin
             }
         });
         mAdapter.setList(newList);
-        LinearLayoutManager managermanager = new LinearLayoutManager(getContext());
-        managermanager.setSmoothScrollbarEnabled(true);
-        managermanager.setAutoMeasureEnabled(true);
-        binding.rv.setLayoutManager(managermanager);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        manager.setSmoothScrollbarEnabled(true);
+        manager.setAutoMeasureEnabled(true);
+        binding.rv.setLayoutManager(manager);
         binding.rv.setAdapter(mAdapter);
 
         viewModel.getFormulaClass();
