@@ -71,7 +71,7 @@ public class ScreenResultFragment extends BaseFragment<FragmentScreenResultBindi
             initProduct();
         } else if (viewModel.mFrom.get() == 3) {
             viewModel.getFormula();
-            iniFormula();
+            initFormula();
         } else {
             viewModel.getZhuanli();
             initPatent();
@@ -83,7 +83,7 @@ public class ScreenResultFragment extends BaseFragment<FragmentScreenResultBindi
      * Builds the formula adapter over mFormulaList. The adapter keeps that list, so the observers
      * change it in place and only notify.
      */
-    private void iniFormula() {
+    private void initFormula() {
         mFormulaAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseBindingItem item) {
