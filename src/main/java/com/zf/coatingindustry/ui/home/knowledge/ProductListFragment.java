@@ -498,7 +498,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                 binding.tvHot.setSelected(false);
             }
         });
-        View.OnClickListener clickLinsener=new View.OnClickListener() {
+        View.OnClickListener clickListener=new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()){
@@ -523,8 +523,8 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                 }
             }
         };
-        contentView.findViewById(R.id.zuiXin).setOnClickListener(clickLinsener);
-        contentView.findViewById(R.id.zuiRe).setOnClickListener(clickLinsener);
+        contentView.findViewById(R.id.zuiXin).setOnClickListener(clickListener);
+        contentView.findViewById(R.id.zuiRe).setOnClickListener(clickListener);
         showAsDropDown(mCustomPopWindow.getPopupWindow(), binding.bar);
     }
 
@@ -570,7 +570,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
         rvClass.setLayoutManager(manager);
         rvClass.setAdapter(adapter);
 
-        View.OnClickListener clickLinsener=new View.OnClickListener() {
+        View.OnClickListener clickListener=new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                switch (v.getId()){
@@ -593,7 +593,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                 }
             }
         };
-        contentView.findViewById(R.id.reset).setOnClickListener(clickLinsener);
+        contentView.findViewById(R.id.reset).setOnClickListener(clickListener);
 
         showAsDropDown(mCustomPopWindow.getPopupWindow(), binding.bar);
     }
