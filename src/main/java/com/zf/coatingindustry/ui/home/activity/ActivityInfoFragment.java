@@ -446,10 +446,10 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                         String fileName = pdfFile.getAbsolutePath();
                         if (fileName.endsWith(".doc") || fileName.endsWith(".docx")) {
                             try {
-                                Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                                intent1.addCategory(Intent.CATEGORY_DEFAULT);
+                                Intent intent = new Intent(Intent.ACTION_VIEW);
+                                intent.addCategory(Intent.CATEGORY_DEFAULT);
                                 // NEW_TASK lets the viewer start as its own task.
-                                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 Uri uri = null;
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     // The authority is the package name plus ".fileprovider", and
@@ -457,31 +457,31 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                                     // getUriForFile throws IllegalArgumentException. The read
                                     // grant lets the viewing app open the content URI.
                                     uri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", new File(fileName));
-                                    intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 } else {
                                     // Below Android N a plain file URI is passed to the viewer.
                                     uri = Uri.fromFile(new File(fileName));
                                 }
                                 // Both doc and docx files are sent with the msword type.
-                                intent1.setDataAndType(uri, "application/msword");
-                                startActivity(intent1);
+                                intent.setDataAndType(uri, "application/msword");
+                                startActivity(intent);
                             } catch (ActivityNotFoundException e) {
                                 ToastUtils.showShort("未找到可打开此文件的应用");
                             }
                         } else if (fileName.endsWith(".xls") || fileName.endsWith(".xlsx")) {
                             try {
-                                Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                                intent1.addCategory(Intent.CATEGORY_DEFAULT);
-                                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                Intent intent = new Intent(Intent.ACTION_VIEW);
+                                intent.addCategory(Intent.CATEGORY_DEFAULT);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 Uri uri = null;
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     uri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", new File(fileName));
-                                    intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 } else {
                                     uri = Uri.fromFile(new File(fileName));
                                 }
-                                intent1.setDataAndType(uri, "application/vnd.ms-excel");
-                                mContext.startActivity(intent1);
+                                intent.setDataAndType(uri, "application/vnd.ms-excel");
+                                mContext.startActivity(intent);
                             } catch (ActivityNotFoundException e) {
                                 ToastUtils.showShort("未找到可打开此文件的应用");
                             }

@@ -160,11 +160,11 @@ public class BiaozhunListFragment extends BaseFragment<FragmentBiaozhunListBindi
                 // Loading is a chain: news list, then class list, then one list per class, then
                 // ads. The news section is therefore always the first child, even when its list is
                 // empty.
-                View view2 = View.inflate(getContext(), R.layout.item_part, null);
-                binding.llContainer.addView(view2);
-                TextView tvTitle = view2.findViewById(R.id.tvTitle);
+                View partView = View.inflate(getContext(), R.layout.item_part, null);
+                binding.llContainer.addView(partView);
+                TextView tvTitle = partView.findViewById(R.id.tvTitle);
                 tvTitle.setText("标准新闻");
-                RecyclerView rv = view2.findViewById(R.id.rv);
+                RecyclerView rv = partView.findViewById(R.id.rv);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                 linearLayoutManager.setSmoothScrollbarEnabled(true);
                 linearLayoutManager.setAutoMeasureEnabled(true);
@@ -194,7 +194,7 @@ public class BiaozhunListFragment extends BaseFragment<FragmentBiaozhunListBindi
                 });
                 adapter.setList(new ArrayList<>(newsListEntities));
                 rv.setAdapter(adapter);
-                view2.findViewById(R.id.more).setOnClickListener(new View.OnClickListener() {
+                partView.findViewById(R.id.more).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Bundle bundle = new Bundle();
@@ -231,11 +231,11 @@ public class BiaozhunListFragment extends BaseFragment<FragmentBiaozhunListBindi
                     // A class with no entries gets no section, so it does not count toward the ad
                     // positions below.
                     if (list == null || list.isEmpty()) continue;
-                    View view2 = View.inflate(getContext(), R.layout.item_part, null);
-                    binding.llContainer.addView(view2);
-                    TextView tvTitle = view2.findViewById(R.id.tvTitle);
+                    View partView = View.inflate(getContext(), R.layout.item_part, null);
+                    binding.llContainer.addView(partView);
+                    TextView tvTitle = partView.findViewById(R.id.tvTitle);
                     tvTitle.setText(biaozhunClass.getName());
-                    RecyclerView rv = view2.findViewById(R.id.rv);
+                    RecyclerView rv = partView.findViewById(R.id.rv);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                     linearLayoutManager.setSmoothScrollbarEnabled(true);
                     linearLayoutManager.setAutoMeasureEnabled(true);
@@ -264,7 +264,7 @@ public class BiaozhunListFragment extends BaseFragment<FragmentBiaozhunListBindi
                     });
                     adapter.setList(new ArrayList<>(list));
                     rv.setAdapter(adapter);
-                    view2.findViewById(R.id.more).setOnClickListener(new View.OnClickListener() {
+                    partView.findViewById(R.id.more).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Bundle bundle = new Bundle();

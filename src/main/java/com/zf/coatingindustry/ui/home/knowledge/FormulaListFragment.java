@@ -124,8 +124,8 @@ public class FormulaListFragment extends BaseFragment<FragmentFormulaListBinding
                     bundle.putString("id", String.valueOf(bean.getId()));
                     startContainerActivity(FormulaDetailFragment.class.getCanonicalName(), bundle);
                 } else if (entity instanceof AdvertisementListEntity) {
-                    AdvertisementListEntity entity1 = (AdvertisementListEntity) entity;
-                    viewModel.getAdvertisingInfoId(entity1.getId());
+                    AdvertisementListEntity advertisementListEntity = (AdvertisementListEntity) entity;
+                    viewModel.getAdvertisingInfoId(advertisementListEntity.getId());
                 }
             }
         });

@@ -91,12 +91,12 @@ public class ProductDetailViewModel extends BaseViewModel {
                     //阅读文章
                     if (productInfo.get().getFileurl().get(0).getUrl().endsWith("pdf")
                             || productInfo.get().getFileurl().get(0).getUrl().endsWith("PDF")) {
-                        Intent intent1 = new Intent(application, PdfActivity.class);
+                        Intent intent = new Intent(application, PdfActivity.class);
                         // The activity is started from the Application context, not an Activity,
                         // and Android requires FLAG_ACTIVITY_NEW_TASK in that case.
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent1.putExtra("pdfUrl", productInfo.get().getFileurl().get(0).getUrl());
-                        application.startActivity(intent1);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.putExtra("pdfUrl", productInfo.get().getFileurl().get(0).getUrl());
+                        application.startActivity(intent);
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putInt("position", 0);

@@ -72,10 +72,10 @@ public class SelectClassChildFragment extends BaseFragment<FragmentSelectClassCh
             }
         });
         mAdapter.setList(mList);
-        LinearLayoutManager linear1Manager = new LinearLayoutManager(mContext);
-        linear1Manager.setSmoothScrollbarEnabled(true);
-        linear1Manager.setAutoMeasureEnabled(true);
-        binding.rv.setLayoutManager(linear1Manager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setSmoothScrollbarEnabled(true);
+        linearLayoutManager.setAutoMeasureEnabled(true);
+        binding.rv.setLayoutManager(linearLayoutManager);
         binding.rv.setAdapter(mAdapter);
     }
 

@@ -107,10 +107,10 @@ public class SelectClassFragment extends BaseFragment<FragmentSelectProductClass
             }
         });
         mAdapter.setList(mList);
-        LinearLayoutManager linear1Manager = new LinearLayoutManager(mContext);
-        linear1Manager.setSmoothScrollbarEnabled(true);
-        linear1Manager.setAutoMeasureEnabled(true);
-        binding.rvClass.setLayoutManager(linear1Manager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setSmoothScrollbarEnabled(true);
+        linearLayoutManager.setAutoMeasureEnabled(true);
+        binding.rvClass.setLayoutManager(linearLayoutManager);
         binding.rvClass.setAdapter(mAdapter);
         // mMid has to be set before getProductClass, because the request reads it. Otherwise the
         // ObservableInt default of 0 is sent.

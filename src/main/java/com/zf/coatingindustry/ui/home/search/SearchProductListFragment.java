@@ -252,11 +252,11 @@ public class SearchProductListFragment extends BaseFragment<FragmentSearchProduc
                     if (!UserInfoUtils.getInstance().isLogin()) {
                         ARouter.getInstance().build("/login/activity").navigation();
                     } else if (item instanceof TukeListEntity.ListBean) {
-                        TukeListEntity.ListBean tuke1 = (TukeListEntity.ListBean) item;
+                        TukeListEntity.ListBean tuke = (TukeListEntity.ListBean) item;
                         // Tapping one's own post opens the personal tuke centre instead of the
                         // details screen. Any other post is handed to the details screen as a
                         // Serializable.
-                        if (UserInfoUtils.getInstance().getUserDataEntity().getUserid() == tuke1.getUserid()) {
+                        if (UserInfoUtils.getInstance().getUserDataEntity().getUserid() == tuke.getUserid()) {
                             startContainerActivity(MyTukeCenterFragment.class.getCanonicalName());
                         } else {
                             Bundle bundle = new Bundle();
