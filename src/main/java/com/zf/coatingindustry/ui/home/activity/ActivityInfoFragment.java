@@ -429,21 +429,21 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                     intent.putExtra("pdfUrl", bean.getDownName());
                     startActivity(intent);
                 }else if (bean.getDownName().endsWith("doc") || bean.getDownName().endsWith("docx")||bean.getDownName().endsWith("xls")||bean.getDownName().endsWith("xlsx")) {
-                    File pdfFile =null;
+                    File officeFile =null;
                     if(bean.getDownName().endsWith("doc")){
-                        pdfFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".doc");
+                        officeFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".doc");
                     }else if(bean.getDownName().endsWith("docx")){
-                        pdfFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".docx");
+                        officeFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".docx");
                     }else if(bean.getDownName().endsWith("xls")  ){
-                        pdfFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".xls");
+                        officeFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".xls");
                     }else if(  bean.getDownName().endsWith("xlsx")){
-                        pdfFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".xlsx");
+                        officeFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".xlsx");
                     }
                     // The file name comes from the entry title, so the path is checked against the
                     // download folder before it is used. If the check fails or the file is
                     // missing, the download path is taken, and that path repeats the check.
-                    if (isInDownloadPath(pdfFile) && pdfFile.exists()){
-                        String fileName = pdfFile.getAbsolutePath();
+                    if (isInDownloadPath(officeFile) && officeFile.exists()){
+                        String fileName = officeFile.getAbsolutePath();
                         if (fileName.endsWith(".doc") || fileName.endsWith(".docx")) {
                             try {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -782,18 +782,18 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
                         }).start();
                         // The file is rebuilt from the title and extension in the same way as when
                         // the download started, so it points at the file just saved.
-                        File pdfFile=null;
+                        File officeFile=null;
                         if(bean.getDownName().endsWith("doc")){
-                            pdfFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".doc");
+                            officeFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".doc");
                         }else if(bean.getDownName().endsWith("docx")){
-                            pdfFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".docx");
+                            officeFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".docx");
                         }else if(bean.getDownName().endsWith("xls")  ){
-                            pdfFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".xls");
+                            officeFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".xls");
                         }else if(  bean.getDownName().endsWith("xlsx")){
-                            pdfFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".xlsx");
+                            officeFile = new File(AppUtils.getDownloadPath(), bean.getTitle() + ".xlsx");
                         }
-                        if (pdfFile.exists()){
-                            String fileName = pdfFile.getAbsolutePath();
+                        if (officeFile.exists()){
+                            String fileName = officeFile.getAbsolutePath();
                             if (fileName.endsWith(".doc") || fileName.endsWith(".docx")) {
                                 try {
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
