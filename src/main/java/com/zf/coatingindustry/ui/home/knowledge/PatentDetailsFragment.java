@@ -136,9 +136,9 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
                     binding.idFlowlayout.setAdapter(new TagAdapter<PatentDetailEntity.TagsBean>(entity.getTags()) {
                         @Override
                         public View getView(FlowLayout parent, int position, PatentDetailEntity.TagsBean entity) {
-                            TextView tvLable = (TextView) LayoutInflater.from(mContext).inflate(R.layout.layout_flowlayout, binding.idFlowlayout, false);
-                            tvLable.setText(entity.getName());
-                            return tvLable;
+                            TextView tvLabel = (TextView) LayoutInflater.from(mContext).inflate(R.layout.layout_flowlayout, binding.idFlowlayout, false);
+                            tvLabel.setText(entity.getName());
+                            return tvLabel;
                         }
 
                     });

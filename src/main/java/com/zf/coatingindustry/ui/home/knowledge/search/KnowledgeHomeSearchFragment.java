@@ -146,9 +146,9 @@ public class KnowledgeHomeSearchFragment extends BaseFragment<FragmentKnowledgeH
             Set set = new HashSet<>();
             List list = new ArrayList<>();
 
-            for (SearchHistoryEntity itme : searchHistoryList){
-                if(set.add(itme.getTitle())){ //判断标题是否重复
-                    list.add(itme); //取出数据
+            for (SearchHistoryEntity item : searchHistoryList){
+                if(set.add(item.getTitle())){ //判断标题是否重复
+                    list.add(item); //取出数据
                 }
             }
 
