@@ -208,8 +208,8 @@ public class PatentDetailViewModel extends BaseViewModel {
 
                         List<String> tags = new ArrayList<>();
                         // Only tag names are kept. The tag list must not be null here.
-                        for (PatentDetailEntity.TagsBean encyclopediaBrankName : response.getData().getInfo().getTags()) {
-                            tags.add(encyclopediaBrankName.getName());
+                        for (PatentDetailEntity.TagsBean tagsBean : response.getData().getInfo().getTags()) {
+                            tags.add(tagsBean.getName());
                         }
                         // Tag names are joined with commas and no spaces, so "a" and "b" give
                         // "a,b". No tags give "", which getPatentList turns into a random letter.
