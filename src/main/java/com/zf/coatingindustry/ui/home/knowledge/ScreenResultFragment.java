@@ -18,6 +18,7 @@ import com.zf.coatingindustry.entity.knowledge.ProductEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.UserInfoUtils;
 
 import java.util.ArrayList;
@@ -66,10 +67,10 @@ public class ScreenResultFragment extends BaseFragment<FragmentScreenResultBindi
         // The page must be 1 before the first request, since the view model clears its accumulated
         // list only on page 1.
         viewModel.setPage(1);
-        if (viewModel.mFrom.get() == 1) {
+        if (viewModel.mFrom.get() == Constants.SCREEN_PRODUCT) {
             viewModel.getProduct();
             initProduct();
-        } else if (viewModel.mFrom.get() == 3) {
+        } else if (viewModel.mFrom.get() == Constants.SCREEN_FORMULA) {
             viewModel.getFormula();
             initFormula();
         } else {
@@ -266,11 +267,11 @@ public class ScreenResultFragment extends BaseFragment<FragmentScreenResultBindi
                     case 4:
                         // Status 4 means a later page came back empty. The rows already shown
                         // stay, and only the footer is appended.
-                        if (viewModel.mFrom.get() == 1) {
+                        if (viewModel.mFrom.get() == Constants.SCREEN_PRODUCT) {
                             mProductList.add(new NoMoreDataEntity());
                             binding.refreshLayout.setEnableLoadMore(false);
                             mProductAdapter.notifyDataSetChanged();
-                        } else if (viewModel.mFrom.get() == 3) {
+                        } else if (viewModel.mFrom.get() == Constants.SCREEN_FORMULA) {
                             mFormulaList.add(new NoMoreDataEntity());
                             binding.refreshLayout.setEnableLoadMore(false);
                             mFormulaAdapter.notifyDataSetChanged();

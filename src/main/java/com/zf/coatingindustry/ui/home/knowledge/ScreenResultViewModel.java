@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.knowledge.PatentListEntity;
 import com.zf.coatingindustry.entity.knowledge.ProductEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -84,9 +85,9 @@ public class ScreenResultViewModel extends BaseViewModel {
         @Override
         public void call() {
             mPage = 1;
-            if (mFrom.get() == 1) {
+            if (mFrom.get() == Constants.SCREEN_PRODUCT) {
                 getProduct();
-            } else if (mFrom.get() == 3) {
+            } else if (mFrom.get() == Constants.SCREEN_FORMULA) {
                 getFormula();
             } else {
                 getZhuanli();
@@ -98,9 +99,9 @@ public class ScreenResultViewModel extends BaseViewModel {
         public void call() {
             // The page is advanced before the request, so the request carries the new number.
             mPage += 1;
-            if (mFrom.get() == 1) {
+            if (mFrom.get() == Constants.SCREEN_PRODUCT) {
                 getProduct();
-            } else if (mFrom.get() == 3) {
+            } else if (mFrom.get() == Constants.SCREEN_FORMULA) {
                 getFormula();
             } else {
                 getZhuanli();

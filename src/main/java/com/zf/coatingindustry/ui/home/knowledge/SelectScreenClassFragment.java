@@ -16,6 +16,7 @@ import com.zf.coatingindustry.entity.knowledge.PatentClassEntity;
 import com.zf.coatingindustry.entity.knowledge.ProductClassEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,11 +88,11 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
 
         // The codes are 1 for products, 3 for formulas and 2 for patents. Each code loads only its
         // own class list.
-        if (mFrom == 1) {
+        if (mFrom == Constants.SCREEN_PRODUCT) {
             viewModel.getProductClass();
-        } else if (mFrom == 3) {
+        } else if (mFrom == Constants.SCREEN_FORMULA) {
             viewModel.getFormulaClass();
-        } else if (mFrom == 2) {
+        } else if (mFrom == Constants.SCREEN_PATENT) {
             viewModel.getPatentClass();
         }
 
@@ -146,18 +147,18 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
             public void onChanged(Object o) {
                 // Confirm sends the deepest pick: slot 1 if set, else slot 0, else the current tab
                 // itself. Only the product branch passes mid on to ScreenResultFragment.
-                if (mFrom == 1) {
+                if (mFrom == Constants.SCREEN_PRODUCT) {
                     if (selected[0] != null) {
                         if (selected[1] == null) {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("screen_from", 1);
+                            bundle.putInt("screen_from", Constants.SCREEN_PRODUCT);
                             bundle.putInt("mid", viewModel.mMid.get());
                             bundle.putLong("classId", selected[0].getId());
                             bundle.putString("screenName", selected[0].getName());
                             startContainerActivity(ScreenResultFragment.class.getCanonicalName(), bundle);
                         } else {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("screen_from", 1);
+                            bundle.putInt("screen_from", Constants.SCREEN_PRODUCT);
                             bundle.putInt("mid", viewModel.mMid.get());
                             bundle.putLong("classId", selected[1].getId());
                             bundle.putString("screenName", selected[1].getName());
@@ -165,30 +166,30 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
                         }
                     }else {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("screen_from", 1);
+                        bundle.putInt("screen_from", Constants.SCREEN_PRODUCT);
                         bundle.putLong("classId", productTabId);
                         bundle.putInt("mid", viewModel.mMid.get());
                         bundle.putString("screenName", productTabName);
                         startContainerActivity(ScreenResultFragment.class.getCanonicalName(), bundle);
                     }
-                } else if (mFrom == 3) {
+                } else if (mFrom == Constants.SCREEN_FORMULA) {
                     if (formulaselected[0] != null) {
                         if (formulaselected[1] == null) {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("screen_from", 3);
+                            bundle.putInt("screen_from", Constants.SCREEN_FORMULA);
                             bundle.putLong("classId", formulaselected[0].getId());
                             bundle.putString("screenName", formulaselected[0].getName());
                             startContainerActivity(ScreenResultFragment.class.getCanonicalName(), bundle);
                         } else {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("screen_from", 3);
+                            bundle.putInt("screen_from", Constants.SCREEN_FORMULA);
                             bundle.putLong("classId", formulaselected[1].getId());
                             bundle.putString("screenName", formulaselected[1].getName());
                             startContainerActivity(ScreenResultFragment.class.getCanonicalName(), bundle);
                         }
                     }else {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("screen_from", 3);
+                        bundle.putInt("screen_from", Constants.SCREEN_FORMULA);
                         bundle.putLong("classId", formulaTabId);
                         bundle.putString("screenName",formulaTabName);
                         startContainerActivity(ScreenResultFragment.class.getCanonicalName(), bundle);
@@ -199,20 +200,20 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
                         if (patentselected[1] == null) {
 
                             Bundle bundle = new Bundle();
-                            bundle.putInt("screen_from", 2);
+                            bundle.putInt("screen_from", Constants.SCREEN_PATENT);
                             bundle.putLong("classId", patentselected[0].getId());
                             bundle.putString("screenName", patentselected[0].getName());
                             startContainerActivity(ScreenResultFragment.class.getCanonicalName(), bundle);
                         } else {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("screen_from", 2);
+                            bundle.putInt("screen_from", Constants.SCREEN_PATENT);
                             bundle.putLong("classId", patentselected[1].getId());
                             bundle.putString("screenName", patentselected[1].getName());
                             startContainerActivity(ScreenResultFragment.class.getCanonicalName(), bundle);
                         }
                     }else {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("screen_from", 2);
+                        bundle.putInt("screen_from", Constants.SCREEN_PATENT);
                         bundle.putLong("classId", patentTabId);
                         bundle.putString("screenName",patentTabName);
                         startContainerActivity(ScreenResultFragment.class.getCanonicalName(), bundle);
@@ -234,7 +235,7 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
             PatentClassEntity.ListBean listBean = (PatentClassEntity.ListBean) baseBindingItem;
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText(listBean.getName()));
         }
-        if (mFrom == 2) {
+        if (mFrom == Constants.SCREEN_PATENT) {
             // The array lets each anonymous listener reach both adapters. adapter[1] is assigned
             // after the left listener is created, but before any click can arrive.
             final BaseBindingAdapter[] adapter = new BaseBindingAdapter[2];
@@ -365,7 +366,7 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
             FormulaClassEntity.ListBean listBean = (FormulaClassEntity.ListBean) baseBindingItem;
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText(listBean.getName()));
         }
-        if (mFrom == 3) {
+        if (mFrom == Constants.SCREEN_FORMULA) {
             final BaseBindingAdapter[] adapter = new BaseBindingAdapter[2];
             adapter[0] = new FormulaLeftAdapter(new OnItemClickListener() {
                 @Override
@@ -478,7 +479,7 @@ public class SelectScreenClassFragment extends BaseFragment<FragmentScreenClassB
             ProductClassEntity.ListBean listBean = (ProductClassEntity.ListBean) baseBindingItem;
             binding.tabLayout.addTab(binding.tabLayout.newTab().setText(listBean.getName()));
         }
-        if (mFrom == 1) {
+        if (mFrom == Constants.SCREEN_PRODUCT) {
             final BaseBindingAdapter[] adapter = new BaseBindingAdapter[2];
             adapter[0] = new LeftAdapter(new OnItemClickListener() {
                 @Override
