@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.ui.my.address.AddAddressViewModel;
@@ -262,7 +263,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: viewModel variable id
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddAddressViewModel) variable);
         }
         else {
@@ -313,7 +314,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     private boolean onChangeViewModelMCity(ObservableField<java.lang.String> ViewModelMCity, int fieldId) {
         // 0: BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -323,7 +324,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     private boolean onChangeViewModelMReceivePhone(ObservableField<java.lang.String> ViewModelMReceivePhone, int fieldId) {
         // Same rule for mReceivePhone; dirty bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -333,7 +334,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     private boolean onChangeViewModelMReceiveName(ObservableField<java.lang.String> ViewModelMReceiveName, int fieldId) {
         // Same rule for mReceiveName; dirty bit 0x4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -343,7 +344,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     }
     private boolean onChangeViewModelMAddress(ObservableField<java.lang.String> ViewModelMAddress, int fieldId) {
         // Same rule for mAddress; dirty bit 0x8.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -354,7 +355,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     private boolean onChangeLayout(LayoutBackToolbarBinding Layout, int fieldId) {
         // Same rule for the toolbar binding; bit 0x10 is set, but no mask in executeBindings tests
         // it on its own.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.lib_base.callback.BindingCommand;
@@ -517,7 +518,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.invoice.AddInvoiceViewModel) variable);
         }
         else {
@@ -577,7 +578,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
     private boolean onChangeViewModelMCompanyPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyPhone, int fieldId) {
         // fieldId 0 means the whole observable changed, as from a set call. Any other property id
         // is ignored and reported as no change, so it never schedules a pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -586,7 +587,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelMCompanyAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -599,7 +600,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
      * view model fields.
      */
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -608,7 +609,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelMTypeName(androidx.databinding.ObservableField<java.lang.String> ViewModelMTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -617,7 +618,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelMCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -626,7 +627,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelMBank(androidx.databinding.ObservableField<java.lang.String> ViewModelMBank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -635,7 +636,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelMName(androidx.databinding.ObservableField<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -648,7 +649,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
      * rule and sets bit 0x80.
      */
     private boolean onChangeViewModelInvoiceType(androidx.databinding.ObservableInt ViewModelInvoiceType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -657,7 +658,7 @@ public class ActivityAddInvoiceBindingImpl extends ActivityAddInvoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelMBankAccount(androidx.databinding.ObservableField<java.lang.String> ViewModelMBankAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

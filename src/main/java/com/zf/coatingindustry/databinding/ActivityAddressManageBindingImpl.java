@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.ui.my.address.AddressManageViewModel;
@@ -92,7 +93,7 @@ public class ActivityAddressManageBindingImpl extends ActivityAddressManageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the viewModel. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddressManageViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityAddressManageBindingImpl extends ActivityAddressManageBindi
     private boolean onChangeLayout(LayoutBackToolbarBinding Layout, int fieldId) {
         // A toolbar change sets only 0x1. That bit falls outside the 0x6 mask, so only
         // executeBindingsOn(layout) does work for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

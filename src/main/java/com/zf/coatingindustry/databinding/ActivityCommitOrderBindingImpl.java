@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
@@ -113,7 +114,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the only one accepted. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.pay.CommitOrderViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
      * dirty. The four handlers below follow the same rule.
      */
     private boolean onChangeViewModelMBank(androidx.databinding.ObservableField<java.lang.String> ViewModelMBank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
         return false;
     }
     private boolean onChangeViewModelMTip(androidx.databinding.ObservableField<java.lang.String> ViewModelMTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +187,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
         return false;
     }
     private boolean onChangeViewModelMDanWei(androidx.databinding.ObservableField<java.lang.String> ViewModelMDanWei, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +196,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
         return false;
     }
     private boolean onChangeViewModelMBankAccount(androidx.databinding.ObservableField<java.lang.String> ViewModelMBankAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,7 +205,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
         return false;
     }
     private boolean onChangeViewModelMPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelMPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -217,7 +218,7 @@ public class ActivityCommitOrderBindingImpl extends ActivityCommitOrderBinding {
      * pass rebinds the include through executeBindingsOn.
      */
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

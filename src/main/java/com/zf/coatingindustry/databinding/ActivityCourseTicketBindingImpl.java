@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class ActivityCourseTicketBindingImpl extends ActivityCourseTicketBinding {
@@ -75,7 +76,7 @@ public class ActivityCourseTicketBindingImpl extends ActivityCourseTicketBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyCourseTicketViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityCourseTicketBindingImpl extends ActivityCourseTicketBinding
      * below follow the same rule.
      */
     private boolean onChangeViewModelTitleColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class ActivityCourseTicketBindingImpl extends ActivityCourseTicketBinding
         return false;
     }
     private boolean onChangeViewModelRightNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightNameColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +140,7 @@ public class ActivityCourseTicketBindingImpl extends ActivityCourseTicketBinding
         return false;
     }
     private boolean onChangeViewModelRightImage(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +149,7 @@ public class ActivityCourseTicketBindingImpl extends ActivityCourseTicketBinding
         return false;
     }
     private boolean onChangeViewModelTitleName(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -157,7 +158,7 @@ public class ActivityCourseTicketBindingImpl extends ActivityCourseTicketBinding
         return false;
     }
     private boolean onChangeViewModelRightName(androidx.databinding.ObservableField<java.lang.String> ViewModelRightName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

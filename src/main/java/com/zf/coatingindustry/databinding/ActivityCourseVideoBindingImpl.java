@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.course.CourseVideoViewModel;
 
@@ -141,7 +142,7 @@ public class ActivityCourseVideoBindingImpl extends ActivityCourseVideoBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for viewModel. Any other id is refused and false is returned.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CourseVideoViewModel) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class ActivityCourseVideoBindingImpl extends ActivityCourseVideoBinding  
     private boolean onChangeViewModelExplain(androidx.databinding.ObservableField<java.lang.String> ViewModelExplain, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField.set reports. Other ids return
         // false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class ActivityCourseVideoBindingImpl extends ActivityCourseVideoBinding  
         return false;
     }
     private boolean onChangeViewModelMTeacherInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.CourseInfo.TeacherBean> ViewModelMTeacherInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class ActivityCourseVideoBindingImpl extends ActivityCourseVideoBinding  
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class ActivityCourseVideoBindingImpl extends ActivityCourseVideoBinding  
         return false;
     }
     private boolean onChangeViewModelMAdvertiseImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMAdvertiseImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

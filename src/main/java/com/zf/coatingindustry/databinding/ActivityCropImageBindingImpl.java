@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.utils.crop.CropImageViewModel;
 
@@ -76,7 +77,7 @@ public class ActivityCropImageBindingImpl extends ActivityCropImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CropImageViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class ActivityGetCertificateBindingImpl extends ActivityGetCertificateBinding {
 
@@ -99,7 +100,7 @@ public class ActivityGetCertificateBindingImpl extends ActivityGetCertificateBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than 4 returns false and is left unset.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.pay.GetCertificateViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityGetCertificateBindingImpl extends ActivityGetCertificateBin
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the toolbar dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class ActivityGetCertificateBindingImpl extends ActivityGetCertificateBin
         return false;
     }
     private boolean onChangeViewModelMCertificateInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.CertificateInfo> ViewModelMCertificateInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 1 is in 0xe but not in 0xc. A new certificate refreshes the texts and
                     // the logo without handing the view model to the toolbar again.

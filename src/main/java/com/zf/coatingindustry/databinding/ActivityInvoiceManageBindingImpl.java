@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class ActivityInvoiceManageBindingImpl extends ActivityInvoiceManageBinding {
 
@@ -77,7 +78,7 @@ public class ActivityInvoiceManageBindingImpl extends ActivityInvoiceManageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than 4 returns false and is left unset.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.invoice.InvoiceManageViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityInvoiceManageBindingImpl extends ActivityInvoiceManageBindi
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No block checks flag 0 alone. It only makes executeBindings run, and
                     // executeBindingsOn(layout) then refreshes the toolbar.

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.train.entity.personal.TrainUserInfo;
@@ -125,7 +126,7 @@ public class ActivityLearnReportBindingImpl extends ActivityLearnReportBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.show.MyLearnViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityLearnReportBindingImpl extends ActivityLearnReportBinding  
     }
     private boolean onChangeViewModelMReportScoreData(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.train.ReportScore> ViewModelMReportScoreData, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class ActivityLearnReportBindingImpl extends ActivityLearnReportBinding  
     }
     private boolean onChangeViewModelMTrainUserInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.personal.TrainUserInfo> ViewModelMTrainUserInfo, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

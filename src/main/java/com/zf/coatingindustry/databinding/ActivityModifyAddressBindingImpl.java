@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.lib_base.callback.BindingCommand;
@@ -249,7 +250,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.address.ModifyAddressViewModel) variable);
         }
         else {
@@ -300,7 +301,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
     private boolean onChangeViewModelMCity(androidx.databinding.ObservableField<java.lang.String> ViewModelMCity, int fieldId) {
         // ObservableField.set notifies with fieldId 0, the all-properties id, so that id marks the
         // city field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -309,7 +310,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeViewModelMReceivePhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMReceivePhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -318,7 +319,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeViewModelMReceiveName(androidx.databinding.ObservableField<java.lang.String> ViewModelMReceiveName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -327,7 +328,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeViewModelMAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -340,7 +341,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
      * of the bind.
      */
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -508,7 +508,7 @@ public class ActivityModifyInvoiceBindingImpl extends ActivityModifyInvoiceBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ModifyInvoiceViewModel) variable);
         }
         else {

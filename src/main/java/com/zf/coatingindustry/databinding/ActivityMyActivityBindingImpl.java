@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.lib_base.callback.BindingCommand;
 
@@ -83,7 +84,7 @@ public class ActivityMyActivityBindingImpl extends ActivityMyActivityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.MyActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -85,7 +86,7 @@ public class ActivityMyAttentionListBindingImpl extends ActivityMyAttentionListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id for viewModel. Any other id returns false and leaves this binding unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyAttentionListViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityMyAttentionListBindingImpl extends ActivityMyAttentionListB
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
         // Only a change to the whole toolbar binding (field id 0) marks it dirty; other field ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

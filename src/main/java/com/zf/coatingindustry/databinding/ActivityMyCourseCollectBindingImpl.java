@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityMyCourseCollectBindingImpl extends ActivityMyCourseCollectB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel id. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyCourseCollectViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityMyCourseCollectBindingImpl extends ActivityMyCourseCollectB
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityMyStudyBindingImpl extends ActivityMyStudyBinding  {
         boolean variableSet = true;
         // Id 4 is the only variable this layout accepts. Any other id returns false so the caller
         // knows it was not applied.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyStudyViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityMyStudyBindingImpl extends ActivityMyStudyBinding  {
     private boolean onChangeViewModelMyStudyListData(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.personal.MyStudyList> ViewModelMyStudyListData, int fieldId) {
         // Only field id 0, a change of the whole value, marks the data dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ActivityMyStudyBindingImpl extends ActivityMyStudyBinding  {
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 is in neither mask of executeBindings, so a toolbar change only leads to
                     // executeBindingsOn(layout).

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -129,7 +130,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.pay.OpenInvoiceViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
         return false;
     }
     private boolean onChangeViewModelMInvoiceType(androidx.databinding.ObservableField<java.lang.String> ViewModelMInvoiceType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
         return false;
     }
     private boolean onChangeViewModelMReceivePhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMReceivePhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
         return false;
     }
     private boolean onChangeViewModelMReceiveName(androidx.databinding.ObservableField<java.lang.String> ViewModelMReceiveName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
         return false;
     }
     private boolean onChangeViewModelMInvoiceName(androidx.databinding.ObservableField<java.lang.String> ViewModelMInvoiceName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
         return false;
     }
     private boolean onChangeViewModelShowAddress(androidx.databinding.ObservableInt ViewModelShowAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +228,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
         return false;
     }
     private boolean onChangeViewModelMAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -238,7 +239,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
         // Only field id 0, a change of the whole value, marks a field dirty. This holds in each
         // handler here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x40 is the only flag left out of 0x3bf. A toolbar change skips this
                     // binding's work and only reaches executeBindingsOn(layout).
@@ -249,7 +250,7 @@ public class ActivityOpenInvoiceBindingImpl extends ActivityOpenInvoiceBinding  
         return false;
     }
     private boolean onChangeViewModelShowInvoice(androidx.databinding.ObservableInt ViewModelShowInvoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

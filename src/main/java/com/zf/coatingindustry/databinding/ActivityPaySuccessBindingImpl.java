@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds the pay-success screen. Price text, tip text and the see-order button come from
@@ -89,7 +90,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
         boolean variableSet = true;
         // Only variable id 4, the view model, is accepted. Any other id returns false and changes
         // nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.pay.PaySuccessViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
         return false;
     }
     private boolean onChangeViewModelMPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelMPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
         return false;
     }
     private boolean onChangeViewModelMTip(androidx.databinding.ObservableField<java.lang.String> ViewModelMTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.zf.coatingindustry.BR;
 
 public class ActivityTestListBindingImpl extends ActivityTestListBinding {
 
@@ -94,7 +95,7 @@ public class ActivityTestListBindingImpl extends ActivityTestListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zf.coatingindustry.train.ui.main.test.TestListViewModel) variable);
     }
     else {
@@ -134,7 +135,7 @@ public class ActivityTestListBindingImpl extends ActivityTestListBinding {
   private boolean onChangeViewModelMScore(
       androidx.databinding.ObservableField<java.lang.String> ViewModelMScore, int fieldId) {
     // fieldId 0 means the whole field changed. Other ids return false and request no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -145,7 +146,7 @@ public class ActivityTestListBindingImpl extends ActivityTestListBinding {
 
   private boolean onChangeLayout(
       com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

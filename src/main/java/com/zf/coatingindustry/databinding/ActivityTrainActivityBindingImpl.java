@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.train.entity.train.TrainActivityInfo;
 import com.zf.coatingindustry.train.ui.main.trainCamp.TrainActivityDetailViewModel;
 import com.zf.lib_base.callback.BindingCommand;
@@ -135,7 +136,7 @@ public class ActivityTrainActivityBindingImpl extends ActivityTrainActivityBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.trainCamp.TrainActivityDetailViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class ActivityTrainActivityBindingImpl extends ActivityTrainActivityBindi
      * Only fieldId 0 (the whole value) marks the bit. Other property ids are ignored.
      */
     private boolean onChangeViewModelMCanPushText(androidx.databinding.ObservableField<java.lang.String> ViewModelMCanPushText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +201,7 @@ public class ActivityTrainActivityBindingImpl extends ActivityTrainActivityBindi
         return false;
     }
     private boolean onChangeViewModelCardStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelCardStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class ActivityTrainActivityBindingImpl extends ActivityTrainActivityBindi
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +219,7 @@ public class ActivityTrainActivityBindingImpl extends ActivityTrainActivityBindi
         return false;
     }
     private boolean onChangeViewModelMCanPush(androidx.databinding.ObservableInt ViewModelMCanPush, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +228,7 @@ public class ActivityTrainActivityBindingImpl extends ActivityTrainActivityBindi
         return false;
     }
     private boolean onChangeViewModelMTrainActivity(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.train.TrainActivityInfo> ViewModelMTrainActivity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 
@@ -104,7 +105,7 @@ public class ActivityTrainCampBindingImpl extends ActivityTrainCampBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ActivityTrainCampBindingImpl extends ActivityTrainCampBinding {
         return false;
     }
     private boolean onChangeViewModelIsZan(androidx.databinding.ObservableInt ViewModelIsZan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class ActivityTrainCampBindingImpl extends ActivityTrainCampBinding {
         return false;
     }
     private boolean onChangeViewModelMTrainCampInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.TrainCampInfoEntity> ViewModelMTrainCampInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +169,7 @@ public class ActivityTrainCampBindingImpl extends ActivityTrainCampBinding {
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class ActivityTrainCampBindingImpl extends ActivityTrainCampBinding {
      * through executeBindingsOn(layout).
      */
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -143,7 +144,7 @@ public class ActivityTrainVideoBindingImpl extends ActivityTrainVideoBinding {
         // this layout does not use it.
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.trainCamp.TrainVideoViewModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ActivityTrainVideoBindingImpl extends ActivityTrainVideoBinding {
     }
     private boolean onChangeViewModelExplain(androidx.databinding.ObservableField<java.lang.String> ViewModelExplain, int fieldId) {
         // ObservableField reports a change of its value with field id 0. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class ActivityTrainVideoBindingImpl extends ActivityTrainVideoBinding {
         return false;
     }
     private boolean onChangeViewModelMTeacherInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.CourseInfo.TeacherBean> ViewModelMTeacherInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class ActivityTrainVideoBindingImpl extends ActivityTrainVideoBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +212,7 @@ public class ActivityTrainVideoBindingImpl extends ActivityTrainVideoBinding {
         return false;
     }
     private boolean onChangeViewModelMAdvertiseImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMAdvertiseImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

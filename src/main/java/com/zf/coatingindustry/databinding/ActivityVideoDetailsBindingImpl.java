@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -126,10 +127,10 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
         boolean variableSet = true;
         // Variable id 6 is video and id 4 is viewModel. Any other id is left unset and reported by
         // returning false.
-        if (6 == variableId) {
+        if (BR.video == variableId) {
             setVideo((com.zf.coatingindustry.entity.video.VideoDetailsEntity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.video.VideoDetailsViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
     private boolean onChangeViewModelIsZan(androidx.databinding.ObservableInt ViewModelIsZan, int fieldId) {
         // ObservableInt reports a value change with field id 0. Other ids are ignored and do not
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class ActivityVoteHistoryBindingImpl extends ActivityVoteHistoryBinding  {
@@ -77,7 +78,7 @@ public class ActivityVoteHistoryBindingImpl extends ActivityVoteHistoryBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.show.VoteHistoryViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityVoteHistoryBindingImpl extends ActivityVoteHistoryBinding  
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
         // Only field id 0 marks this binding dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.train.ui.main.pay.WaitPayViewModel;
@@ -125,7 +126,7 @@ public class ActivityWaiPayBindingImpl extends ActivityWaiPayBinding  {
         boolean variableSet = true;
         // Only id 4 is accepted. Any other id returns false so the caller can tell the variable
         // was not taken here.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.pay.WaitPayViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class ActivityWaiPayBindingImpl extends ActivityWaiPayBinding  {
     private boolean onChangeInTrain(com.zf.coatingindustry.databinding.LayoutPayCourseItemBinding InTrain, int fieldId) {
         // Only a whole-object change (fieldId 0) marks a bit. Other property ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class ActivityWaiPayBindingImpl extends ActivityWaiPayBinding  {
         return false;
     }
     private boolean onChangeViewModelMContent(androidx.databinding.ObservableField<java.lang.String> ViewModelMContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class ActivityWaiPayBindingImpl extends ActivityWaiPayBinding  {
         return false;
     }
     private boolean onChangeInCer(com.zf.coatingindustry.databinding.LayoutPayCerItemBinding InCer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class ActivityWaiPayBindingImpl extends ActivityWaiPayBinding  {
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +213,7 @@ public class ActivityWaiPayBindingImpl extends ActivityWaiPayBinding  {
         return false;
     }
     private boolean onChangeViewModelGoodType(androidx.databinding.ObservableInt ViewModelGoodType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.train.entity.personal.TrainUserInfo;
@@ -122,7 +123,7 @@ public class ActivityYanRankBindingImpl extends ActivityYanRankBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.show.YanRankViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityYanRankBindingImpl extends ActivityYanRankBinding {
     }
     private boolean onChangeViewModelRankType(androidx.databinding.ObservableInt ViewModelRankType, int fieldId) {
         // Only a whole-object change (fieldId 0) marks a bit. Other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class ActivityYanRankBindingImpl extends ActivityYanRankBinding {
         return false;
     }
     private boolean onChangeViewModelTitleName(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class ActivityYanRankBindingImpl extends ActivityYanRankBinding {
         return false;
     }
     private boolean onChangeViewModelMTrainUserInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.personal.TrainUserInfo> ViewModelMTrainUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +187,7 @@ public class ActivityYanRankBindingImpl extends ActivityYanRankBinding {
         return false;
     }
     private boolean onChangeViewModelMyRankTotal(androidx.databinding.ObservableInt ViewModelMyRankTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -158,7 +159,7 @@ public class FragementMyCertificateBindingImpl extends FragementMyCertificateBin
         boolean variableSet = true;
         // 4 is the same id this class passes to notifyPropertyChanged for viewModel. Any other id
         // leaves the binding unchanged and returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyCertificateListViewModel) variable);
         }
         else {
@@ -202,7 +203,7 @@ public class FragementMyCertificateBindingImpl extends FragementMyCertificateBin
     private boolean onChangeViewModelMName(androidx.databinding.ObservableField<java.lang.String> ViewModelMName, int fieldId) {
         // An ObservableField reports its own value change with field id 0. Any other id is not
         // treated as a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +212,7 @@ public class FragementMyCertificateBindingImpl extends FragementMyCertificateBin
         return false;
     }
     private boolean onChangeViewModelMUImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMUImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +221,7 @@ public class FragementMyCertificateBindingImpl extends FragementMyCertificateBin
         return false;
     }
     private boolean onChangeViewModelTitleColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +230,7 @@ public class FragementMyCertificateBindingImpl extends FragementMyCertificateBin
         return false;
     }
     private boolean onChangeViewModelTitleName(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -238,7 +239,7 @@ public class FragementMyCertificateBindingImpl extends FragementMyCertificateBin
         return false;
     }
     private boolean onChangeViewModelMTrainUserInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.personal.TrainUserInfo> ViewModelMTrainUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -247,7 +248,7 @@ public class FragementMyCertificateBindingImpl extends FragementMyCertificateBin
         return false;
     }
     private boolean onChangeViewModelMKeyWord(androidx.databinding.ObservableField<java.lang.String> ViewModelMKeyWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

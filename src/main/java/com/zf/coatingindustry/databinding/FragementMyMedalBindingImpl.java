@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -102,7 +103,7 @@ public class FragementMyMedalBindingImpl extends FragementMyMedalBinding  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable; any other id returns false because this layout
         // does not declare it.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyMedalListViewModel) variable);
         }
         else {

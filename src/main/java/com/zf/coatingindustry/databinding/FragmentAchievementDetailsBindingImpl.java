@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.lib_base.callback.BindingCommand;
@@ -145,7 +146,7 @@ public class FragmentAchievementDetailsBindingImpl extends FragmentAchievementDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.AchievementDetailsViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class FragmentAchievementDetailsBindingImpl extends FragmentAchievementDe
     private boolean onChangeViewModelIsShowFile(androidx.databinding.ObservableInt ViewModelIsShowFile, int fieldId) {
         // Field id 0 means the whole observable changed, which is how set() on ObservableInt and
         // ObservableField reports. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentAchievementDetailsBindingImpl extends FragmentAchievementDe
         return false;
     }
     private boolean onChangeViewModelIsShowPhone(androidx.databinding.ObservableInt ViewModelIsShowPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class FragmentAchievementDetailsBindingImpl extends FragmentAchievementDe
         return false;
     }
     private boolean onChangeViewModelAchievement(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.achievement.AchievementEntity> ViewModelAchievement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class FragmentAchievementDetailsBindingImpl extends FragmentAchievementDe
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

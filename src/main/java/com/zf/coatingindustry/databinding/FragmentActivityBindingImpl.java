@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding {
         boolean variableSet = true;
         // 4 is the view-model variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.activity.ActivityViewModel) variable);
         }
         else {

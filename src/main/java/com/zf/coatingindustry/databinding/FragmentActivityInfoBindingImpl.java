@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.activtity.ActivityInfoEntity;
@@ -204,7 +205,7 @@ public class FragmentActivityInfoBindingImpl extends FragmentActivityInfoBinding
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same one passed to notifyPropertyChanged. Any other
         // id returns false and leaves this binding unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.activity.ActivityInfoViewModel) variable);
         }
         else {
@@ -239,7 +240,7 @@ public class FragmentActivityInfoBindingImpl extends FragmentActivityInfoBinding
     private boolean onChangeViewModelActivityInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.activtity.ActivityInfoEntity> ViewModelActivityInfo, int fieldId) {
         // Field id 0 means the whole observable changed. Other ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +249,7 @@ public class FragmentActivityInfoBindingImpl extends FragmentActivityInfoBinding
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

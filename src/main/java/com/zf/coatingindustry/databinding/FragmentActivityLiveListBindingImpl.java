@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentActivityLiveListBindingImpl extends FragmentActivityLiveListBinding {
@@ -86,7 +87,7 @@ public class FragmentActivityLiveListBindingImpl extends FragmentActivityLiveLis
         // Any other id returns false, so callers can tell the variable is not in this layout.
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.video.LiveListViewModel) variable);
         }
         else {

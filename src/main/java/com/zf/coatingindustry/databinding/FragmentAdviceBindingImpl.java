@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class FragmentAdviceBindingImpl extends FragmentAdviceBinding  {
 
@@ -84,7 +85,7 @@ public class FragmentAdviceBindingImpl extends FragmentAdviceBinding  {
         boolean variableSet = true;
         // Id 4 is the viewModel variable. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.AdviceViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class FragmentAllHotListBindingImpl extends FragmentAllHotListBinding  {
 
@@ -76,7 +77,7 @@ public class FragmentAllHotListBindingImpl extends FragmentAllHotListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the viewModel variable; other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.recommend.AllHotViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class FragmentAllLimitListBindingImpl extends FragmentAllLimitListBinding  {
 
@@ -74,7 +75,7 @@ public class FragmentAllLimitListBindingImpl extends FragmentAllLimitListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the viewModel variable; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.recommend.AllLimitViewModel) variable);
         }
         else {

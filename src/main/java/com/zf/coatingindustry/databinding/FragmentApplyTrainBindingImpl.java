@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds TrainApplyViewModel to the training application form. It covers three two-way text fields,
@@ -251,7 +252,7 @@ public class FragmentApplyTrainBindingImpl extends FragmentApplyTrainBinding {
         boolean variableSet = true;
         // 4 is the only variable id this binding accepts; any other id returns false so the caller
         // knows it was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.trainCamp.TrainApplyViewModel) variable);
         }
         else {
@@ -300,7 +301,7 @@ public class FragmentApplyTrainBindingImpl extends FragmentApplyTrainBinding {
     private boolean onChangeViewModelMApplyCompany(androidx.databinding.ObservableField<java.lang.String> ViewModelMApplyCompany, int fieldId) {
         // Only a change reported with id 0 marks the flag; other property ids return false and are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -309,7 +310,7 @@ public class FragmentApplyTrainBindingImpl extends FragmentApplyTrainBinding {
         return false;
     }
     private boolean onChangeViewModelMApplyName(androidx.databinding.ObservableField<java.lang.String> ViewModelMApplyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -318,7 +319,7 @@ public class FragmentApplyTrainBindingImpl extends FragmentApplyTrainBinding {
         return false;
     }
     private boolean onChangeViewModelMApplyPosition(androidx.databinding.ObservableField<java.lang.String> ViewModelMApplyPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -327,7 +328,7 @@ public class FragmentApplyTrainBindingImpl extends FragmentApplyTrainBinding {
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

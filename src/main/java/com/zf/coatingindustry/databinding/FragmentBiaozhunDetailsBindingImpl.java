@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -133,7 +134,7 @@ public class FragmentBiaozhunDetailsBindingImpl extends FragmentBiaozhunDetailsB
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false so the caller knows it was
         // not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.BiaozhunDetailsViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class FragmentBiaozhunDetailsBindingImpl extends FragmentBiaozhunDetailsB
     }
     private boolean onChangeViewModelIsShowFile(androidx.databinding.ObservableInt ViewModelIsShowFile, int fieldId) {
         // Only a change reported with id 0 marks the flag; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class FragmentBiaozhunDetailsBindingImpl extends FragmentBiaozhunDetailsB
         return false;
     }
     private boolean onChangeViewModelActivityInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.knowledge.BiaozhunListEntity.Biaozhun> ViewModelActivityInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class FragmentBiaozhunDetailsBindingImpl extends FragmentBiaozhunDetailsB
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

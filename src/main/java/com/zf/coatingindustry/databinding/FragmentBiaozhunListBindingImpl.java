@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentBiaozhunListBindingImpl extends FragmentBiaozhunListBinding
         boolean variableSet = true;
         // 4 is the viewModel id, the same one passed to notifyPropertyChanged. Any other id leaves
         // state unchanged and returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.BiaozhunListViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentBiaozhunListBindingImpl extends FragmentBiaozhunListBinding
     }
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
         // ObservableField reports a changed value with id 0. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 & 0x7 = 1 but 0x1 & 0x6 = 0, so only the float image reloads and the
                     // commands are left as they are.

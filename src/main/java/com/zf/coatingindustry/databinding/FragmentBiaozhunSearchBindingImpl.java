@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentBiaozhunSearchBindingImpl extends FragmentBiaozhunSearchBinding  {
@@ -121,7 +122,7 @@ public class FragmentBiaozhunSearchBindingImpl extends FragmentBiaozhunSearchBin
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same one notified in setViewModel. Any other id is
         // reported as not set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.search.BiaozhunSearchViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentBiaozhunSearchBindingImpl extends FragmentBiaozhunSearchBin
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField.set sends. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

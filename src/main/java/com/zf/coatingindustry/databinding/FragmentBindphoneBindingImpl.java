@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.zf.coatingindustry.BR;
 
 public class FragmentBindphoneBindingImpl extends FragmentBindphoneBinding  {
 
@@ -212,7 +213,7 @@ public class FragmentBindphoneBindingImpl extends FragmentBindphoneBinding  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false so the caller knows the
         // variable does not belong to this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.login.BindPhoneViewModel) variable);
         }
         else {
@@ -257,7 +258,7 @@ public class FragmentBindphoneBindingImpl extends FragmentBindphoneBinding  {
     private boolean onChangeViewModelMPwd(androidx.databinding.ObservableField<java.lang.String> ViewModelMPwd, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other property id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,7 +267,7 @@ public class FragmentBindphoneBindingImpl extends FragmentBindphoneBinding  {
         return false;
     }
     private boolean onChangeViewModelMPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -275,7 +276,7 @@ public class FragmentBindphoneBindingImpl extends FragmentBindphoneBinding  {
         return false;
     }
     private boolean onChangeViewModelMCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

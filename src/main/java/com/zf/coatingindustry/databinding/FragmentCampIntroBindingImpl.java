@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -203,7 +204,7 @@ public class FragmentCampIntroBindingImpl extends FragmentCampIntroBinding  {
         boolean variableSet = true;
         // 4 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is left
         // unset and reported as false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.trainCamp.TrainIntroViewModel) variable);
         }
         else {
@@ -246,7 +247,7 @@ public class FragmentCampIntroBindingImpl extends FragmentCampIntroBinding  {
     private boolean onChangeViewModelMTrainCampInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.TrainCampInfoEntity> ViewModelMTrainCampInfo, int fieldId) {
         // ObservableField reports set() with field id 0, meaning the whole value changed. Any
         // other property id is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +256,7 @@ public class FragmentCampIntroBindingImpl extends FragmentCampIntroBinding  {
         return false;
     }
     private boolean onChangeViewModelMImageFour(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageFour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +265,7 @@ public class FragmentCampIntroBindingImpl extends FragmentCampIntroBinding  {
         return false;
     }
     private boolean onChangeViewModelMImageTwo(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageTwo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,7 +274,7 @@ public class FragmentCampIntroBindingImpl extends FragmentCampIntroBinding  {
         return false;
     }
     private boolean onChangeViewModelMImageFive(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageFive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -282,7 +283,7 @@ public class FragmentCampIntroBindingImpl extends FragmentCampIntroBinding  {
         return false;
     }
     private boolean onChangeViewModelMImageThree(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageThree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -291,7 +292,7 @@ public class FragmentCampIntroBindingImpl extends FragmentCampIntroBinding  {
         return false;
     }
     private boolean onChangeViewModelMImageOne(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageOne, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -102,7 +103,7 @@ public class FragmentCaseDetailBindingImpl extends FragmentCaseDetailBinding {
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same one passed to notifyPropertyChanged. Any other
         // id returns false to signal that this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.CaseDetailViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentCaseDetailBindingImpl extends FragmentCaseDetailBinding {
     private boolean onChangeViewModelIsZan(androidx.databinding.ObservableInt ViewModelIsZan, int fieldId) {
         // Observable ints and fields signal a change of their whole value with fieldId 0.
         // Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class FragmentCaseDetailBindingImpl extends FragmentCaseDetailBinding {
         return false;
     }
     private boolean onChangeViewModelMCaseInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.personal.CaseInfo> ViewModelMCaseInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +167,7 @@ public class FragmentCaseDetailBindingImpl extends FragmentCaseDetailBinding {
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +176,7 @@ public class FragmentCaseDetailBindingImpl extends FragmentCaseDetailBinding {
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

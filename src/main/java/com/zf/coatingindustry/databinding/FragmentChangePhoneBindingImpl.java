@@ -2,6 +2,7 @@ package com.zf.coatingindustry.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds the change-phone screen to a ChangePhoneViewModel. mDirtyFlags records which inputs
@@ -182,7 +183,7 @@ public class FragmentChangePhoneBindingImpl extends FragmentChangePhoneBinding {
         boolean variableSet = true;
         // 4 is the BR id of the viewModel variable. Any other id is left alone and reported as not
         // set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.ChangePhoneViewModel) variable);
         }
         else {

@@ -224,7 +224,7 @@ public class FragmentChangePwdBindingImpl extends FragmentChangePwdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the BR id of viewModel. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChangePwdViewModel) variable);
         } else {
             variableSet = false;

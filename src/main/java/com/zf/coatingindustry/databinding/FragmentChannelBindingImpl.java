@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -111,7 +112,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.ChannelViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
     private boolean onChangeViewModelMTotalCount(androidx.databinding.ObservableInt ViewModelMTotalCount, int fieldId) {
         // Observable fields report value changes with field id 0. Any other id is ignored and
         // requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     private boolean onChangeViewModelIsShowChannel(androidx.databinding.ObservableBoolean ViewModelIsShowChannel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x4 is in no mask below. Toolbar changes are applied by
                     // executeBindingsOn(layout) instead.
@@ -188,7 +189,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     private boolean onChangeViewModelMSort(androidx.databinding.ObservableInt ViewModelMSort, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -180,7 +181,7 @@ public class FragmentChengWeiTukeBindingImpl extends FragmentChengWeiTukeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.tuke.ChengWeiTukeViewModel) variable);
         }
         else {
@@ -221,7 +222,7 @@ public class FragmentChengWeiTukeBindingImpl extends FragmentChengWeiTukeBinding
     }
     private boolean onChangeViewModelUimage(androidx.databinding.ObservableField<java.lang.String> ViewModelUimage, int fieldId) {
         // Field id 0 is how ObservableField reports a new value. Other ids request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +231,7 @@ public class FragmentChengWeiTukeBindingImpl extends FragmentChengWeiTukeBinding
         return false;
     }
     private boolean onChangeViewModelJiesao(androidx.databinding.ObservableField<java.lang.String> ViewModelJiesao, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +240,7 @@ public class FragmentChengWeiTukeBindingImpl extends FragmentChengWeiTukeBinding
         return false;
     }
     private boolean onChangeViewModelYoushi(androidx.databinding.ObservableField<java.lang.String> ViewModelYoushi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

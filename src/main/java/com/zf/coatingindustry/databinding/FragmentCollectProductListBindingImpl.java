@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentCollectProductListBindingImpl extends FragmentCollectProductListBinding  {
@@ -63,7 +64,7 @@ public class FragmentCollectProductListBindingImpl extends FragmentCollectProduc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the viewModel variable. Any other id is rejected by returning false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.collect.CollectProductListViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentColumnListBindingImpl extends FragmentColumnListBinding  {
@@ -62,7 +63,7 @@ public class FragmentColumnListBindingImpl extends FragmentColumnListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.search.ColumnListViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentCompanyDetailsBindingImpl extends FragmentCompanyDetailsBinding {
@@ -133,7 +134,7 @@ public class FragmentCompanyDetailsBindingImpl extends FragmentCompanyDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.map.CompanyDetailsViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class FragmentCompanyDetailsBindingImpl extends FragmentCompanyDetailsBin
      * A titleColor change sets 0x1, which only the 0x19 group (title text color) picks up.
      */
     private boolean onChangeViewModelTitleColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class FragmentCompanyDetailsBindingImpl extends FragmentCompanyDetailsBin
      * An isCollect change sets 0x2, which only the 0x1a group (collect icon) picks up.
      */
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +197,7 @@ public class FragmentCompanyDetailsBindingImpl extends FragmentCompanyDetailsBin
      * A companyDetailInfo change sets 0x4, which the 0x1c group (texts and visibilities) picks up.
      */
     private boolean onChangeViewModelCompanyDetailInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.map.CompanyDetailsEntity> ViewModelCompanyDetailInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -305,7 +306,7 @@ public class FragmentConsultTukeBindingImpl extends FragmentConsultTukeBinding  
         boolean variableSet = true;
         // Variable id 4 is viewModel, the same id notifyPropertyChanged uses in setViewModel. Any
         // other id is not handled here and returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.tuke.ConsultTukeViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -97,7 +98,7 @@ public class FragmentCourseDetailBindingImpl extends FragmentCourseDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.course.CourseDetailViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentCourseDetailBindingImpl extends FragmentCourseDetailBinding
     private boolean onChangeViewModelMCourseInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.CourseInfo> ViewModelMCourseInfo, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Any other property
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class FragmentCourseDetailBindingImpl extends FragmentCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelIsZan(androidx.databinding.ObservableInt ViewModelIsZan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +163,7 @@ public class FragmentCourseDetailBindingImpl extends FragmentCourseDetailBinding
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +172,7 @@ public class FragmentCourseDetailBindingImpl extends FragmentCourseDetailBinding
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

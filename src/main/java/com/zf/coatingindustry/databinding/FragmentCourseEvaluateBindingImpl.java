@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBinding  {
@@ -133,7 +134,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         boolean variableSet = true;
         // Only variable id 4 is known here. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.course.CourseEvaluateViewModel) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
     private boolean onChangeViewModelMFivePoint(androidx.databinding.ObservableInt ViewModelMFivePoint, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableInt and ObservableField report on
         // set. Other ids are ignored, and returning false then means no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +196,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelMOnePoint(androidx.databinding.ObservableInt ViewModelMOnePoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +205,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelIsBuy(androidx.databinding.ObservableInt ViewModelIsBuy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +214,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelMFourPoint(androidx.databinding.ObservableInt ViewModelMFourPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -222,7 +223,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelIsEvaluate(androidx.databinding.ObservableInt ViewModelIsEvaluate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -231,7 +232,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelMTwoPoint(androidx.databinding.ObservableInt ViewModelMTwoPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -240,7 +241,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelMAllPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelMAllPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -249,7 +250,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelMTotalNum(androidx.databinding.ObservableField<java.lang.String> ViewModelMTotalNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -258,7 +259,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelMThreePoint(androidx.databinding.ObservableInt ViewModelMThreePoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -267,7 +268,7 @@ public class FragmentCourseEvaluateBindingImpl extends FragmentCourseEvaluateBin
         return false;
     }
     private boolean onChangeViewModelMEvaluate(androidx.databinding.ObservableField<java.lang.String> ViewModelMEvaluate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.train.entity.course.CourseInfo;
@@ -224,7 +225,7 @@ public class FragmentCourseIntroBindingImpl extends FragmentCourseIntroBinding {
         // ignored.
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             // A non-null object that is not a CourseIntroViewModel throws ClassCastException; null
             // passes through.
             setViewModel((com.zf.coatingindustry.train.ui.main.course.CourseIntroViewModel) variable);
@@ -278,7 +279,7 @@ public class FragmentCourseIntroBindingImpl extends FragmentCourseIntroBinding {
      * any other id returns false and requests nothing.
      */
     private boolean onChangeViewModelMImageFour(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageFour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -290,7 +291,7 @@ public class FragmentCourseIntroBindingImpl extends FragmentCourseIntroBinding {
      * Slot 1. Bit 0x2 reruns only the course info block and its views (mask 0xc2).
      */
     private boolean onChangeViewModelMCourseInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.CourseInfo> ViewModelMCourseInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -299,7 +300,7 @@ public class FragmentCourseIntroBindingImpl extends FragmentCourseIntroBinding {
         return false;
     }
     private boolean onChangeViewModelMImageTwo(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageTwo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -308,7 +309,7 @@ public class FragmentCourseIntroBindingImpl extends FragmentCourseIntroBinding {
         return false;
     }
     private boolean onChangeViewModelMImageFive(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageFive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -317,7 +318,7 @@ public class FragmentCourseIntroBindingImpl extends FragmentCourseIntroBinding {
         return false;
     }
     private boolean onChangeViewModelMImageThree(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageThree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -326,7 +327,7 @@ public class FragmentCourseIntroBindingImpl extends FragmentCourseIntroBinding {
         return false;
     }
     private boolean onChangeViewModelMImageOne(androidx.databinding.ObservableField<java.lang.String> ViewModelMImageOne, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

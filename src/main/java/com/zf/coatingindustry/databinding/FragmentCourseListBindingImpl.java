@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the only id accepted, the same id setViewModel reports. Any other id returns false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zf.coatingindustry.train.ui.main.recommend.CourseListViewModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -130,7 +131,7 @@ public class FragmentCourseRedeemBindingImpl extends FragmentCourseRedeemBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zf.coatingindustry.train.ui.main.personal.CourseRedeemViewModel) variable);
     }
     else {
@@ -167,7 +168,7 @@ public class FragmentCourseRedeemBindingImpl extends FragmentCourseRedeemBinding
     return false;
   }
   private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -177,7 +178,7 @@ public class FragmentCourseRedeemBindingImpl extends FragmentCourseRedeemBinding
   }
   private boolean onChangeViewModelMCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMCode, int fieldId) {
     // ObservableField.set reports field id 0, so each new mCode value sets 0x2.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

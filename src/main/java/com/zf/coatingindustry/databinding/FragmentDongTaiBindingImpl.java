@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentDongTaiBindingImpl extends FragmentDongTaiBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the only id accepted, the same id setViewModel reports. Other ids return false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zf.coatingindustry.train.ui.main.show.DongTaiViewModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.train.entity.course.EBookDetail;
@@ -153,7 +154,7 @@ public class FragmentEBookDetailBindingImpl extends FragmentEBookDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.eBook.EBookDetailViewModel) variable);
         }
         else {
@@ -202,7 +203,7 @@ public class FragmentEBookDetailBindingImpl extends FragmentEBookDetailBinding  
         return false;
     }
     private boolean onChangeViewModelEBookDetail(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.EBookDetail> ViewModelEBookDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +212,7 @@ public class FragmentEBookDetailBindingImpl extends FragmentEBookDetailBinding  
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +221,7 @@ public class FragmentEBookDetailBindingImpl extends FragmentEBookDetailBinding  
         return false;
     }
     private boolean onChangeViewModelIsZan(androidx.databinding.ObservableInt ViewModelIsZan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +230,7 @@ public class FragmentEBookDetailBindingImpl extends FragmentEBookDetailBinding  
         return false;
     }
     private boolean onChangeViewModelIsShowAuthor(androidx.databinding.ObservableBoolean ViewModelIsShowAuthor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -238,7 +239,7 @@ public class FragmentEBookDetailBindingImpl extends FragmentEBookDetailBinding  
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -247,7 +248,7 @@ public class FragmentEBookDetailBindingImpl extends FragmentEBookDetailBinding  
         return false;
     }
     private boolean onChangeViewModelIsShowPublished(androidx.databinding.ObservableBoolean ViewModelIsShowPublished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class FragmentEbookCatalogBindingImpl extends FragmentEbookCatalogBinding {
 
@@ -61,7 +62,7 @@ public class FragmentEbookCatalogBindingImpl extends FragmentEbookCatalogBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "viewModel" binding variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.eBook.EBookCatalogViewModel) variable);
         }
         else {

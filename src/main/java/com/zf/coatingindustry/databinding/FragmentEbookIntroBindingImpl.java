@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class FragmentEbookIntroBindingImpl extends FragmentEbookIntroBinding {
 
@@ -103,7 +104,7 @@ public class FragmentEbookIntroBindingImpl extends FragmentEbookIntroBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "viewModel" binding variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.eBook.EBookIntroViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentEbookIntroBindingImpl extends FragmentEbookIntroBinding {
     }
     private boolean onChangeViewModelMIntro(androidx.databinding.ObservableField<java.lang.String> ViewModelMIntro, int fieldId) {
         // 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class FragmentFindErrorBindingImpl extends FragmentFindErrorBinding  {
 
@@ -122,7 +123,7 @@ public class FragmentFindErrorBindingImpl extends FragmentFindErrorBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "viewModel" binding variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.map.FindWrongViewModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentFindErrorBindingImpl extends FragmentFindErrorBinding  {
     }
     private boolean onChangeViewModelMAdvice(androidx.databinding.ObservableField<java.lang.String> ViewModelMAdvice, int fieldId) {
         // 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds the forget-password form: phone, code and two password fields two-way to
@@ -240,7 +241,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.login.ForgetPwdViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -126,7 +127,7 @@ public class FragmentFormulaListBindingImpl extends FragmentFormulaListBinding {
         boolean variableSet = true;
         // Id 4 is the viewModel variable, the same id used in notifyPropertyChanged(4). Other ids
         // return false, so the caller knows nothing was set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.FormulaListViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentFormulaListBindingImpl extends FragmentFormulaListBinding {
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
         // Only field id 0, the whole-value change ObservableField.set reports, marks the image
         // dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -134,7 +135,7 @@ public class FragmentFormulaSearchBindingImpl extends FragmentFormulaSearchBindi
         boolean variableSet = true;
         // Id 4 is the viewModel variable, as in notifyPropertyChanged(4). Any other id returns
         // false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.search.FormulaSearchViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentFormulaSearchBindingImpl extends FragmentFormulaSearchBindi
     }
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // Only the whole-value change (field id 0) from ObservableField.set marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

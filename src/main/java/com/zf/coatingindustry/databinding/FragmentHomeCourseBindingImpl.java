@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.recommend.HomeCourseViewModel;
 
@@ -116,7 +117,7 @@ public class FragmentHomeCourseBindingImpl extends FragmentHomeCourseBinding {
         boolean variableSet = true;
         // 4 is the id used for viewModel, the same id passed to notifyPropertyChanged. Any other
         // id returns false so the caller knows it was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeCourseViewModel) variable);
         }
         else {

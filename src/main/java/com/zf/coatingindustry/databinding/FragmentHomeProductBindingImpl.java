@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.ui.home.HomeProductViewModel;
 
 /**
@@ -59,7 +60,7 @@ public class FragmentHomeProductBindingImpl extends FragmentHomeProductBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel id, the same as in the other home bindings.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeProductViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.recommend.HomeRecommendViewModel;
 
@@ -145,7 +146,7 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeRecommendViewModel) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
     private boolean onChangeViewModelQualityVisible(androidx.databinding.ObservableInt ViewModelQualityVisible, int fieldId) {
         // fieldId 0 is how an ObservableInt reports that its whole value changed after set().
         // Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // 0x1 re-runs only the quality block. Commands and the other two sections are left
                 // alone.
@@ -194,7 +195,7 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
         return false;
     }
     private boolean onChangeViewModelFreeVisible(androidx.databinding.ObservableInt ViewModelFreeVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
         return false;
     }
     private boolean onChangeViewModelVipVisible(androidx.databinding.ObservableInt ViewModelVipVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentHomeTrainBindingImpl extends FragmentHomeTrainBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 4 is the viewModel property. Any other id is refused and returns false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zf.coatingindustry.train.ui.main.recommend.HomeTrainViewModel) variable);
     }
     else {

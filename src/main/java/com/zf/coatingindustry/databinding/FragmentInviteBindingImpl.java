@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -104,7 +105,7 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zf.coatingindustry.ui.my.InviteViewModel) variable);
     }
     else {
@@ -142,7 +143,7 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
   private boolean onChangeViewModelMUserInfo(androidx.databinding.ObservableField<com.zf.lib_base.db.model.UserInfoEntity> ViewModelMUserInfo, int fieldId) {
     // Field id 0 means the whole value of mUserInfo changed. Other ids are ignored. Flag 0 rebinds
     // only the text, because the 0x6 mask leaves it out.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

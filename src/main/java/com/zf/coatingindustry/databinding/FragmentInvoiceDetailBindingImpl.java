@@ -440,7 +440,7 @@ public class FragmentInvoiceDetailBindingImpl extends FragmentInvoiceDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.InvoiceDetailViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
         boolean variableSet = true;
         // Variable id 4 is the view model. Any other id returns false, so the caller knows it was
         // not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.InvoiceListViewModel) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding {
     }
 
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 0x1 lies outside the 0x6 mask, so a toolbar change only reruns the toolbar's
                 // own bindings.

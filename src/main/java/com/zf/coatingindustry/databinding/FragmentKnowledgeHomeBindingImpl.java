@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -150,7 +151,7 @@ public class FragmentKnowledgeHomeBindingImpl extends FragmentKnowledgeHomeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.KnowledgeHomeViewModel) variable);
         } else {
             variableSet = false;
@@ -188,7 +189,7 @@ public class FragmentKnowledgeHomeBindingImpl extends FragmentKnowledgeHomeBindi
     }
 
     private boolean onChangeToolbar(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentKnowledgeHomeBindingImpl extends FragmentKnowledgeHomeBindi
     }
 
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // 0x2 makes the image reload without reassigning the click handlers.
                 mDirtyFlags |= 0x2L;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentKnowledgeHomeSearchBindingImpl extends FragmentKnowledgeHom
         boolean variableSet = true;
         // Only id 4 is accepted, and it goes to setViewModel. Other ids return false, so the
         // caller knows this layout lacks them.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.search.KnowledgeHomeSearchViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentKnowledgeHomeSearchBindingImpl extends FragmentKnowledgeHom
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // ObservableField reports its changes with field id 0. Other ids leave the flags
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentLoadQrcodeBindingImpl extends FragmentLoadQrcodeBinding {
         boolean variableSet = true;
         // 4 is the only id that is accepted. Any other id returns false so the caller can tell the
         // variable was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.activity.LoadQRCodeViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 
@@ -109,7 +110,7 @@ public class FragmentMagazineCenterListBindingImpl extends
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		// 4 is the id of the viewModel variable
-		if (4 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.zf.coatingindustry.ui.home.knowledge.MagazineCenterListViewModel) variable);
 		} else {
 			variableSet = false;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 
@@ -109,7 +110,7 @@ public class FragmentMagazineDetailsBindingImpl extends
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		// 4 is the id of the viewModel variable
-		if (4 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.zf.coatingindustry.ui.home.knowledge.MagazineDetailsViewModel) variable);
 		} else {
 			variableSet = false;
@@ -163,7 +164,7 @@ public class FragmentMagazineDetailsBindingImpl extends
 			androidx.databinding.ObservableField<java.lang.String> ViewModelMZbdw,
 			int fieldId) {
 		// Any other fieldId returns false and sets no flag, so no rebind is requested.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -174,7 +175,7 @@ public class FragmentMagazineDetailsBindingImpl extends
 	private boolean onChangeViewModelMMc(
 			androidx.databinding.ObservableField<java.lang.String> ViewModelMMc,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -185,7 +186,7 @@ public class FragmentMagazineDetailsBindingImpl extends
 	private boolean onChangeViewModelIsCollect(
 			androidx.databinding.ObservableInt ViewModelIsCollect,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
@@ -196,7 +197,7 @@ public class FragmentMagazineDetailsBindingImpl extends
 	private boolean onChangeViewModelMFengMian(
 			androidx.databinding.ObservableField<java.lang.String> ViewModelMFengMian,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
 			}
@@ -207,7 +208,7 @@ public class FragmentMagazineDetailsBindingImpl extends
 	private boolean onChangeViewModelDate(
 			androidx.databinding.ObservableField<java.lang.String> ViewModelDate,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10L;
 			}

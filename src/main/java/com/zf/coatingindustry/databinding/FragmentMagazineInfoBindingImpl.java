@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -168,7 +169,7 @@ public class FragmentMagazineInfoBindingImpl extends FragmentMagazineInfoBinding
         boolean variableSet = true;
         // 4 is the id of the viewModel variable. Any other id is not applied, and false reports
         // that.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.MagazineInfoViewModel) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class FragmentMagazineInfoBindingImpl extends FragmentMagazineInfoBinding
     private boolean onChangeViewModelMagazineDetails(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.knowledge.MagazineDetailsEntity> ViewModelMagazineDetails, int fieldId) {
         // Only a whole-value change (field id 0) sets flag 0. Notifications for any other field id
         // leave the flags untouched and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class FragmentMagazineInfoBindingImpl extends FragmentMagazineInfoBinding
         return false;
     }
     private boolean onChangeBackToolbar(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding BackToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A whole-value change on the toolbar sets flag 1 (0x2).
                     mDirtyFlags |= 0x2L;

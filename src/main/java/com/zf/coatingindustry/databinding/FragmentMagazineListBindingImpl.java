@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentMagazineListBindingImpl extends FragmentMagazineListBinding
         boolean variableSet = true;
         // 4 is the id of the viewModel variable. Any other id is not applied, and false is
         // returned.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.MagazineListViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentMagazineListBindingImpl extends FragmentMagazineListBinding
     }
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
         // Only a whole-value change on mFloatImage (field id 0) sets flag 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

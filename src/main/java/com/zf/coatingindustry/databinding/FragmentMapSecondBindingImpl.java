@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentMapSecondBindingImpl extends FragmentMapSecondBinding {
@@ -113,7 +114,7 @@ public class FragmentMapSecondBindingImpl extends FragmentMapSecondBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id; any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.map.MapSecondViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentMapSecondBindingImpl extends FragmentMapSecondBinding {
     private boolean onChangeViewModelMKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelMKeyword, int fieldId) {
         // Only fieldId 0, a change of the observable's own value, marks the keyword dirty; other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class FragmentMapSecondBindingImpl extends FragmentMapSecondBinding {
         return false;
     }
     private boolean onChangeViewModelShowBack(androidx.databinding.ObservableInt ViewModelShowBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentMinVideoListBindingImpl extends FragmentMinVideoListBinding {
@@ -82,7 +83,7 @@ public class FragmentMinVideoListBindingImpl extends FragmentMinVideoListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id; any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.video.MinVideoListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -495,7 +496,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         boolean variableSet = true;
         // 4 is the only variable id accepted. Any other id returns false and leaves the binding
         // unchanged. A wrong runtime type for id 4 fails in the cast.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.order.OrderModifyDetailViewModel) variable);
         }
         else {
@@ -570,7 +571,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
     private boolean onChangeViewModelMCompanyPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyPhone, int fieldId) {
         // Only a notification with field id 0, a whole-value change, marks the bit. The handler
         // returns false for any other id and the rebind is skipped.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -579,7 +580,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMCompanyAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -588,7 +589,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -597,7 +598,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -606,7 +607,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -615,7 +616,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMBank(androidx.databinding.ObservableField<java.lang.String> ViewModelMBank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -624,7 +625,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMCompanyCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -633,7 +634,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMName(androidx.databinding.ObservableField<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -642,7 +643,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMReceiveName(androidx.databinding.ObservableField<java.lang.String> ViewModelMReceiveName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -655,7 +656,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
      * time, number, status, color, payment text and type text together.
      */
     private boolean onChangeViewModelMOrderInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.order.OrderInfoEntity> ViewModelMOrderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -668,7 +669,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
      * buttons at once.
      */
     private boolean onChangeViewModelInvoiceType(androidx.databinding.ObservableInt ViewModelInvoiceType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -677,7 +678,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMCity(androidx.databinding.ObservableField<java.lang.String> ViewModelMCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -686,7 +687,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMReceivePhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMReceivePhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -698,7 +699,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
      * 0x2000 drives only the visibility of mboundView9.
      */
     private boolean onChangeViewModelIsShowInvoice(androidx.databinding.ObservableInt ViewModelIsShowInvoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -707,7 +708,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMBankAccount(androidx.databinding.ObservableField<java.lang.String> ViewModelMBankAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -716,7 +717,7 @@ public class FragmentModifyOrderDetailsBindingImpl extends FragmentModifyOrderDe
         return false;
     }
     private boolean onChangeViewModelMCompanyName(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -163,7 +164,7 @@ public class FragmentMyChengguoDetailBindingImpl extends FragmentMyChengguoDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the view model variable id
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.send.MyChengguoDetailViewModel) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class FragmentMyChengguoDetailBindingImpl extends FragmentMyChengguoDetai
     private boolean onChangeViewModelTips(androidx.databinding.ObservableField<java.lang.String> ViewModelTips, int fieldId) {
         // Only fieldId 0, a whole-value change of the ObservableField, marks tips dirty. Other ids
         // return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +218,7 @@ public class FragmentMyChengguoDetailBindingImpl extends FragmentMyChengguoDetai
     }
     private boolean onChangeViewModelAchievement(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.achievement.AchievementEntity> ViewModelAchievement, int fieldId) {
         // Same rule as tips: only a whole-value change of achievement sets 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

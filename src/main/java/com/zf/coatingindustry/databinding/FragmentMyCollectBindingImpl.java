@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -125,7 +126,7 @@ public class FragmentMyCollectBindingImpl extends FragmentMyCollectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the view model variable id
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.collect.MyCollectInfoViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentMyCollectBindingImpl extends FragmentMyCollectBinding  {
         return false;
     }
     private boolean onChangeViewModelMShowCancel(androidx.databinding.ObservableInt ViewModelMShowCancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class FragmentMyCollectBindingImpl extends FragmentMyCollectBinding  {
         return false;
     }
     private boolean onChangeViewModelMKeyWords(androidx.databinding.ObservableField<java.lang.String> ViewModelMKeyWords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentMyCollectListBindingImpl extends FragmentMyCollectListBindi
         boolean variableSet = true;
         // 4 is this layout's id for viewModel, the same id passed to notifyPropertyChanged. Any
         // other id returns false so the caller knows it was ignored.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.collect.MyCollectListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentMyCourseCollectBindingImpl extends FragmentMyCourseCollectBinding  {
@@ -63,7 +64,7 @@ public class FragmentMyCourseCollectBindingImpl extends FragmentMyCourseCollectB
         boolean variableSet = true;
         // 4 is this layout's id for viewModel. A value of the wrong type throws
         // ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyCourseCollectListViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.personal.MyHistoryListViewModel;
 
@@ -86,7 +87,7 @@ public class FragmentMyHistoryListBindingImpl extends FragmentMyHistoryListBindi
     boolean variableSet = true;
     // Id 4 is the viewModel variable. Any other id returns false, meaning the variable was not
     // applied here.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyHistoryListViewModel) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class FragmentMyHistoryListBindingImpl extends FragmentMyHistoryListBindi
    * setter in executeBindings; only executeBindingsOn(layout) runs.
    */
   private boolean onChangeLayout(LayoutBackToolbarBinding LayoutBackToolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.my.interest.MyInterestViewModel;
 
@@ -93,7 +94,7 @@ public class FragmentMyInterestBindingImpl extends FragmentMyInterestBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MyInterestViewModel) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class FragmentMyInterestBindingImpl extends FragmentMyInterestBinding {
    * Field id 0 marks a change of the whole field value and sets bit 0.
    */
   private boolean onChangeViewModelMSelectNum(ObservableField<String> ViewModelMSelectNum, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
       }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.knowledge.PatentDetailEntity;
@@ -175,7 +176,7 @@ public class FragmentMyPatentDetailBindingImpl extends FragmentMyPatentDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyPatentDetailViewModel) variable);
         }
         else {
@@ -213,7 +214,7 @@ public class FragmentMyPatentDetailBindingImpl extends FragmentMyPatentDetailBin
     }
     private boolean onChangeViewModelPatent(ObservableField<PatentDetailEntity> ViewModelPatent, int fieldId) {
         // 0 means the whole field changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class FragmentMyProductDetailsBindingImpl extends FragmentMyProductDetailsBinding  {
 
@@ -116,7 +117,7 @@ public class FragmentMyProductDetailsBindingImpl extends FragmentMyProductDetail
         boolean variableSet = true;
         // 4 is the view model variable id. Any other id returns false, which tells the caller the
         // variable was not taken here.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.send.MyProductDetailViewModel) variable);
         }
         else {

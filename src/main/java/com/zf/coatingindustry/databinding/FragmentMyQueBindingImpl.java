@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class FragmentMyQueBindingImpl extends FragmentMyQueBinding  {
 
@@ -73,7 +74,7 @@ public class FragmentMyQueBindingImpl extends FragmentMyQueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.question.MyQueViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds the question-details layout to a MyQueDetailsViewModel. Bits of mDirtyFlags: 0x1 means
@@ -196,7 +197,7 @@ public class FragmentMyQueDetailsBindingImpl extends FragmentMyQueDetailsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.question.MyQueDetailsViewModel) variable);
         }
         else {
@@ -247,7 +248,7 @@ public class FragmentMyQueDetailsBindingImpl extends FragmentMyQueDetailsBinding
      */
     private boolean onChangeViewModelMStatus(androidx.databinding.ObservableInt ViewModelMStatus, int fieldId) {
         // 0 is the id for a change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -259,7 +260,7 @@ public class FragmentMyQueDetailsBindingImpl extends FragmentMyQueDetailsBinding
      * Same rule as for mStatus, but it marks bit 0x2 for the question detail.
      */
     private boolean onChangeViewModelMQueDetail(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.my.QueDetailsEntity> ViewModelMQueDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

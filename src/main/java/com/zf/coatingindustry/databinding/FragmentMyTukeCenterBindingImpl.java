@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.my.MyTukeCenterViewModel;
 import com.zf.lib_base.db.model.UserInfoEntity;
@@ -145,7 +146,7 @@ public class FragmentMyTukeCenterBindingImpl extends FragmentMyTukeCenterBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyTukeCenterViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentMyTukeCenterBindingImpl extends FragmentMyTukeCenterBinding
     }
     private boolean onChangeViewModelMUserInfo(androidx.databinding.ObservableField<com.zf.lib_base.db.model.UserInfoEntity> ViewModelMUserInfo, int fieldId) {
         // 0 means the whole field changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
@@ -138,7 +139,7 @@ public class FragmentMyWenkuDetailBindingImpl extends FragmentMyWenkuDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for viewModel. Any other id returns false and nothing is set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.send.MyWenkuDetailViewModel) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class FragmentMyWenkuDetailBindingImpl extends FragmentMyWenkuDetailBindi
     }
     private boolean onChangeViewModelWenku(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.knowledge.WenkuListEntity.Wenku> ViewModelWenku, int fieldId) {
         // 0 is BR._all: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Sets only 0x1, which falls inside 0x7 but not 0x6. A content change therefore
             // refreshes texts and visibilities but leaves the click commands and toolbar as they
             // are.

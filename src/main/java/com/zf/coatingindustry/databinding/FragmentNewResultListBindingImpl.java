@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentNewResultListBindingImpl extends FragmentNewResultListBinding {
@@ -112,7 +113,7 @@ public class FragmentNewResultListBindingImpl extends FragmentNewResultListBindi
         boolean variableSet = true;
         // Id 4 is the viewModel variable, the same id notified in setViewModel. Other ids are
         // reported as not set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.NewResultListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
@@ -112,10 +113,10 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 maps to news and id 4 to viewModel. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.news == variableId) {
             setNews((com.zf.coatingindustry.entity.news.NewsDetailsEntity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.news.NewsDetailsViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
     }
     private boolean onChangeViewModelIsZan(androidx.databinding.ObservableInt ViewModelIsZan, int fieldId) {
         // ObservableInt reports a value change with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

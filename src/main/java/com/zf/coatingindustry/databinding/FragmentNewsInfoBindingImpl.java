@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.shizhefei.view.indicator.ScrollIndicatorView;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.ui.home.news.NewsInfoViewModel;
@@ -104,7 +105,7 @@ public class FragmentNewsInfoBindingImpl extends FragmentNewsInfoBinding {
         boolean variableSet = true;
         // Id 4 is the view model variable. Any other id returns false, meaning the variable was
         // not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.news.NewsInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +143,7 @@ public class FragmentNewsInfoBindingImpl extends FragmentNewsInfoBinding {
 
     private boolean onChangeViewModelMFloatImage(ObservableField<String> mFloatImage, int fieldId) {
         // Only fieldId 0 marks the image dirty. Other field ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds the order-details layout to an OrderDetailViewModel. mDirtyFlags bits: 0x1 toolbar
@@ -162,7 +163,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         // it was ignored.
         boolean variableSet = true;
         // 4: viewModel
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not an OrderDetailViewModel throws ClassCastException here.
             setViewModel((com.zf.coatingindustry.train.ui.main.order.OrderDetailViewModel) variable);
         }
@@ -211,7 +212,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the bit. Any other property id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +221,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         return false;
     }
     private boolean onChangeViewModelMOrderInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.order.OrderInfoEntity> ViewModelMOrderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -229,7 +230,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         return false;
     }
     private boolean onChangeViewModelMCity(androidx.databinding.ObservableField<java.lang.String> ViewModelMCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -238,7 +239,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         return false;
     }
     private boolean onChangeViewModelIsShowInvoice(androidx.databinding.ObservableInt ViewModelIsShowInvoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -153,7 +154,7 @@ public class FragmentPatentDetailBindingImpl extends FragmentPatentDetailBinding
         boolean variableSet = true;
         // 4 is the view model's variable id, the same id notified in setViewModel. Other ids
         // return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.PatentDetailViewModel) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class FragmentPatentDetailBindingImpl extends FragmentPatentDetailBinding
     private boolean onChangeViewModelIsShowFile(androidx.databinding.ObservableInt ViewModelIsShowFile, int fieldId) {
         // Only fieldId 0, the whole-value change these observables report when set, marks the view
         // dirty. Other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 feeds the 0x31 masks, so only tvBaoMing's visibility is recomputed.
                     mDirtyFlags |= 0x1L;
@@ -203,7 +204,7 @@ public class FragmentPatentDetailBindingImpl extends FragmentPatentDetailBinding
         return false;
     }
     private boolean onChangeViewModelIsShowPhone(androidx.databinding.ObservableInt ViewModelIsShowPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 1 feeds the 0x32 masks: the call row's visibility.
                     mDirtyFlags |= 0x2L;
@@ -213,7 +214,7 @@ public class FragmentPatentDetailBindingImpl extends FragmentPatentDetailBinding
         return false;
     }
     private boolean onChangeViewModelActivityInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.knowledge.PatentDetailEntity> ViewModelActivityInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 2 feeds the 0x34 masks: all entity text fields.
                     mDirtyFlags |= 0x4L;
@@ -223,7 +224,7 @@ public class FragmentPatentDetailBindingImpl extends FragmentPatentDetailBinding
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 3 feeds the 0x38 masks: the collect icon.
                     mDirtyFlags |= 0x8L;

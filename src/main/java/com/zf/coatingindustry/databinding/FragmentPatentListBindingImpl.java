@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.home.knowledge.PatentListViewModel;
 
@@ -136,7 +137,7 @@ public class FragmentPatentListBindingImpl extends FragmentPatentListBinding {
         boolean variableSet = true;
         // 4 is the id used for viewModel, and the same id goes to notifyPropertyChanged. Any other
         // id returns false so the caller can tell the variable was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PatentListViewModel) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentPatentListBindingImpl extends FragmentPatentListBinding {
     private boolean onChangeToolbar(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Toolbar, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the binding dirty. Other property
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class FragmentPatentListBindingImpl extends FragmentPatentListBinding {
         return false;
     }
     private boolean onChangeViewModelIsTransfer(androidx.databinding.ObservableInt ViewModelIsTransfer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +200,7 @@ public class FragmentPatentListBindingImpl extends FragmentPatentListBinding {
         return false;
     }
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentPatentSearchBindingImpl extends FragmentPatentSearchBinding  {
@@ -142,7 +143,7 @@ public class FragmentPatentSearchBindingImpl extends FragmentPatentSearchBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel id, and any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.search.PatentSearchViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentPatentSearchBindingImpl extends FragmentPatentSearchBinding
      * Only fieldId 0 marks the binding dirty.
      */
     private boolean onChangeViewModelIsTransfer(androidx.databinding.ObservableInt ViewModelIsTransfer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class FragmentPatentSearchBindingImpl extends FragmentPatentSearchBinding
         return false;
     }
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

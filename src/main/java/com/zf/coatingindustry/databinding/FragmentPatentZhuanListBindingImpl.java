@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentPatentZhuanListBindingImpl extends FragmentPatentZhuanListBinding  {
@@ -61,7 +62,7 @@ public class FragmentPatentZhuanListBindingImpl extends FragmentPatentZhuanListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.PatentZhuanListViewModel) variable);
         }
         else {

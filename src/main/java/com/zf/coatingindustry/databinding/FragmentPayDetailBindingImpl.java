@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -174,7 +175,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.course.PayDetailViewModel) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
     private boolean onChangeLayoutPay(com.zf.coatingindustry.databinding.LayoutPayItemBinding LayoutPay, int fieldId) {
         // Only a whole-object change (field id 0) marks this dirty. Other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +247,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
         return false;
     }
     private boolean onChangeInCourse(com.zf.coatingindustry.databinding.LayoutCourseItemBinding InCourse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +256,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
         return false;
     }
     private boolean onChangeInTrain(com.zf.coatingindustry.databinding.LayoutTrainItemBinding InTrain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +265,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelIsShowInvoice(androidx.databinding.ObservableInt ViewModelIsShowInvoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +274,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
         return false;
     }
     private boolean onChangeInEbook(com.zf.coatingindustry.databinding.LayoutEbookItemBinding InEbook, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -282,7 +283,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelPayType(androidx.databinding.ObservableInt ViewModelPayType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -291,7 +292,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelMPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelMPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -300,7 +301,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -309,7 +310,7 @@ public class FragmentPayDetailBindingImpl extends FragmentPayDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelGoodType(androidx.databinding.ObservableInt ViewModelGoodType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

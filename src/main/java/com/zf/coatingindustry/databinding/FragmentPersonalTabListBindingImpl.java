@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.personal.PersonalTabListViewModel;
 
@@ -69,7 +70,7 @@ public class FragmentPersonalTabListBindingImpl extends FragmentPersonalTabListB
         boolean variableSet = true;
         // 4 is the only variable id this layout accepts. Any other id is left unset and false is
         // returned.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.PersonalTabListViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.entity.personal.PointExchangeEntity;
 import com.zf.coatingindustry.train.ui.main.personal.PointDetailViewModel;
@@ -95,7 +96,7 @@ public class FragmentPointDetailBindingImpl extends FragmentPointDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.PointDetailViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentPointDetailBindingImpl extends FragmentPointDetailBinding {
     private boolean onChangeViewModelTitleColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleColor, int fieldId) {
         // ObservableField.set notifies with field id 0. Any other id is ignored and does not mark
         // the view dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentPointDetailBindingImpl extends FragmentPointDetailBinding {
         return false;
     }
     private boolean onChangeViewModelRightNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightNameColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class FragmentPointDetailBindingImpl extends FragmentPointDetailBinding {
         return false;
     }
     private boolean onChangeViewModelRightImage(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class FragmentPointDetailBindingImpl extends FragmentPointDetailBinding {
         return false;
     }
     private boolean onChangeViewModelTitleName(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +178,7 @@ public class FragmentPointDetailBindingImpl extends FragmentPointDetailBinding {
         return false;
     }
     private boolean onChangeViewModelPointExchangeData(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.personal.PointExchangeEntity> ViewModelPointExchangeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -186,7 +187,7 @@ public class FragmentPointDetailBindingImpl extends FragmentPointDetailBinding {
         return false;
     }
     private boolean onChangeViewModelRightName(androidx.databinding.ObservableField<java.lang.String> ViewModelRightName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -195,7 +196,7 @@ public class FragmentPointDetailBindingImpl extends FragmentPointDetailBinding {
         return false;
     }
     private boolean onChangeViewModelTotalPoint(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentPointRecordsBindingImpl extends FragmentPointRecordsBinding
         boolean variableSet = true;
         // Id 4 is the view model. Any other id returns false so the caller can tell the variable
         // was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.personal.MyPointRecordsViewModel) variable);
         }
         else {

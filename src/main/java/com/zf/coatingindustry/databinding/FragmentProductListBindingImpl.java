@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentProductListBindingImpl extends FragmentProductListBinding  {
@@ -139,7 +140,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         boolean variableSet = true;
         // Variable id 4 is the view model. Any other id returns false and leaves the binding
         // untouched.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.ProductListVieModel) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
     private boolean onChangeViewModelMMidName(androidx.databinding.ObservableField<java.lang.String> ViewModelMMidName, int fieldId) {
         // Only fieldId 0, the field's own value, marks it dirty. Any other property id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding  
         return false;
     }
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentProductSearchBindingImpl extends FragmentProductSearchBinding  {
@@ -114,7 +115,7 @@ public class FragmentProductSearchBindingImpl extends FragmentProductSearchBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.search.ProductSearchViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentProductSearchBindingImpl extends FragmentProductSearchBindi
     }
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // Only fieldId 0, the field's own value, marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -154,7 +155,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.registerViewModel == variableId) {
             setRegisterViewModel((com.zf.coatingindustry.ui.login.RegisterViewModel) variable);
         } else return false;
         return variableSet;

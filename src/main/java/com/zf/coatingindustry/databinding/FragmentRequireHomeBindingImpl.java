@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -142,7 +143,7 @@ public class FragmentRequireHomeBindingImpl extends FragmentRequireHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id used for viewModel. Any other id changes nothing and returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.RequireHomeViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class FragmentRequireHomeBindingImpl extends FragmentRequireHomeBinding {
      * image reloads and the click commands stay as they are.
      */
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<String> ViewModelMFloatImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

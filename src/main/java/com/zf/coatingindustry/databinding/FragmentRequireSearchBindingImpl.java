@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -114,7 +115,7 @@ public class FragmentRequireSearchBindingImpl extends FragmentRequireSearchBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.search.RequireSearchViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentRequireSearchBindingImpl extends FragmentRequireSearchBindi
 
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // Flag 0 (0x1) falls within mask 0x7, so the text is set again from the field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

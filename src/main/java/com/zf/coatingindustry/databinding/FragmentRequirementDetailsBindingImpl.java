@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -144,7 +145,7 @@ public class FragmentRequirementDetailsBindingImpl extends FragmentRequirementDe
         boolean variableSet = true;
         // Variable id 4 is the view model and must equal the id given to notifyPropertyChanged in
         // setViewModel. Any other id is refused with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.RequirementDetailsViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentRequirementDetailsBindingImpl extends FragmentRequirementDe
         return false;
     }
     private boolean onChangeViewModelIsShowFile(androidx.databinding.ObservableInt ViewModelIsShowFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class FragmentRequirementDetailsBindingImpl extends FragmentRequirementDe
         return false;
     }
     private boolean onChangeViewModelIsShowPhone(androidx.databinding.ObservableInt ViewModelIsShowPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class FragmentRequirementDetailsBindingImpl extends FragmentRequirementDe
         return false;
     }
     private boolean onChangeViewModelRequirement(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.requirement.RequirementEntity> ViewModelRequirement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class FragmentRequirementDetailsBindingImpl extends FragmentRequirementDe
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableInt ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

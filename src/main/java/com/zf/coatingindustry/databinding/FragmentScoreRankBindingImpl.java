@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -94,7 +95,7 @@ public class FragmentScoreRankBindingImpl extends FragmentScoreRankBinding  {
         boolean variableSet = true;
         // 4 is the variable id for viewModel. Any other id leaves the binding unchanged and
         // returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.ScoreRankViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentScoreRankBindingImpl extends FragmentScoreRankBinding  {
     private boolean onChangeViewModelTitleName(ObservableField<java.lang.String> ViewModelTitleName, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the title dirty; any other
         // property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class FragmentScoreRankBindingImpl extends FragmentScoreRankBinding  {
         return false;
     }
     private boolean onChangeViewModelMUserInfo(ObservableField<com.zf.lib_base.db.model.UserInfoEntity> ViewModelMUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class FragmentScoreRankBindingImpl extends FragmentScoreRankBinding  {
         return false;
     }
     private boolean onChangeViewModelRightName(ObservableField<java.lang.String> ViewModelRightName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

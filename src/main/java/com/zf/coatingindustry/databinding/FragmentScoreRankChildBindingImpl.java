@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * This layout has no binding expressions. It has no watched fields and one view slot, the root
@@ -59,7 +60,7 @@ public class FragmentScoreRankChildBindingImpl extends FragmentScoreRankChildBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.ScoreRankChildViewModel) variable);
         }
         else {

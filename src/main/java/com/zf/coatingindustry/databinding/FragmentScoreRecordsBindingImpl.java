@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -94,7 +95,7 @@ public class FragmentScoreRecordsBindingImpl extends FragmentScoreRecordsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for viewModel. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.ScoreRecordsViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentScoreRecordsBindingImpl extends FragmentScoreRecordsBinding
     }
     private boolean onChangeViewModelScore(ObservableField<com.zf.coatingindustry.entity.my.Score> ViewModelScore, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the score dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class FragmentScoreRecordsBindingImpl extends FragmentScoreRecordsBinding
         return false;
     }
     private boolean onChangeViewModelTitleName(ObservableField<java.lang.String> ViewModelTitleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +149,7 @@ public class FragmentScoreRecordsBindingImpl extends FragmentScoreRecordsBinding
         return false;
     }
     private boolean onChangeViewModelRightName(ObservableField<java.lang.String> ViewModelRightName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

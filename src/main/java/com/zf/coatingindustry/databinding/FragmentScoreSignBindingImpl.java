@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -175,7 +176,7 @@ public class FragmentScoreSignBindingImpl extends FragmentScoreSignBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id is ignored and false is returned.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.ScoreSignViewModel) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class FragmentScoreSignBindingImpl extends FragmentScoreSignBinding {
     private boolean onChangeViewModelSignInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.personal.TrainSignInfo> ViewModelSignInfo, int fieldId) {
         // Only a whole-value change of the ObservableField (field id 0) marks signInfo dirty. Any
         // other field id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 passes the 0x7 mask but not 0x6. A signInfo change rewrites the
                     // texts and progress but leaves the click command and toolbar as they are.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -158,7 +159,7 @@ public class FragmentScoreTaskBindingImpl extends FragmentScoreTaskBinding  {
         boolean variableSet = true;
         // 4 is the variable id for viewModel. Any other id returns false, which tells the caller
         // this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.ScoreTaskViewModel) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class FragmentScoreTaskBindingImpl extends FragmentScoreTaskBinding  {
     private boolean onChangeViewModelScoreList(androidx.databinding.ObservableField<java.util.List<com.zf.coatingindustry.entity.my.Score>> ViewModelScoreList, int fieldId) {
         // fieldId 0 means the ObservableField's whole value changed. Returning true asks for a
         // rebind; any other fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class FragmentScoreTaskBindingImpl extends FragmentScoreTaskBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleName(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class FragmentScoreTaskBindingImpl extends FragmentScoreTaskBinding  {
         return false;
     }
     private boolean onChangeViewModelRightName(androidx.databinding.ObservableField<java.lang.String> ViewModelRightName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -97,7 +98,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.search.SearchViewModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // ObservableField.set notifies with field id 0, so any new value marks bit 0 and schedules
         // a rebind. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

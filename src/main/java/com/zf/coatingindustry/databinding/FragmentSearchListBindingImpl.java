@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -64,7 +65,7 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.search.SearchListViewModel) variable);
         } else {
             variableSet = false;

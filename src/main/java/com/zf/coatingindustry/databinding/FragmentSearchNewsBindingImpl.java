@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentSearchNewsBindingImpl extends FragmentSearchNewsBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.news.SearchNewsViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class FragmentSearchNewsBindingImpl extends FragmentSearchNewsBinding {
     }
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // ObservableField.set notifies with field id 0, so any new search text marks bit 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

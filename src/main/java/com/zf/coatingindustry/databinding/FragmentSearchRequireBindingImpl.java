@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -115,7 +116,7 @@ public class FragmentSearchRequireBindingImpl extends FragmentSearchRequireBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.SearchRequireViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentSearchRequireBindingImpl extends FragmentSearchRequireBindi
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // fieldId 0 is the catch-all property id, reported when the ObservableField value is set,
         // so mSearch.get() must be read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

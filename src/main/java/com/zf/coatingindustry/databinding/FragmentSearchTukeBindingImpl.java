@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -125,7 +126,7 @@ public class FragmentSearchTukeBindingImpl extends FragmentSearchTukeBinding    
         boolean variableSet = true;
         // 4 is the id of the viewModel variable. Any other id is left unhandled and reported with
         // false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.tuke.SearchTuKeViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentSearchTukeBindingImpl extends FragmentSearchTukeBinding    
     }
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
         // Only field id 0, the catch-all change, marks the text dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

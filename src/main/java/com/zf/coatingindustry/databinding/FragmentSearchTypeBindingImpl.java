@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -101,7 +102,7 @@ public class FragmentSearchTypeBindingImpl extends FragmentSearchTypeBinding    
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.search.SearchTypeViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentSearchTypeBindingImpl extends FragmentSearchTypeBinding    
         return false;
     }
     private boolean onChangeViewModelMSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelMSearch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Field id 0 is the catch-all change. Any other id leaves the flags untouched.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.zf.coatingindustry.BR;
 
 /**
  * Dirty bits: 0x1 isAdd changed, 0x2 toolbar binding changed, 0x4 viewModel replaced, 0x8 full
@@ -83,7 +84,7 @@ public class FragmentSelectChannelBindingImpl extends FragmentSelectChannelBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.recommend.SelectChannelViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentSelectChannelBindingImpl extends FragmentSelectChannelBindi
         return false;
     }
     private boolean onChangeViewModelIsAdd(androidx.databinding.ObservableInt ViewModelIsAdd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class FragmentSelectChannelBindingImpl extends FragmentSelectChannelBindi
         return false;
     }
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.zf.coatingindustry.BR;
 
 /**
  * Dirty bits: 0x1 means the viewModel was replaced, and 0x2 means a full invalidate. No
@@ -82,7 +83,7 @@ public class FragmentSelectClassChildBindingImpl extends FragmentSelectClassChil
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.SelectClassChildViewModel) variable);
         }
         else {

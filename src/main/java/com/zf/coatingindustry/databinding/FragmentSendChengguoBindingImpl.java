@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 
@@ -442,7 +443,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.SendChengguoViewModel) variable);
         }
         else {
@@ -503,7 +504,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
     private boolean onChangeViewModelMYoushi(androidx.databinding.ObservableField<java.lang.String> ViewModelMYoushi, int fieldId) {
         // ObservableField.set notifies with field id 0. Any other property id is ignored and
         // reported as unhandled. The handlers below differ only in the bit they set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -512,7 +513,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
         return false;
     }
     private boolean onChangeViewModelMDiqu(androidx.databinding.ObservableField<java.lang.String> ViewModelMDiqu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -521,7 +522,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
         return false;
     }
     private boolean onChangeViewModelMName(androidx.databinding.ObservableField<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -530,7 +531,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
         return false;
     }
     private boolean onChangeViewModelMAnlishu(androidx.databinding.ObservableField<java.lang.String> ViewModelMAnlishu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -539,7 +540,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
         return false;
     }
     private boolean onChangeViewModelMChengshudu(androidx.databinding.ObservableField<java.lang.String> ViewModelMChengshudu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -548,7 +549,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
         return false;
     }
     private boolean onChangeViewModelMPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -557,7 +558,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
         return false;
     }
     private boolean onChangeViewModelMDetail(androidx.databinding.ObservableField<java.lang.String> ViewModelMDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -566,7 +567,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
         return false;
     }
     private boolean onChangeViewModelMContact(androidx.databinding.ObservableField<java.lang.String> ViewModelMContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -575,7 +576,7 @@ public class FragmentSendChengguoBindingImpl extends FragmentSendChengguoBinding
         return false;
     }
     private boolean onChangeViewModelMLingYu(androidx.databinding.ObservableField<java.lang.String> ViewModelMLingYu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

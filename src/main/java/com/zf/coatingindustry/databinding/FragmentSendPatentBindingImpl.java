@@ -321,7 +321,7 @@ public class FragmentSendPatentBindingImpl extends FragmentSendPatentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted, the same id setViewModel notifies; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.require.SendPatentViewModel) variable);
         }
         else {

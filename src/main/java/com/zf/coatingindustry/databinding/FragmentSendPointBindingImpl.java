@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -112,7 +113,7 @@ public class FragmentSendPointBindingImpl extends FragmentSendPointBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.question.SendPointViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentSendPointBindingImpl extends FragmentSendPointBinding {
     }
     private boolean onChangeViewModelMUImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMUImage, int fieldId) {
         // Only field id 0, the whole-object change, marks the field dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentSendPointBindingImpl extends FragmentSendPointBinding {
         return false;
     }
     private boolean onChangeViewModelMZhiCheng(androidx.databinding.ObservableField<java.lang.String> ViewModelMZhiCheng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class FragmentSendPointBindingImpl extends FragmentSendPointBinding {
         return false;
     }
     private boolean onChangeViewModelMGsName(androidx.databinding.ObservableField<java.lang.String> ViewModelMGsName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +187,7 @@ public class FragmentSendPointBindingImpl extends FragmentSendPointBinding {
         return false;
     }
     private boolean onChangeViewModelMRealname(androidx.databinding.ObservableField<java.lang.String> ViewModelMRealname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -448,7 +449,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
         boolean variableSet = true;
         // Only variable id 4 is accepted, and it goes to setViewModel. Any other id returns false
         // and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.SendProductViewModel) variable);
         } else {
             variableSet = false;
@@ -507,7 +508,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
         // fieldId 0 is the whole-value change that an observable field reports. Other ids return
         // false and trigger no rebind. The eight methods below follow the same rule, each with its
         // own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -517,7 +518,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
     }
 
     private boolean onChangeViewModelMName(androidx.databinding.ObservableField<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -527,7 +528,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
     }
 
     private boolean onChangeViewModelMType(androidx.databinding.ObservableField<java.lang.String> ViewModelMType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -537,7 +538,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
     }
 
     private boolean onChangeViewModelMBrand(androidx.databinding.ObservableField<java.lang.String> ViewModelMBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -547,7 +548,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
     }
 
     private boolean onChangeViewModelMPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -559,7 +560,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
     private boolean onChangeViewModelMMid(androidx.databinding.ObservableInt ViewModelMMid, int fieldId) {
         // mMid is an ObservableInt, unlike the String fields. Its change only alters the
         // visibility of three views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -569,7 +570,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
     }
 
     private boolean onChangeViewModelMFactory(androidx.databinding.ObservableField<java.lang.String> ViewModelMFactory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -579,7 +580,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
     }
 
     private boolean onChangeViewModelMDetail(androidx.databinding.ObservableField<java.lang.String> ViewModelMDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -589,7 +590,7 @@ public class FragmentSendProductBindingImpl extends FragmentSendProductBinding {
     }
 
     private boolean onChangeViewModelMContact(androidx.databinding.ObservableField<java.lang.String> ViewModelMContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -140,7 +141,7 @@ public class FragmentSquareBindingImpl extends FragmentSquareBinding {
         boolean variableSet = true;
         // Only variable id 4, the id passed to notifyPropertyChanged in setViewModel, is accepted.
         // Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.show.SquareViewModel) variable);
         } else {
             variableSet = false;
@@ -174,7 +175,7 @@ public class FragmentSquareBindingImpl extends FragmentSquareBinding {
     private boolean onChangeViewModelRankType(androidx.databinding.ObservableInt ViewModelRankType, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the binding dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

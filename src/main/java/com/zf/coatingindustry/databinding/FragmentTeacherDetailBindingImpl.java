@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -106,7 +107,7 @@ public class FragmentTeacherDetailBindingImpl extends FragmentTeacherDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.teacher.TeacherDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -147,7 +148,7 @@ public class FragmentTeacherDetailBindingImpl extends FragmentTeacherDetailBindi
     private boolean onChangeViewModelMTeacherInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.TeacherInfo> ViewModelMTeacherInfo, int fieldId) {
         // Only fieldId 0, a replacement of the whole field's value, marks mTeacherInfo dirty.
         // Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class FragmentTeacherDetailBindingImpl extends FragmentTeacherDetailBindi
     }
 
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class FragmentTrainGatherDetailBindingImpl extends FragmentTrainGatherDetailBinding {
 
@@ -143,7 +144,7 @@ public class FragmentTrainGatherDetailBindingImpl extends FragmentTrainGatherDet
         boolean variableSet = true;
         // Only variable id 4, the same id passed to notifyPropertyChanged, is accepted. Any other
         // id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.trainCamp.TrainGatherDetailViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class FragmentTrainGatherDetailBindingImpl extends FragmentTrainGatherDet
     private boolean onChangeViewModelMCampGatherInfoData(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.train.TrainGatherDetail> ViewModelMCampGatherInfoData, int fieldId) {
         // fieldId 0 is the whole-object notification that ObservableField sends when its value is
         // set. Any other id is ignored and returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +205,7 @@ public class FragmentTrainGatherDetailBindingImpl extends FragmentTrainGatherDet
         return false;
     }
     private boolean onChangeViewModelMEndShow(androidx.databinding.ObservableBoolean ViewModelMEndShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +214,7 @@ public class FragmentTrainGatherDetailBindingImpl extends FragmentTrainGatherDet
         return false;
     }
     private boolean onChangeViewModelMOpeningShow(androidx.databinding.ObservableBoolean ViewModelMOpeningShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +223,7 @@ public class FragmentTrainGatherDetailBindingImpl extends FragmentTrainGatherDet
         return false;
     }
     private boolean onChangeViewModelMReadyShow(androidx.databinding.ObservableBoolean ViewModelMReadyShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +232,7 @@ public class FragmentTrainGatherDetailBindingImpl extends FragmentTrainGatherDet
         return false;
     }
     private boolean onChangeViewModelMApplyShow(androidx.databinding.ObservableBoolean ViewModelMApplyShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -244,7 +245,7 @@ public class FragmentTrainGatherDetailBindingImpl extends FragmentTrainGatherDet
      * until the include is executed.
      */
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class FragmentTrainGatherListBindingImpl extends FragmentTrainGatherListBinding {
 
@@ -75,7 +76,7 @@ public class FragmentTrainGatherListBindingImpl extends FragmentTrainGatherListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.trainCamp.TrainListViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentTrainGatherListBindingImpl extends FragmentTrainGatherListB
      * executeBindingsOn(layout).
      */
     private boolean onChangeLayout(com.zf.coatingindustry.databinding.LayoutBackToolbarBinding Layout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

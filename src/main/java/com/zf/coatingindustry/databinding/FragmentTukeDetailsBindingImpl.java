@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -148,7 +149,7 @@ public class FragmentTukeDetailsBindingImpl extends FragmentTukeDetailsBinding {
         // returns false. An object of another type throws ClassCastException at the cast.
         boolean variableSet = true;
         // 4 is the id of the "viewModel" variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.tuke.TukeDetailsViewModel) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class FragmentTukeDetailsBindingImpl extends FragmentTukeDetailsBinding {
     private boolean onChangeViewModelIsAttention(androidx.databinding.ObservableInt ViewModelIsAttention, int fieldId) {
         // Field id 0 is the whole-value change notification. Other ids are ignored and leave the
         // binding clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentTukeDetailsBindingImpl extends FragmentTukeDetailsBinding {
         return false;
     }
     private boolean onChangeViewModelTukeEntity(androidx.databinding.ObservableField<com.zf.coatingindustry.entity.tuke.TukeListEntity.ListBean> ViewModelTukeEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

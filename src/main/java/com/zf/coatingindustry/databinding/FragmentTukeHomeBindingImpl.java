@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -111,7 +112,7 @@ public class FragmentTukeHomeBindingImpl extends FragmentTukeHomeBinding {
         // Only id 4 (viewModel) is accepted; any other id returns false without changing state.
         boolean variableSet = true;
         // 4 is the id of the "viewModel" variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.tuke.TukeHomeViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentTukeHomeBindingImpl extends FragmentTukeHomeBinding {
     }
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
         // Only field id 0, the whole-value change, marks the float image dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

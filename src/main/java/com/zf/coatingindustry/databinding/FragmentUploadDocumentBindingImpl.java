@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.ui.my.UploadDocumentViewModel;
 
@@ -239,7 +240,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         // not part of this layout.
         boolean variableSet = true;
         // 4 is the viewModel variable id
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.UploadDocumentViewModel) variable);
         }
         else {
@@ -292,7 +293,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
     private boolean onChangeViewModelMContact(androidx.databinding.ObservableField<java.lang.String> ViewModelMContact, int fieldId) {
         // ObservableField.set reports field id 0. Only that id marks bit 0x1; any other id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -301,7 +302,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         return false;
     }
     private boolean onChangeViewModelMAuthor(androidx.databinding.ObservableField<java.lang.String> ViewModelMAuthor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -310,7 +311,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         return false;
     }
     private boolean onChangeViewModelMDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelMDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -319,7 +320,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         return false;
     }
     private boolean onChangeViewModelMName(androidx.databinding.ObservableField<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -328,7 +329,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         return false;
     }
     private boolean onChangeViewModelMType(androidx.databinding.ObservableField<java.lang.String> ViewModelMType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -337,7 +338,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         return false;
     }
     private boolean onChangeViewModelTagName(androidx.databinding.ObservableField<java.lang.String> ViewModelTagName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -346,7 +347,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         return false;
     }
     private boolean onChangeViewModelMPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -355,7 +356,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         return false;
     }
     private boolean onChangeViewModelMComFrom(androidx.databinding.ObservableField<java.lang.String> ViewModelMComFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class FragmentUploadVideoBindingImpl extends FragmentUploadVideoBinding  {
 
@@ -126,7 +127,7 @@ public class FragmentUploadVideoBindingImpl extends FragmentUploadVideoBinding  
         // 4 is the viewModel variable id. Any other id returns false so the caller can tell the
         // variable is not part of this layout. A value of the wrong type throws
         // ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.tuke.UploadVideoVieModel) variable);
         }
         else {

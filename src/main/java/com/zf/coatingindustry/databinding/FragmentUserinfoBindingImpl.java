@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class FragmentUserinfoBindingImpl extends FragmentUserinfoBinding  {
@@ -142,7 +143,7 @@ public class FragmentUserinfoBindingImpl extends FragmentUserinfoBinding  {
         boolean variableSet = true;
         // 4 is the viewModel variable id. Any other id returns false, and a value of the wrong
         // type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.UserInfoViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentVideoHomeBindingImpl extends FragmentVideoHomeBinding {
         boolean variableSet = true;
         // Only variable id 4 (viewModel) is accepted; any other id returns false and changes
         // nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.video.VideoHomeViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentVideoHomeBindingImpl extends FragmentVideoHomeBinding {
     }
     private boolean onChangeViewModelMFloatImage(androidx.databinding.ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
         // Only fieldId 0 marks dirty; any other id returns false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 falls only in mask 0x7, so a new image rebinds the picture without
                     // resetting the click listeners.

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.train.entity.personal.TrainUserInfo;
@@ -241,7 +242,7 @@ public class FragmentVipBuyBindingImpl extends FragmentVipBuyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "viewModel" variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VIPBuyViewModel) variable);
         }
         else {
@@ -272,7 +273,7 @@ public class FragmentVipBuyBindingImpl extends FragmentVipBuyBinding {
     }
     private boolean onChangeToolbar(LayoutBackTrainBinding Toolbar, int fieldId) {
         // 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -283,7 +284,7 @@ public class FragmentVipBuyBindingImpl extends FragmentVipBuyBinding {
     private boolean onChangeViewModelMUserInfo(ObservableField<TrainUserInfo> ViewModelMUserInfo, int fieldId) {
         // Field id 0 means the whole value changed, so every view derived from the user info is
         // marked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds the VIP identity form to a VipIdentityViewModel in both directions. Observable text fields
@@ -350,7 +351,7 @@ public class FragmentVipIdentityBindingImpl extends FragmentVipIdentityBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.VipIdentityViewModel) variable);
         }
         else {
@@ -405,7 +406,7 @@ public class FragmentVipIdentityBindingImpl extends FragmentVipIdentityBinding  
     private boolean onChangeViewModelMEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelMEmail, int fieldId) {
         // Any other fieldId (a single property of the observable) is ignored and returns false, so
         // no rebind is requested for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -414,7 +415,7 @@ public class FragmentVipIdentityBindingImpl extends FragmentVipIdentityBinding  
         return false;
     }
     private boolean onChangeViewModelMPost(androidx.databinding.ObservableField<java.lang.String> ViewModelMPost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -423,7 +424,7 @@ public class FragmentVipIdentityBindingImpl extends FragmentVipIdentityBinding  
         return false;
     }
     private boolean onChangeViewModelMCity(androidx.databinding.ObservableField<java.lang.String> ViewModelMCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -432,7 +433,7 @@ public class FragmentVipIdentityBindingImpl extends FragmentVipIdentityBinding  
         return false;
     }
     private boolean onChangeViewModelMBirthday(androidx.databinding.ObservableField<java.lang.String> ViewModelMBirthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -441,7 +442,7 @@ public class FragmentVipIdentityBindingImpl extends FragmentVipIdentityBinding  
         return false;
     }
     private boolean onChangeViewModelMRealName(androidx.databinding.ObservableField<java.lang.String> ViewModelMRealName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -450,7 +451,7 @@ public class FragmentVipIdentityBindingImpl extends FragmentVipIdentityBinding  
         return false;
     }
     private boolean onChangeViewModelMAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -459,7 +460,7 @@ public class FragmentVipIdentityBindingImpl extends FragmentVipIdentityBinding  
         return false;
     }
     private boolean onChangeViewModelMCompany(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompany, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

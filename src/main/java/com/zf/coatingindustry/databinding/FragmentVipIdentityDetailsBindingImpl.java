@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds VipIdentityDetailsViewModel onto the identity-details layout. Each of the ten observable
@@ -134,7 +135,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         boolean variableSet = true;
         // 4 is the variable id for viewModel, the same id raised by notifyPropertyChanged in
         // setViewModel. Any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.my.VipIdentityDetailsViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
     private boolean onChangeViewModelMEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelMEmail, int fieldId) {
         // Field id 0 is the whole-value notification an ObservableField sends on set; any other id
         // is ignored. The nine handlers below follow the same rule with their own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +205,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelLocalFrontUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLocalFrontUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +214,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelMPost(androidx.databinding.ObservableField<java.lang.String> ViewModelMPost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +223,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelMCity(androidx.databinding.ObservableField<java.lang.String> ViewModelMCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +232,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelMBirthday(androidx.databinding.ObservableField<java.lang.String> ViewModelMBirthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +241,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelMRealName(androidx.databinding.ObservableField<java.lang.String> ViewModelMRealName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -249,7 +250,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelLocalBackUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLocalBackUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -258,7 +259,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelMSex(androidx.databinding.ObservableField<java.lang.String> ViewModelMSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -267,7 +268,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelMAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -276,7 +277,7 @@ public class FragmentVipIdentityDetailsBindingImpl extends FragmentVipIdentityDe
         return false;
     }
     private boolean onChangeViewModelMCompany(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompany, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

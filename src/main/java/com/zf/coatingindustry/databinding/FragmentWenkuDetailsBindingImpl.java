@@ -124,7 +124,7 @@ public class FragmentWenkuDetailsBindingImpl extends FragmentWenkuDetailsBinding
         boolean variableSet = true;
         // Only this variable id is accepted. It must be the same id that setViewModel passes to
         // notifyPropertyChanged, and any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.ui.home.knowledge.WenkuDetailViewModel) variable);
         }
         else {

@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.ui.home.knowledge.WenkuListViewModel;
@@ -130,7 +131,7 @@ public class FragmentWenkuListBindingImpl extends FragmentWenkuListBinding {
         boolean variableSet = true;
         // 4 is the viewModel variable id. Any other id returns false, so the caller learns the
         // variable is not part of this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WenkuListViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class FragmentWenkuListBindingImpl extends FragmentWenkuListBinding {
     private boolean onChangeViewModelMFloatImage(ObservableField<java.lang.String> ViewModelMFloatImage, int fieldId) {
         // Only fieldId 0, a change of the field's whole value, sets bit 0x1. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.ui.home.knowledge.WenkuMoreViewModel;
@@ -86,7 +87,7 @@ public class FragmentWenkuMoreBindingImpl extends FragmentWenkuMoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same id the list binding uses.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WenkuMoreViewModel) variable);
         }
         else {

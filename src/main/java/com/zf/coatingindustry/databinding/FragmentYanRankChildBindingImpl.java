@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.ui.main.show.YanRankChildViewModel;
 
@@ -81,7 +82,7 @@ public class FragmentYanRankChildBindingImpl extends FragmentYanRankChildBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((YanRankChildViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentYanRankChildBindingImpl extends FragmentYanRankChildBinding
         return false;
     }
     private boolean onChangeViewModelRankTip(androidx.databinding.ObservableField<java.lang.String> ViewModelRankTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class FragmentYanRankChildBindingImpl extends FragmentYanRankChildBinding
         return false;
     }
     private boolean onChangeViewModelRankType(androidx.databinding.ObservableInt ViewModelRankType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

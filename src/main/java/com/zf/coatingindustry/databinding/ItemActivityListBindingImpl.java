@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -119,10 +120,10 @@ public class ItemActivityListBindingImpl extends ItemActivityListBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is item and id 3 is itemClick. Any other id changes nothing and returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.activtity.ActivityListEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

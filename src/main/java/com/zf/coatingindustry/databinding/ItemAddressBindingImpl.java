@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds an AddressList to an address row. A root tap goes to itemClick and a tap on the image view
@@ -88,13 +89,13 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.zf
         boolean variableSet = true;
         // Id 2 is item, 3 is itemClick and 8 is viewClick. Any other id returns false and changes
         // nothing.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.pay.AddressList) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
         }
         else {

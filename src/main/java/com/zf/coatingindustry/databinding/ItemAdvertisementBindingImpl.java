@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds an advertisement image and sends taps on the root to itemClick. Dirty bits: 0x1 is item,
@@ -70,10 +71,10 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.AdvertisementListEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class ItemAnliExplainBindingImpl extends ItemAnliExplainBinding  {
 
@@ -65,7 +66,7 @@ public class ItemAnliExplainBindingImpl extends ItemAnliExplainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is item. Any other id is rejected by returning false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.personal.CaseInfo.FilesBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -90,13 +91,13 @@ public class ItemAttentionListBindingImpl extends ItemAttentionListBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 2 item, 8 viewClick, 3 itemClick. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.personal.MyAttentionList.ListBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * The row click is routed into _internalCallbackOnClick through callback id 1.
@@ -73,10 +74,10 @@ public class ItemBiaozhunBindingImpl extends ItemBiaozhunBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 2 item, 3 itemClick. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.BiaozhunListEntity.Biaozhun) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Only the root LinearLayout is bound. No view reads the item, so a binding pass never changes any
@@ -58,7 +59,7 @@ public class ItemBottomBindingImpl extends ItemBottomBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.base.BaseBindingItem) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds one JianJieBean to a row of a layout, a text view and an image view. Dirty bit 0x1 marks a
@@ -67,7 +68,7 @@ public class ItemCampJianjieBindingImpl extends ItemCampJianjieBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 2: item
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.course.TrainCampInfoEntity.JianJieBean) variable);
         }
         else {

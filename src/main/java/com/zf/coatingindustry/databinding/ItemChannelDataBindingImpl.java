@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 public class ItemChannelDataBindingImpl extends ItemChannelDataBinding implements com.zf.coatingindustry.generated.callback.OnClickListener.Listener {
@@ -146,10 +147,10 @@ public class ItemChannelDataBindingImpl extends ItemChannelDataBinding implement
         // Id 2 is item and id 3 is itemClick, matching the ids passed to notifyPropertyChanged.
         // The method returns false for any other id so the caller knows the variable does not
         // belong to this layout.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.channel.ChannelDataList.DatalistBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

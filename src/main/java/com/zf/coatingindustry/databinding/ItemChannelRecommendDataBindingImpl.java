@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
 
@@ -157,10 +158,10 @@ public class ItemChannelRecommendDataBindingImpl extends ItemChannelRecommendDat
         boolean variableSet = true;
         // Ids 2 and 3 match the ids passed to notifyPropertyChanged below. Any other id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.home.RecommendDataList.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.requirement.ChengguoListEntity;
@@ -101,10 +102,10 @@ public class ItemChengguoBindingImpl extends ItemChengguoBinding implements com.
         // Ids 2 and 3 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, so the caller can tell the variable is not part of this layout.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.requirement.ChengguoListEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.requirement.ChengguoListEntity;
@@ -113,9 +114,9 @@ public class ItemChengguoMySendBindingImpl extends ItemChengguoMySendBinding imp
     // Ids 2 and 3 must match the ids used by notifyPropertyChanged in the setters. Other ids
     // return false.
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((ChengguoListEntity.ListBean) variable);
-    } else if (3 == variableId) {
+    } else if (BR.itemClick == variableId) {
       setItemClick((OnItemClickListener) variable);
     } else {
       variableSet = false;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds one child row: the name text, the select mark, and an indicator view that shows only for
@@ -78,13 +79,13 @@ public class ItemClassChildBindingImpl extends ItemClassChildBinding implements 
         boolean variableSet = true;
         // Ids 2, 5 and 9 map to item, position and listener. Any other id returns false and
         // changes nothing. A value of the wrong type throws ClassCastException at the cast.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.ProductClassEntity.ListBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemPositionClick == variableId) {
             setItemPositionClick((com.zf.coatingindustry.listener.OnItemPositionClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds one group row: the name text and a select mark. A click passes the view, the item and the
@@ -68,13 +69,13 @@ public class ItemClassGroupBindingImpl extends ItemClassGroupBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.ProductClassEntity.ListBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemPositionClick == variableId) {
             setItemPositionClick((com.zf.coatingindustry.listener.OnItemPositionClickListener) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -75,10 +76,10 @@ public class ItemClassRightBindingImpl extends ItemClassRightBinding  implements
         boolean variableSet = true;
         // Id 2 is item and id 3 is itemClick. Any other id returns false, and a value of the wrong
         // type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.ProductClassEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

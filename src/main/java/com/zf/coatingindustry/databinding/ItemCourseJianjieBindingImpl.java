@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.lib_base.utils.StringUtils;
 
@@ -84,7 +85,7 @@ public class ItemCourseJianjieBindingImpl extends ItemCourseJianjieBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.zf.coatingindustry.train.entity.course.CourseInfo.JianJieBean) variable);
     }
     else {

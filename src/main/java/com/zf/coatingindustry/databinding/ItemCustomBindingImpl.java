@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -103,10 +104,10 @@ public class ItemCustomBindingImpl extends ItemCustomBinding implements com.zf.c
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 2 is the item and id 3 the click listener. Any other id returns false.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.home.ColumnList.ListBean.DatalistBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

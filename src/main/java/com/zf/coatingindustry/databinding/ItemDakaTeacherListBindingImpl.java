@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
@@ -175,9 +176,9 @@ public class ItemDakaTeacherListBindingImpl
   {
     // Any id other than item (2) or itemClick (3) returns false, telling the caller the variable
     // is not in this layout.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((TeacherList.ListBean)variable);
-    } else if (3 == variableId) {
+    } else if (BR.itemClick == variableId) {
       setItemClick((OnItemClickListener)variable);
     } else {
       return false;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
@@ -346,9 +347,9 @@ public class ItemDongtaiBindingImpl
   
   public boolean setVariable(int variableId, Object variable)
   {
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((BroadcastList.ListBean)variable);
-    } else if (8 == variableId) {
+    } else if (BR.viewClick == variableId) {
       setViewClick((OnViewClickListener)variable);
     } else {
       return false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.entity.activtity.ActivityInfoEntity;
 import com.zf.coatingindustry.listener.OnViewClickListener;
@@ -82,10 +83,10 @@ public class ItemDownloadFileBindingImpl extends ItemDownloadFileBinding impleme
         // caller knows the variable is not part of this layout.
         boolean variableSet = true;
         // 2: item, 8: viewClick
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((ActivityInfoEntity.FilesBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewClick == variableId) {
             setViewClick((OnViewClickListener) variable);
         }
         else {

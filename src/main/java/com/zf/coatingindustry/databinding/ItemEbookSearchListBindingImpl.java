@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.course.EBookEntityList;
@@ -98,10 +99,10 @@ public class ItemEbookSearchListBindingImpl extends ItemEbookSearchListBinding i
         // Ids 2 and 3 must match the ids in the comment below. Any other id returns false.
         boolean variableSet = true;
         // 2: item, 3: itemClick
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((EBookEntityList.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((OnItemClickListener) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.lib_base.utils.DateUtils;
@@ -120,10 +121,10 @@ public class ItemEvaluateCourseBindingImpl extends ItemEvaluateCourseBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 2 = item, 8 = viewClick
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.course.CommentList.ListBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
         }
         else {

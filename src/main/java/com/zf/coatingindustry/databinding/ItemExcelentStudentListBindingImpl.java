@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 
@@ -119,13 +120,13 @@ public class ItemExcelentStudentListBindingImpl extends ItemExcelentStudentListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 2 = item, 8 = viewClick, 3 = itemClick
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.show.ExcellentStudentList.ListBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

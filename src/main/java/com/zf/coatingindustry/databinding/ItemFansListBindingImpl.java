@@ -3,6 +3,7 @@ package com.zf.coatingindustry.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
 
@@ -98,11 +99,11 @@ public class ItemFansListBindingImpl extends ItemFansListBinding implements
         boolean variableSet = true;
         // Only ids 2, 8 and 3 belong to this layout. Any other id returns false so the caller
         // knows the variable was not accepted.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.personal.MyFansList.ListBean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
-        } else if (3 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         } else {
             variableSet = false;

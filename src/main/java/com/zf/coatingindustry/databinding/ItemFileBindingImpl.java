@@ -3,6 +3,7 @@ package com.zf.coatingindustry.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
 
 /**
@@ -71,9 +72,9 @@ public class ItemFileBindingImpl extends ItemFileBinding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.requirement.RequirementEntity.FilesBean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
         } else {
             variableSet = false;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class ItemFilePatentPreviewBindingImpl extends ItemFilePatentPreviewBinding {
 
@@ -54,7 +55,7 @@ public class ItemFilePatentPreviewBindingImpl extends ItemFilePatentPreviewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is item. Any other id is rejected with false rather than thrown.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.PatentDetailEntity.FilesBean) variable);
         }
         else {

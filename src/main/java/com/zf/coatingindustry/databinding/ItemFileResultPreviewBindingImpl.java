@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.achievement.AchievementEntity;
 
@@ -70,7 +71,7 @@ public class ItemFileResultPreviewBindingImpl extends ItemFileResultPreviewBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only id 2 (item) is accepted. Other ids return false.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.zf.coatingindustry.entity.achievement.AchievementEntity.FilesBean) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
@@ -73,10 +74,10 @@ public class ItemFileWenkuBindingImpl extends ItemFileWenkuBinding implements On
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Id 2 is item and id 3 is itemClick. Any other id returns false.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.zf.coatingindustry.entity.knowledge.WenkuListEntity.Wenku.FilesBean) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.itemClick == variableId) {
       setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
@@ -78,10 +79,10 @@ public class ItemFileWenkuPdfBindingImpl extends ItemFileWenkuPdfBinding impleme
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Id 2 is item and id 8 is viewClick. Any other id returns false.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.zf.coatingindustry.entity.knowledge.WenkuListEntity.Wenku.FilesBean) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.viewClick == variableId) {
       setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
     }
     else {

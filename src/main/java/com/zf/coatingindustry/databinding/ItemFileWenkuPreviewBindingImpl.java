@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Shows a FilesBean's url in a zoomable image view. Flag 0x1 marks a new item and flag 0x2 marks a
@@ -56,7 +57,7 @@ public class ItemFileWenkuPreviewBindingImpl extends com.zf.coatingindustry.data
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.WenkuListEntity.Wenku.FilesBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
 
 /**
@@ -67,10 +68,10 @@ public class ItemFormulaBindingImpl extends com.zf.coatingindustry.databinding.I
         boolean variableSet = true;
         // Id 2 is the item and id 3 the click listener. Any other id returns false without
         // touching state.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.FormulaListEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -74,10 +75,10 @@ public class ItemFormulaClassRightBindingImpl extends ItemFormulaClassRightBindi
         // Ids 2 and 3 match the notifyPropertyChanged calls in the setters. Any other id returns
         // false so the caller knows this layout has no such variable. A value of the wrong type
         // fails the cast.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.FormulaClassEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class ItemHomeMagazineBindingImpl extends ItemHomeMagazineBinding implements com.zf.coatingindustry.generated.callback.OnClickListener.Listener {
 
@@ -73,10 +74,10 @@ public class ItemHomeMagazineBindingImpl extends ItemHomeMagazineBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 2 and 3 are item and itemClick. Anything else returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.MagazineListEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

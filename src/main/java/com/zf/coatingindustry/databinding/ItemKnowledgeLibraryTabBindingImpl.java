@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
 
 /**
@@ -83,9 +84,9 @@ public class ItemKnowledgeLibraryTabBindingImpl extends ItemKnowledgeLibraryTabB
         boolean variableSet = true;
         // 2 selects item and 3 selects itemClick, the same ids passed to notifyPropertyChanged.
         // Any other id returns false, so the caller knows this layout lacks that variable.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.NavigationLibrary) variable);
-        } else if (3 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         } else {
             variableSet = false;

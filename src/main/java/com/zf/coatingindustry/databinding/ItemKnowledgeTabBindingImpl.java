@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.entity.knowledge.Navigation;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
 
@@ -83,9 +84,9 @@ public class ItemKnowledgeTabBindingImpl extends ItemKnowledgeTabBinding impleme
         boolean variableSet = true;
         // Id 2 means item and id 3 means itemClick, matching notifyPropertyChanged. Other ids
         // return false so the caller knows this layout lacks them.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((Navigation) variable);
-        } else if (3 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         } else {
             variableSet = false;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.generated.callback.OnClickListener;
 
 /**
@@ -90,9 +91,9 @@ public class ItemLearnUtilListBindingImpl extends ItemLearnUtilListBinding imple
         boolean variableSet = true;
         // 2 is item and 3 is itemClick, the same ids sent to notifyPropertyChanged. Other ids
         // return false so the caller can tell.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.personal.LearnUtilList) variable);
-        } else if (3 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         } else {
             variableSet = false;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds one LingyuEntity to a row showing the select icon, the name and a selected-count label.
@@ -79,10 +80,10 @@ public class ItemLingyuChildBindingImpl extends ItemLingyuChildBinding implement
         boolean variableSet = true;
         // 2 and 3 are the ids of the item and itemClick variables. Any other id returns false
         // without touching state, and a value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.tuke.LingyuEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

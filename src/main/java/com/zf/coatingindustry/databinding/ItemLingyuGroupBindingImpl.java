@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds a LingyuEntity to a group row: the name text and the select icon, which shows only while
@@ -74,10 +75,10 @@ public class ItemLingyuGroupBindingImpl extends ItemLingyuGroupBinding implement
         boolean variableSet = true;
         // Ids other than the item (2) and itemClick (3) are rejected with false, and no state
         // changes.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.tuke.LingyuEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

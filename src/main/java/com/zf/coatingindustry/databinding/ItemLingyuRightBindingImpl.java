@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -79,10 +80,10 @@ public class ItemLingyuRightBindingImpl extends ItemLingyuRightBinding implement
         boolean variableSet = true;
         // Ids other than 2 and 3 return false, telling the caller the variable is not part of this
         // layout. A non-null value of the wrong type fails the cast.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.tuke.LingyuEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

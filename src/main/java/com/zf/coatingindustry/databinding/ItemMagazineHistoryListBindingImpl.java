@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds one history row: the cover image and the issue label come from a ListsBean, and a tap on
@@ -66,10 +67,10 @@ public class ItemMagazineHistoryListBindingImpl extends ItemMagazineHistoryListB
         boolean variableSet = true;
         // Ids 2 and 3 match the ids passed to notifyPropertyChanged in setItem and setItemClick.
         // Any other id returns false, which tells the caller this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.MagazineDetailsEntity.ListsBeanMapBean.ListsBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

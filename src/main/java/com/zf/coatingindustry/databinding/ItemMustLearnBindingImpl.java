@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -95,10 +96,10 @@ public class ItemMustLearnBindingImpl extends ItemMustLearnBinding implements co
         boolean variableSet = true;
         // Only ids 2 (item) and 3 (itemClick) are handled; any other id returns false so the
         // caller knows nothing was set.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.home.RecommendDataList.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

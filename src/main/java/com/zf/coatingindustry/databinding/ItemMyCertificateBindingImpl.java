@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class ItemMyCertificateBindingImpl extends ItemMyCertificateBinding implements com.zf.coatingindustry.generated.callback.OnClickListener.Listener {
 
@@ -82,10 +83,10 @@ public class ItemMyCertificateBindingImpl extends ItemMyCertificateBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the item and 8 is viewClick; any other id returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.personal.CertificateList.ListBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
         }
         else {

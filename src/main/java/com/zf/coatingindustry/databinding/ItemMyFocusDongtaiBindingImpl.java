@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -114,10 +115,10 @@ public class ItemMyFocusDongtaiBindingImpl extends ItemMyFocusDongtaiBinding imp
         // Ids 2 and 8 are item and viewClick. Any other id returns false, telling the caller the
         // variable does not belong to this layout.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.show.MyFocusDongTaiList.ListBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds a MyMessageEntity.ListBean to one row: create_time goes to the second TextView and content
@@ -68,7 +69,7 @@ public class ItemMyMessageBindingImpl extends ItemMyMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: item
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             // A value of any other type throws ClassCastException here.
             setItem((com.zf.coatingindustry.entity.my.MyMessageEntity.ListBean) variable);
         }

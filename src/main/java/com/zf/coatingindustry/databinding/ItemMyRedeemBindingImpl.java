@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds a RedeemList.ListBean to a row and sends row clicks to itemClick through a single callback
@@ -74,10 +75,10 @@ public class ItemMyRedeemBindingImpl extends ItemMyRedeemBinding implements com.
         // Id 2 is item and id 3 is itemClick, matching notifyPropertyChanged in the setters. Other
         // ids return false.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.personal.RedeemList.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

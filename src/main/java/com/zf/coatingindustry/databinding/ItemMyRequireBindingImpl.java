@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds a MyRequireListEntity.ListBean to a row whose root click goes to itemClick through
@@ -80,10 +81,10 @@ public class ItemMyRequireBindingImpl extends ItemMyRequireBinding implements co
         boolean variableSet = true;
         // Id 2 is item and id 3 is itemClick, matching the setters' notifyPropertyChanged ids.
         // Other ids return false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.my.MyRequireListEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Child row for a patent class. It shows the name, ivSelect when selected, and mboundView2 for
@@ -71,13 +72,13 @@ public class ItemPatentClassChildBindingImpl extends ItemPatentClassChildBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.PatentClassEntity.ListBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemPositionClick == variableId) {
             setItemPositionClick((com.zf.coatingindustry.listener.OnItemPositionClickListener) variable);
         }
         else {

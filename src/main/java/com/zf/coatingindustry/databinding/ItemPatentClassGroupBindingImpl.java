@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Group row for a patent class. It shows the name, and ivSelect only when selected. Dirty bits:
@@ -65,13 +66,13 @@ public class ItemPatentClassGroupBindingImpl extends ItemPatentClassGroupBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.PatentClassEntity.ListBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemPositionClick == variableId) {
             setItemPositionClick((com.zf.coatingindustry.listener.OnItemPositionClickListener) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -73,10 +74,10 @@ public class ItemPatentClassLeftBindingImpl extends ItemPatentClassLeftBinding i
         boolean variableSet = true;
         // Variable id 2 maps to item and id 3 to itemClick. Any other id returns false, so the
         // caller knows it was not applied.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.PatentClassEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

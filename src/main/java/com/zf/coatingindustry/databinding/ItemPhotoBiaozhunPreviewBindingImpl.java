@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.knowledge.BiaozhunListEntity;
 
@@ -66,7 +67,7 @@ public class ItemPhotoBiaozhunPreviewBindingImpl extends ItemPhotoBiaozhunPrevie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2, the item, is accepted. A value of another type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((BiaozhunListEntity.Biaozhun.ImagesBean) variable);
         }
         else {

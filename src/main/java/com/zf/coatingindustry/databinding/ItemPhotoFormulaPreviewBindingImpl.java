@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.knowledge.FormulaDetailEntity;
 
@@ -66,7 +67,7 @@ public class ItemPhotoFormulaPreviewBindingImpl extends ItemPhotoFormulaPreviewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((FormulaDetailEntity.ImagesBean) variable);
         }
         else {

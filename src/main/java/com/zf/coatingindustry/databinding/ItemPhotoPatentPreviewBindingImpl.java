@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.entity.knowledge.PatentDetailEntity;
 
@@ -66,7 +67,7 @@ public class ItemPhotoPatentPreviewBindingImpl extends ItemPhotoPatentPreviewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the item. A value of another type throws ClassCastException here.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((PatentDetailEntity.ImagesBean) variable);
         }
         else {

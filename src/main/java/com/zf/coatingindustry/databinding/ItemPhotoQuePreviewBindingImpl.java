@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class ItemPhotoQuePreviewBindingImpl extends ItemPhotoQuePreviewBinding  {
 
@@ -51,7 +52,7 @@ public class ItemPhotoQuePreviewBindingImpl extends ItemPhotoQuePreviewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.my.QueDetailsEntity.ImagesBean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 public class ItemPhotoRequirePreviewBindingImpl extends ItemPhotoRequirePreviewBinding  {
 
@@ -51,7 +52,7 @@ public class ItemPhotoRequirePreviewBindingImpl extends ItemPhotoRequirePreviewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.requirement.RequirementEntity.Img) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds one AchievementEntity.ImagesBean to a single ImageView and forwards its clicks. The dirty
@@ -60,10 +61,10 @@ public class ItemPictureResultBindingImpl extends ItemPictureResultBinding imple
         // Only ids 2 and 3 are handled and any other id returns false. A value of the wrong type
         // throws ClassCastException on the cast.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.achievement.AchievementEntity.ImagesBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Acts as the click callback target, so image clicks come back to _internalCallbackOnClick with
@@ -64,10 +65,10 @@ public class ItemPictureWenkuBindingImpl extends ItemPictureWenkuBinding impleme
         boolean variableSet = true;
         // Ids 2 and 3 map to item and itemClick. Any other id returns false to show it was not
         // taken.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.WenkuListEntity.Wenku.ImagesBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -81,10 +82,10 @@ public class ItemProductShebeiBindingImpl extends ItemProductShebeiBinding imple
         // Only ids 2 and 3 are accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
         // variable ids: 2 = item, 3 = itemClick
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.ProductEntity.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -93,15 +94,15 @@ public class ItemRecommedMinVideoBindingImpl extends ItemRecommedMinVideoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 2 = item, 5 = position, 3 = itemClick
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.video.MinVideoRecommendEntity.DataBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             // The value is cast to Integer and unboxed into setPosition(int), so a null variable
             // here throws NullPointerException.
             setPosition((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.personal.RuleList;
 
@@ -75,9 +76,9 @@ public class ItemRuleListBindingImpl extends ItemRuleListBinding implements com.
         // Unknown variable ids change nothing and return false.
         boolean variableSet = true;
         // 2: item, 3: itemClick
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((RuleList.ListBean) variable);
-        } else if (3 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((OnItemClickListener) variable);
         } else {
             variableSet = false;

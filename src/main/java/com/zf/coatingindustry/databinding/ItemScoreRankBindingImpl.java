@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.entity.my.ScoreRankList;
 
@@ -86,7 +87,7 @@ public class ItemScoreRankBindingImpl extends ItemScoreRankBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2: item
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((ScoreRankList.ScoreRank) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.train.entity.personal.ScoreRuleList;
 
 /**
@@ -71,7 +72,7 @@ public class ItemScoreRuleBindingImpl extends ItemScoreRuleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2: item
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((ScoreRuleList) variable);
         } else {
             variableSet = false;

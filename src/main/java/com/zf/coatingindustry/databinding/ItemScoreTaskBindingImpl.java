@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -85,10 +86,10 @@ public class ItemScoreTaskBindingImpl extends ItemScoreTaskBinding  implements c
         boolean variableSet = true;
         // Only ids 2 (item) and 8 (viewClick) are accepted. Any other id returns false and leaves
         // the binding untouched.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.my.ScoreTask) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewClick == variableId) {
             setViewClick((com.zf.coatingindustry.listener.OnViewClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * The layout binds only its root LinearLayout and has no expressions, so the bindings array has a
@@ -57,7 +58,7 @@ public class ItemTrainBottomBindingImpl extends ItemTrainBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.base.BaseBindingItem) variable);
         }
         else {

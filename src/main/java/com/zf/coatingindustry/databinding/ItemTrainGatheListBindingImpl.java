@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds a four-view row from mItem. A tap on the root is forwarded to mItemClick through
@@ -81,10 +82,10 @@ public class ItemTrainGatheListBindingImpl extends ItemTrainGatheListBinding imp
         boolean variableSet = true;
         // Id 2 is item and id 3 is itemClick, matching notifyPropertyChanged in the setters. Any
         // other id returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.home.TrainGatherList.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds the same four views and values as ItemTrainGatheListBindingImpl. The only difference is
@@ -80,10 +81,10 @@ public class ItemTrainGatherBindingImpl extends ItemTrainGatherBinding implement
         boolean variableSet = true;
         // Only ids 2 (item) and 3 (itemClick) are accepted. Anything else returns false and leaves
         // the binding unchanged.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.home.TrainGatherList.ListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

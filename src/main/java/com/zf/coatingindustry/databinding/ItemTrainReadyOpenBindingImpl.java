@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -78,10 +79,10 @@ public class ItemTrainReadyOpenBindingImpl extends ItemTrainReadyOpenBinding imp
         boolean variableSet = true;
         // Id 2 is item and id 3 is itemClick. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.train.TrainGatherDetail.CamplistBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Shows one score record: the mark as the title, the date, and the score in one of two forms
@@ -75,7 +76,7 @@ public class ItemTrainScoreRecordBindingImpl extends ItemTrainScoreRecordBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 (item) is accepted here.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.personal.TrainScoreRecord) variable);
         }
         else {

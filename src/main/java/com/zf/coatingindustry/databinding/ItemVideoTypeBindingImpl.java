@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds a VideoTypeEntity.ListBean with an icon and a name. Clicks on the root report the item and
@@ -70,14 +71,14 @@ public class ItemVideoTypeBindingImpl extends ItemVideoTypeBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.video.VideoTypeEntity.ListBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             // Any value that is not an Integer makes this cast throw ClassCastException.
             setPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemPositionClick == variableId) {
             setItemPositionClick((com.zf.coatingindustry.listener.OnItemPositionClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Binds a VipInterestList's logo and name and sends clicks on the root row to itemClick.
@@ -74,10 +75,10 @@ public class ItemVipInterestListBindingImpl extends ItemVipInterestListBinding i
         boolean variableSet = true;
         // Ids 2 and 3 must match the values passed to notifyPropertyChanged. Any other id returns
         // false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.train.entity.learn.VipInterestList) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 public class ItemWenkuBindingImpl extends ItemWenkuBinding implements com.zf.coatingindustry.generated.callback.OnClickListener.Listener {
 
@@ -69,10 +70,10 @@ public class ItemWenkuBindingImpl extends ItemWenkuBinding implements com.zf.coa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.WenkuListEntity.Wenku) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zf.coatingindustry.listener.OnItemClickListener) variable);
         }
         else {

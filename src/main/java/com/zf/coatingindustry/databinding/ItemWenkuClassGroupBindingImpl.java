@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zf.coatingindustry.BR;
 
 /**
  * One OnClickListener with callback id 1 forwards root clicks to _internalCallbackOnClick.
@@ -74,13 +75,13 @@ public class ItemWenkuClassGroupBindingImpl extends ItemWenkuClassGroupBinding i
         boolean variableSet = true;
         // Ids other than 2, 5 and 9 return false so the caller knows the variable does not belong
         // here.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zf.coatingindustry.entity.knowledge.WenkuClassListEntity.WenkuClass) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemPositionClick == variableId) {
             setItemPositionClick((com.zf.coatingindustry.listener.OnItemPositionClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -77,7 +78,7 @@ public class LayoutBackToolbarBindingImpl extends LayoutBackToolbarBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.lib_base.base.BaseViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LayoutBackToolbarBindingImpl extends LayoutBackToolbarBinding  {
     private boolean onChangeViewModelTitleColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleColor, int fieldId) {
         // Only fieldId 0 sets a flag. Any other id returns false and causes no rebind. The same
         // rule holds in each handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class LayoutBackToolbarBindingImpl extends LayoutBackToolbarBinding  {
         return false;
     }
     private boolean onChangeViewModelRightNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightNameColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +141,7 @@ public class LayoutBackToolbarBindingImpl extends LayoutBackToolbarBinding  {
         return false;
     }
     private boolean onChangeViewModelRightImage(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -149,7 +150,7 @@ public class LayoutBackToolbarBindingImpl extends LayoutBackToolbarBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleName(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -158,7 +159,7 @@ public class LayoutBackToolbarBindingImpl extends LayoutBackToolbarBinding  {
         return false;
     }
     private boolean onChangeViewModelDivider(androidx.databinding.ObservableBoolean ViewModelDivider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -167,7 +168,7 @@ public class LayoutBackToolbarBindingImpl extends LayoutBackToolbarBinding  {
         return false;
     }
     private boolean onChangeViewModelRightName(androidx.databinding.ObservableField<java.lang.String> ViewModelRightName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -176,7 +177,7 @@ public class LayoutBackToolbarBindingImpl extends LayoutBackToolbarBinding  {
         return false;
     }
     private boolean onChangeViewModelLeftImage(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -86,7 +87,7 @@ public class LayoutBackTrainBindingImpl extends LayoutBackTrainBinding {
         // A value that is not a BaseViewModel throws ClassCastException at the cast.
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.lib_base.base.BaseViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.train.ui.main.course.PayDetailViewModel;
 import com.zf.lib_base.db.model.UserInfoEntity;
 
@@ -144,7 +145,7 @@ public class LayoutCampsApplyItemBindingImpl extends LayoutCampsApplyItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.course.PayDetailViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -89,7 +90,7 @@ public class LayoutCourseItemBindingImpl extends LayoutCourseItemBinding {
         boolean variableSet = true;
         // Id 4 is the viewModel. Other ids return false; a value of the wrong type throws
         // ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.course.PayDetailViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LayoutCourseItemBindingImpl extends LayoutCourseItemBinding {
     private boolean onChangeViewModelMCourseInfo(androidx.databinding.ObservableField<com.zf.coatingindustry.train.entity.course.CourseInfo> ViewModelMCourseInfo, int fieldId) {
         // fieldId 0 means the field's whole value changed (ObservableField.set). Only then is 0x1
         // marked and true returned to request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zf.coatingindustry.BR;
 
 /**
  * Layout with a single bound view (slot 0) and no observed fields. That is why the local field
@@ -64,7 +65,7 @@ public class LayoutEbookContentBindingImpl extends LayoutEbookContentBinding {
         boolean variableSet = true;
         // Variable id 4 is the viewModel. A value of another type throws ClassCastException here.
         // Any other id returns false so the caller knows it was not consumed.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.course.PayDetailViewModel) variable);
         }
         else {

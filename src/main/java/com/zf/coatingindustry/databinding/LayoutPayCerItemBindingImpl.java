@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.train.ui.main.pay.WaitPayViewModel;
 
 /**
@@ -78,7 +79,7 @@ public class LayoutPayCerItemBindingImpl extends LayoutPayCerItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id. Any other id is ignored and reported as not set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaitPayViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class LayoutPayCerItemBindingImpl extends LayoutPayCerItemBinding {
     private boolean onChangeViewModelPriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceText, int fieldId) {
         // Field id 0 is the whole-value change an ObservableField reports on set(). Any other id
         // leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class LayoutPayCerItemBindingImpl extends LayoutPayCerItemBinding {
         return false;
     }
     private boolean onChangeViewModelMUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelMUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +134,7 @@ public class LayoutPayCerItemBindingImpl extends LayoutPayCerItemBinding {
         return false;
     }
     private boolean onChangeViewModelMCerName(androidx.databinding.ObservableField<java.lang.String> ViewModelMCerName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

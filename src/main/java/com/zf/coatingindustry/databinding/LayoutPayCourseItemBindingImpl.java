@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter;
 import com.zf.coatingindustry.train.ui.main.pay.WaitPayViewModel;
@@ -90,7 +91,7 @@ public class LayoutPayCourseItemBindingImpl extends LayoutPayCourseItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaitPayViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class LayoutPayCourseItemBindingImpl extends LayoutPayCourseItemBinding {
     }
     private boolean onChangeViewModelPriceText(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceText, int fieldId) {
         // Only field id 0, the whole-value change from set(), marks the price dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class LayoutPayCourseItemBindingImpl extends LayoutPayCourseItemBinding {
         return false;
     }
     private boolean onChangeViewModelImage(androidx.databinding.ObservableField<java.lang.String> ViewModelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +147,7 @@ public class LayoutPayCourseItemBindingImpl extends LayoutPayCourseItemBinding {
         return false;
     }
     private boolean onChangeViewModelMTime(androidx.databinding.ObservableField<java.lang.String> ViewModelMTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +156,7 @@ public class LayoutPayCourseItemBindingImpl extends LayoutPayCourseItemBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -164,7 +165,7 @@ public class LayoutPayCourseItemBindingImpl extends LayoutPayCourseItemBinding {
         return false;
     }
     private boolean onChangeViewModelGoodTypeName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

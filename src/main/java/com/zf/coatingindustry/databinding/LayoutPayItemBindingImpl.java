@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 
 /**
@@ -563,7 +564,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id of viewModel
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zf.coatingindustry.train.ui.main.course.PayDetailViewModel) variable);
         }
         else {
@@ -624,7 +625,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
     private boolean onChangeViewModelMBank(androidx.databinding.ObservableField<java.lang.String> ViewModelMBank, int fieldId) {
         // ObservableField reports a set with fieldId 0. Returning true asks the base class to
         // schedule a rebind for this bit; any other fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -633,7 +634,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMCompanyPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -642,7 +643,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMCompanyAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -651,7 +652,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMCompanyCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -660,7 +661,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMName(androidx.databinding.ObservableField<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -669,7 +670,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMReceiveName(androidx.databinding.ObservableField<java.lang.String> ViewModelMReceiveName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -678,7 +679,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelMAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -689,7 +690,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
     private boolean onChangeViewModelInvoiceType(androidx.databinding.ObservableInt ViewModelInvoiceType, int fieldId) {
         // ObservableInt also reports a set with fieldId 0. Bit 0x80 makes the next pass recompute
         // both visibilities and both checked states.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -698,7 +699,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMCity(androidx.databinding.ObservableField<java.lang.String> ViewModelMCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -707,7 +708,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMReceivePhone(androidx.databinding.ObservableField<java.lang.String> ViewModelMReceivePhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -716,7 +717,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMBankAccount(androidx.databinding.ObservableField<java.lang.String> ViewModelMBankAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -725,7 +726,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMCompanyName(androidx.databinding.ObservableField<java.lang.String> ViewModelMCompanyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -734,7 +735,7 @@ public class LayoutPayItemBindingImpl extends LayoutPayItemBinding  {
         return false;
     }
     private boolean onChangeViewModelMCode(androidx.databinding.ObservableField<java.lang.String> ViewModelMCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

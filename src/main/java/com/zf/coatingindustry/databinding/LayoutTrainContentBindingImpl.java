@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.train.ui.main.course.PayDetailViewModel;
 
 /**
@@ -65,7 +66,7 @@ public class LayoutTrainContentBindingImpl extends LayoutTrainContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PayDetailViewModel) variable);
         }
         else {

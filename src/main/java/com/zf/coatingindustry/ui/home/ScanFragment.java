@@ -4,6 +4,7 @@ import android.Manifest;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentScanBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -26,7 +27,7 @@ public class ScanFragment extends BaseFragment<FragmentScanBinding, ScanViewMode
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

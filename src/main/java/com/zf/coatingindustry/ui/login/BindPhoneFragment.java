@@ -12,6 +12,7 @@ import com.geetest.sdk.GT3ErrorBean;
 import com.geetest.sdk.GT3GeetestUtils;
 import com.geetest.sdk.GT3Listener;
 import com.google.gson.Gson;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentBindphoneBinding;
 import com.zf.coatingindustry.entity.login.GeetRequestJsonBean;
@@ -44,7 +45,7 @@ public class BindPhoneFragment extends BaseFragment<FragmentBindphoneBinding,Bin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

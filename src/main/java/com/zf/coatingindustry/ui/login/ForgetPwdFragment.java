@@ -12,6 +12,7 @@ import com.geetest.sdk.GT3ErrorBean;
 import com.geetest.sdk.GT3GeetestUtils;
 import com.geetest.sdk.GT3Listener;
 import com.google.gson.Gson;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentForgetPwdBinding;
 import com.zf.coatingindustry.entity.login.GeetRequestJsonBean;
@@ -203,7 +204,7 @@ public class ForgetPwdFragment extends BaseFragment<FragmentForgetPwdBinding, Fo
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

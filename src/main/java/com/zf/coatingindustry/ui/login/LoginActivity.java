@@ -1,6 +1,7 @@
 package com.zf.coatingindustry.ui.login;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zf.coatingindustry.BR;
 import com.zf.lib_base.constants.RouterPath;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
@@ -187,7 +188,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     @Override
     public int initVariableId() {
         // 布局中绑定ViewModel的变量id
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.geetest.sdk.GT3ErrorBean;
 import com.geetest.sdk.GT3GeetestUtils;
 import com.geetest.sdk.GT3Listener;
 import com.google.gson.Gson;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentRegisterBinding;
 import com.zf.coatingindustry.entity.login.GeetRequestJsonBean;
@@ -100,7 +101,7 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding, Regi
     // ViewModel id
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.registerViewModel;
     }
 
     @Override

@@ -36,6 +36,7 @@ import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.MultipleTypesAdapter;
 import com.zf.coatingindustry.databinding.FragmentCompanyDetailsBinding;
@@ -76,7 +77,7 @@ public class CompanyDetailsFragment extends BaseActivity<FragmentCompanyDetailsB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

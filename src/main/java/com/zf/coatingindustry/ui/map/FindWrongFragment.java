@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentFindErrorBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -49,6 +50,6 @@ public class FindWrongFragment extends BaseFragment<FragmentFindErrorBinding, Fi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -44,6 +44,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.google.android.material.tabs.TabLayout;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -1305,7 +1306,7 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.ui.my;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentAboutUsBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -14,7 +15,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutUsBinding, AboutVie
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.zf.coatingindustry.ui.my;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentAdviceBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -16,7 +17,7 @@ public class AdviceFragment extends BaseFragment<FragmentAdviceBinding, AdviceVi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.geetest.sdk.GT3ErrorBean;
 import com.geetest.sdk.GT3GeetestUtils;
 import com.geetest.sdk.GT3Listener;
 import com.google.gson.Gson;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentChangePhoneBinding;
 import com.zf.coatingindustry.entity.login.GeetRequestJsonBean;
@@ -28,7 +29,7 @@ public class ChangePhoneFragment extends BaseFragment<FragmentChangePhoneBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

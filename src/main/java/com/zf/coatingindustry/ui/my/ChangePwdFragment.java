@@ -4,6 +4,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.CompoundButton;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentChangePwdBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -17,7 +18,7 @@ public class ChangePwdFragment extends BaseFragment<FragmentChangePwdBinding, Ch
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentInviteBinding;
 import com.zf.coatingindustry.widget.dialog.ShareDialog;
@@ -34,7 +35,7 @@ public class InviteFragment extends BaseFragment<FragmentInviteBinding, InviteVi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

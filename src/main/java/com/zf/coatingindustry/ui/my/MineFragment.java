@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.binioter.guideview.Guide;
 import com.binioter.guideview.GuideBuilder;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.component.Component4;
 import com.zf.coatingindustry.databinding.FragmentMineBinding;
@@ -132,7 +133,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

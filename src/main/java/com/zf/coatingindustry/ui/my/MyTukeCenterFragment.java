@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jaeger.library.StatusBarUtil;
 import com.samluys.statusbar.StatusBarUtils;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentMyTukeCenterBinding;
 import com.zf.coatingindustry.event.RefreshAnswerEvent;
@@ -258,7 +259,7 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

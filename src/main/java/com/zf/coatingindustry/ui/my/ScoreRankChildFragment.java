@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentScoreRankChildBinding;
 import com.zf.coatingindustry.databinding.ItemScoreRankBinding;
@@ -124,6 +125,6 @@ public class ScoreRankChildFragment extends BaseFragment<FragmentScoreRankChildB
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 4;
+        return BR.viewModel;
     }
 }

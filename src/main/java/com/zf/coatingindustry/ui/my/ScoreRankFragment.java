@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentScoreRankBinding;
 import com.zf.coatingindustry.entity.my.Score;
@@ -118,7 +119,7 @@ public class ScoreRankFragment extends BaseFragment<FragmentScoreRankBinding, Sc
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 4;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentScoreSignBinding;
 import com.zf.coatingindustry.train.entity.personal.TrainIsSign;
@@ -23,7 +24,7 @@ public class ScoreSignFragment extends BaseFragment<FragmentScoreSignBinding, Sc
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

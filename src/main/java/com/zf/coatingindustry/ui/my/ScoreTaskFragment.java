@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jaeger.library.StatusBarUtil;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -312,6 +313,6 @@ public class ScoreTaskFragment extends BaseFragment<FragmentScoreTaskBinding, Sc
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentSettingBinding;
 import com.zf.coatingindustry.entity.AppVersion;
@@ -44,7 +45,7 @@ public class SettingActivity extends BaseActivity<FragmentSettingBinding, Settin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.ui.my;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentTextBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -16,7 +17,7 @@ public class TextFragment extends BaseFragment<FragmentTextBinding, TextViewMode
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

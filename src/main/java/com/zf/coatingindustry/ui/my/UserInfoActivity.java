@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentUserinfoBinding;
 import com.zf.coatingindustry.event.UpdateUserInfoEvent;
@@ -124,7 +125,7 @@ public class UserInfoActivity extends BaseActivity<FragmentUserinfoBinding, User
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.ui.my;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentVipIdentityDetailsBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -21,7 +22,7 @@ public class VipIdentityDetailsFragment extends BaseFragment<FragmentVipIdentity
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
 }

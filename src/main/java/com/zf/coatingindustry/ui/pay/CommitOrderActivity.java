@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.ui.pay;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityCommitOrderBinding;
 import com.zf.coatingindustry.event.RefreshOrderStatusEvent;
@@ -68,7 +69,7 @@ public class CommitOrderActivity extends BaseActivity<ActivityCommitOrderBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

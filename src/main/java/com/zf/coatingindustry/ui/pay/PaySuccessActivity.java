@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.ui.pay;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityPaySuccessBinding;
 import com.zf.lib_base.base.BaseActivity;
@@ -27,7 +28,7 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zf.coatingindustry.ui.photo;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.PreviewPhotoPagerAdapter;
 import com.zf.coatingindustry.databinding.FragmentPhotoPreviewBinding;
@@ -134,7 +135,7 @@ public class PhotoPreviewFragment extends BaseFragment<FragmentPhotoPreviewBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

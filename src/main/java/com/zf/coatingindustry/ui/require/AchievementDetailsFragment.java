@@ -22,6 +22,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.ImageBannerChengguoAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -68,7 +69,7 @@ public class AchievementDetailsFragment extends BaseFragment<FragmentAchievement
     public int initVariableId() {
         // Constant binding variable id returned to the base fragment. It is not derived from
         // anything in this file.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

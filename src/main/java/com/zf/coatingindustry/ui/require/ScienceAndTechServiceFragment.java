@@ -3,6 +3,7 @@ package com.zf.coatingindustry.ui.require;
 import android.os.Bundle;
 
 import com.jaeger.library.StatusBarUtil;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentScienceAndTechServiceBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -34,6 +35,6 @@ public class ScienceAndTechServiceFragment extends BaseFragment<FragmentScienceA
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -21,6 +21,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentSearchRequireBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -189,7 +190,7 @@ public class SearchRequireFragment extends BaseFragment<FragmentSearchRequireBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     private class MyAdapter extends IndicatorViewPager.IndicatorFragmentPagerAdapter{

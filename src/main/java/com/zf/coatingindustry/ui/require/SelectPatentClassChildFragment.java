@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -87,6 +88,6 @@ public class SelectPatentClassChildFragment extends BaseFragment<FragmentSelectP
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentSendPatentBinding;
 import com.zf.coatingindustry.event.SelectPatentClassFinishEvent;
@@ -32,7 +33,7 @@ public class SendPatentFragment extends BaseFragment<FragmentSendPatentBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

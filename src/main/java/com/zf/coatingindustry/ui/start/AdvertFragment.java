@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentAdvertBinding;
 import com.zf.coatingindustry.entity.AdvertisementInfoEntity;
@@ -173,6 +174,6 @@ public class AdvertFragment extends BaseFragment<FragmentAdvertBinding, AdverVie
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

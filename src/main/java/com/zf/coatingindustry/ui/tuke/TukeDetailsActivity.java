@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jaeger.library.StatusBarUtil;
 import com.samluys.statusbar.StatusBarUtils;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentTukeDetailsBinding;
 import com.zf.coatingindustry.entity.tuke.TukeListEntity;
@@ -270,7 +271,7 @@ public class TukeDetailsActivity extends BaseActivity<FragmentTukeDetailsBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
 }

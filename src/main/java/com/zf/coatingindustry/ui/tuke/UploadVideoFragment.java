@@ -10,6 +10,7 @@ import com.alibaba.sdk.android.vod.upload.VODUploadClient;
 import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl;
 import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo;
 import com.alibaba.sdk.android.vod.upload.model.VodInfo;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentUploadVideoBinding;
 import com.zf.coatingindustry.entity.video.ShortVideoEntity;
@@ -131,6 +132,6 @@ public class UploadVideoFragment extends BaseFragment<FragmentUploadVideoBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.MinVideoAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -64,7 +65,7 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.ChannelAdapter;
 import com.zf.coatingindustry.adapter.ChannelChildAdapter;
@@ -75,7 +76,7 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentRecommendBinding;
 import com.zf.coatingindustry.train.ui.main.recommend.HomeCourseFragment;
@@ -120,6 +121,6 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Re
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

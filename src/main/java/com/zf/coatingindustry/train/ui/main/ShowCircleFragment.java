@@ -13,6 +13,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentShowCircleBinding;
 import com.zf.coatingindustry.train.ui.main.show.DongTaiFragment;
@@ -111,6 +112,6 @@ public class ShowCircleFragment extends BaseFragment<FragmentShowCircleBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

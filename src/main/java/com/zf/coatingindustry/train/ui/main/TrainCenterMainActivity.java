@@ -3,6 +3,7 @@ package com.zf.coatingindustry.train.ui.main;
 import androidx.fragment.app.Fragment;
 
 import com.samluys.tablib.QFTabEntity;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentTrainCenterMainBinding;
 import com.zf.coatingindustry.event.ChannelSelectEvent;
@@ -138,7 +139,7 @@ public class TrainCenterMainActivity extends BaseActivity<FragmentTrainCenterMai
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
 }

@@ -33,6 +33,7 @@ import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.transformer.DepthPageTransformer;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.ActivityBannerAdapter;
 import com.zf.coatingindustry.adapter.AutoPollAdapter;
@@ -96,7 +97,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

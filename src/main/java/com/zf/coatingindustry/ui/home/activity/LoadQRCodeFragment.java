@@ -16,6 +16,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentLoadQrcodeBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -180,6 +181,6 @@ public class LoadQRCodeFragment extends BaseFragment<FragmentLoadQrcodeBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

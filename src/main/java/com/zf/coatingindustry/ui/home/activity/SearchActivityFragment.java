@@ -21,6 +21,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentSearchActivityBinding;
 import com.zf.coatingindustry.entity.activtity.ActivityTypeEntity;
@@ -277,6 +278,6 @@ public class SearchActivityFragment extends BaseFragment<FragmentSearchActivityB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.zf.coatingindustry.ui.home.knowledge;
 
 import android.os.Bundle;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentBiaozhunNewsBinding;
 import com.zf.coatingindustry.ui.home.news.NewsListFragment;
@@ -39,6 +40,6 @@ public class BiaozhunNewsFragment extends BaseFragment<FragmentBiaozhunNewsBindi
     @Override
     public int initVariableId() {
         // data binding variable id
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.MagazineYearAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -98,7 +99,7 @@ public class HistoryMagazineFragment extends BaseFragment<FragmentHistoryMagazin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.ui.home.knowledge;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentMagazineInfoBinding;
 import com.zf.coatingindustry.entity.knowledge.MagazineDetailsEntity;
@@ -18,7 +19,7 @@ public class MagazineInfoFragment extends BaseFragment<FragmentMagazineInfoBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -479,6 +480,6 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -17,6 +17,7 @@ import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.transformer.DepthPageTransformer;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.ImageBannerAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -282,6 +283,6 @@ public class ProductDetailFragment extends BaseFragment<FragmentProductDetailBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentNewsInfoBinding;
 import com.zf.coatingindustry.entity.AdvertisementListEntity;
@@ -156,7 +157,7 @@ public class NewsInfoFragment extends BaseFragment<FragmentNewsInfoBinding, News
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     private class MyAdapter extends IndicatorViewPager.IndicatorFragmentPagerAdapter {

@@ -21,6 +21,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentSearchNewsBinding;
 import com.zf.coatingindustry.entity.news.NewsTypeEntity;
@@ -58,7 +59,7 @@ public class SearchNewsFragment extends BaseFragment<FragmentSearchNewsBinding, 
     @Override
     public int initVariableId() {
         // 布局中 viewModel 变量的 BR id
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

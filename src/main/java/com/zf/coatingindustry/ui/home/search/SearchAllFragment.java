@@ -17,6 +17,7 @@ import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.source.UrlSource;
 import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.google.gson.Gson;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -873,7 +874,7 @@ public class SearchAllFragment extends BaseFragment<FragmentSearchAllBinding, Se
     @Override
     public int initVariableId() {
         // Returned to the base fragment as the binding variable id.
-        return 4;
+        return BR.viewModel;
     }
 
 }

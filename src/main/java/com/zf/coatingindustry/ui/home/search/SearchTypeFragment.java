@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentSearchTypeBinding;
 import com.zf.coatingindustry.entity.AdvertisementInfoEntity;
@@ -73,7 +74,7 @@ public class SearchTypeFragment  extends BaseFragment<FragmentSearchTypeBinding,
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityAddAddressBinding;
 import com.zf.coatingindustry.entity.CityJsonBean;
@@ -141,6 +142,6 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding,A
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

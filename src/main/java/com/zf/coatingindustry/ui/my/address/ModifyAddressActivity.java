@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityModifyAddressBinding;
 import com.zf.coatingindustry.entity.CityJsonBean;
@@ -164,7 +165,7 @@ public class ModifyAddressActivity extends BaseActivity<ActivityModifyAddressBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.svideo.common.baseAdapter.BaseQuickAdapter;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.CaseAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -65,7 +66,7 @@ public class CollectProductListFragment extends BaseFragment<FragmentCollectProd
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.aliyun.svideo.common.baseAdapter.BaseQuickAdapter;
 import com.shizhefei.view.indicator.IndicatorViewPager;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.MyCollectCountAdapter;
 import com.zf.coatingindustry.databinding.FragmentMyCollectBinding;
@@ -51,7 +52,7 @@ public class MyCollectInfoFragment extends BaseFragment<FragmentMyCollectBinding
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentMyInterestBinding;
 import com.zf.coatingindustry.entity.my.TagsListEntity;
@@ -97,7 +98,7 @@ public class MyInterestFragment extends BaseFragment<FragmentMyInterestBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
     private class TagsAdapter extends TagAdapter<TagsListEntity.ListBean.TaglistBean> {
         private List<TagsListEntity.ListBean.TaglistBean> mData;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentSelectInterestBinding;
 import com.zf.coatingindustry.entity.my.TagsListEntity;
@@ -96,7 +97,7 @@ public class SelectInterestFragment extends BaseFragment<FragmentSelectInterestB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityAddInvoiceBinding;
 import com.zf.lib_base.base.BaseActivity;
@@ -69,6 +70,6 @@ public class AddInvoiceActivity extends BaseActivity<ActivityAddInvoiceBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

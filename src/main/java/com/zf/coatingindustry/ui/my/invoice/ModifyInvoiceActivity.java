@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityModifyInvoiceBinding;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
@@ -23,7 +24,7 @@ public class ModifyInvoiceActivity extends BaseActivity<ActivityModifyInvoiceBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

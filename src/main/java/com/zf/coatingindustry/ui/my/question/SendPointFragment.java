@@ -3,6 +3,7 @@ package com.zf.coatingindustry.ui.my.question;
 import android.os.Bundle;
 import android.widget.RatingBar;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentSendPointBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -53,6 +54,6 @@ public class SendPointFragment extends BaseFragment<FragmentSendPointBinding, Se
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.zf.coatingindustry.ui.my.review;
 
 import android.os.Bundle;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentReviewBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -44,6 +45,6 @@ public class ReviewFragment extends BaseFragment<FragmentReviewBinding, ReviewVi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

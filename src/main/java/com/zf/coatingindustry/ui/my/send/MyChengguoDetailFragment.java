@@ -13,6 +13,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.ImageBannerChengguoAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -97,7 +98,7 @@ public class MyChengguoDetailFragment extends BaseFragment<FragmentMyChengguoDet
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

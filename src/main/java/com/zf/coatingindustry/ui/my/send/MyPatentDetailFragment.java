@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -244,6 +245,6 @@ public class MyPatentDetailFragment extends BaseFragment<FragmentMyPatentDetailB
     @Override
     public int initVariableId() {
         // 布局中 ViewModel 绑定变量的 id
-        return 4;
+        return BR.viewModel;
     }
 }

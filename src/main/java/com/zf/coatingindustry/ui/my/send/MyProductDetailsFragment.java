@@ -10,6 +10,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.transformer.DepthPageTransformer;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.ProductResultBannerAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -148,7 +149,7 @@ public class MyProductDetailsFragment extends BaseFragment<FragmentMyProductDeta
     }
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

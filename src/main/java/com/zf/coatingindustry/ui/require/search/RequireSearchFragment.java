@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.holder.SearchSecondAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -351,6 +352,6 @@ public class RequireSearchFragment extends BaseFragment<FragmentRequireSearchBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

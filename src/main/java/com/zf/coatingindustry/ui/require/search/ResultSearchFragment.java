@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.zhouwei.library.CustomPopWindow;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.holder.SearchSecondAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -536,7 +537,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     static class ClassAdapter extends BaseBindingAdapter {

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.ui.tuke.answer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentAnswerProcessBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -13,6 +14,6 @@ public class AnswerProcessFragment extends BaseFragment<FragmentAnswerProcessBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

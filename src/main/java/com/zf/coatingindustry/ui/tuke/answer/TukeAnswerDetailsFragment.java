@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -75,6 +76,6 @@ public class TukeAnswerDetailsFragment extends BaseFragment<FragmentTukeAnswerDe
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

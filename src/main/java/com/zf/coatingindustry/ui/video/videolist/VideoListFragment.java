@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentVideolistBinding;
 import com.zf.coatingindustry.entity.video.MinVideoRecommendEntity;
@@ -37,7 +38,7 @@ public class VideoListFragment extends BaseFragment<FragmentVideolistBinding, Vi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

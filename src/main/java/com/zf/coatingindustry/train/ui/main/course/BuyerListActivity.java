@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -185,6 +186,6 @@ public class BuyerListActivity extends BaseActivity<ActivityBuyerListBinding, Bu
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.section.CatalogCourseAdapter;
 import com.zf.coatingindustry.databinding.FragmentCourseCatalogBinding;
@@ -48,7 +49,7 @@ public class CourseCatalogFragment extends BaseFragment<FragmentCourseCatalogBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

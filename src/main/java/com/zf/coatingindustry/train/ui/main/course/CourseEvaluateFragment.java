@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -48,7 +49,7 @@ public class CourseEvaluateFragment extends BaseFragment<FragmentCourseEvaluateB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

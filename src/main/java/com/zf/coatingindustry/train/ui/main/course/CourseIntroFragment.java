@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -527,6 +528,6 @@ public class CourseIntroFragment extends BaseFragment<FragmentCourseIntroBinding
     @Override
     public int initVariableId() {
         //ViewModel的绑定变量id
-        return 4;
+        return BR.viewModel;
     }
 }

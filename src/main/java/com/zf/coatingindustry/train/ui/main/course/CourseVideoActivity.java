@@ -27,6 +27,7 @@ import com.aliyun.vodplayerview.view.control.ControlView;
 import com.aliyun.vodplayerview.widget.AliyunAdvertisePlayerView;
 import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.bumptech.glide.Glide;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityCourseVideoBinding;
 import com.zf.coatingindustry.entity.AdvertisementInfoEntity;
@@ -73,7 +74,7 @@ public class CourseVideoActivity extends BaseActivity<ActivityCourseVideoBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.section.CatalogEBookAdapter;
 import com.zf.coatingindustry.databinding.FragmentEbookCatalogBinding;
@@ -47,7 +48,7 @@ public class EBookCatalogFragment extends BaseFragment<FragmentEbookCatalogBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

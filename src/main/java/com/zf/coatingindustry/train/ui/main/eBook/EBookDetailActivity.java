@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentEBookDetailBinding;
 import com.zf.coatingindustry.event.ReadProgressEvent;
@@ -95,7 +96,7 @@ public class EBookDetailActivity extends BaseActivity<FragmentEBookDetailBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

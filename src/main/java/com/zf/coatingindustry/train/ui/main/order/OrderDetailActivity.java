@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentOrderDetailsBinding;
 import com.zf.coatingindustry.event.RefreshOrderStatusEvent;
@@ -34,7 +35,7 @@ public class OrderDetailActivity extends BaseActivity<FragmentOrderDetailsBindin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingItem;
 import com.zf.coatingindustry.bindingAdapter.ProductPictureAdapter;
@@ -244,7 +245,7 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     private SelectPhotoManager mSelectPhotoManager;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityGetCertificateBinding;
 import com.zf.coatingindustry.event.RefreshCerStatusEvent;
@@ -127,7 +128,7 @@ public class GetCertificateActivity extends BaseActivity<ActivityGetCertificateB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityOpenInvoiceBinding;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
@@ -85,7 +86,7 @@ public class OpenInvoiceActivity extends BaseActivity<ActivityOpenInvoiceBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.PayTask;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityWaiPayBinding;
 import com.zf.coatingindustry.event.RefreshCerStatusEvent;
@@ -127,7 +128,7 @@ public class WaitPayActivity extends BaseActivity<ActivityWaiPayBinding, WaitPay
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.CaseBannerAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -45,7 +46,7 @@ public class CaseDetailFragment extends BaseFragment<FragmentCaseDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentInvoiceDetailBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -40,7 +41,7 @@ public class InvoiceDetailFragment extends BaseFragment<FragmentInvoiceDetailBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

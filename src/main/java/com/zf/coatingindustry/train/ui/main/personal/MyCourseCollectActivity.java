@@ -13,6 +13,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityMyCourseCollectBinding;
 import com.zf.lib_base.base.BaseActivity;
@@ -47,7 +48,7 @@ public class MyCourseCollectActivity extends BaseActivity<ActivityMyCourseCollec
     public int initVariableId() {
         // The base class binds the view model under this variable id. The list fragment returns
         // the same value.
-        return 4;
+        return BR.viewModel;
     }
     @Override
     public void initData() {

@@ -3,6 +3,7 @@ package com.zf.coatingindustry.train.ui.main.personal;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.SeeHistoryAdapter;
 import com.zf.coatingindustry.databinding.FragmentMyHistoryListBinding;
@@ -100,6 +101,6 @@ public class MyHistoryListFragment extends BaseFragment<FragmentMyHistoryListBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

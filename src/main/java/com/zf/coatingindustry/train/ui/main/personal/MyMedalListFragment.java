@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -126,6 +127,6 @@ public class MyMedalListFragment extends BaseFragment<FragementMyMedalBinding, M
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -98,6 +99,6 @@ public class MyPointRecordFragment extends BaseFragment<FragmentPointRecordsBind
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.zf.coatingindustry.train.ui.main.personal;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.MyTestWrongAdapter;
 import com.zf.coatingindustry.adapter.itemDecoraction.SpacesItemDecoration;
@@ -46,7 +47,7 @@ public class MyTestWrongListFragment extends BaseFragment<FragmentMyTestWrongLis
     // data binding variable id
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

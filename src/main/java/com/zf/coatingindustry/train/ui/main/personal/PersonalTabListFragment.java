@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.aliyun.svideo.common.baseAdapter.BaseQuickAdapter;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.CaseAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -81,7 +82,7 @@ public class PersonalTabListFragment extends BaseFragment<FragmentPersonalTabLis
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.train.ui.main.personal;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentPointDetailBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -13,7 +14,7 @@ public class PointDetailFragment extends BaseFragment<FragmentPointDetailBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.text.Html;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentRuleDetailBinding;
 import com.zf.coatingindustry.train.entity.personal.RuleList;
@@ -21,7 +22,7 @@ public class RuleDetailFragment extends BaseFragment<FragmentRuleDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

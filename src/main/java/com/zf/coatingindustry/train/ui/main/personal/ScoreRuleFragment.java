@@ -3,6 +3,7 @@ package com.zf.coatingindustry.train.ui.main.personal;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -60,6 +61,6 @@ public class ScoreRuleFragment extends BaseFragment<FragmentScoreRuleBinding, Sc
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

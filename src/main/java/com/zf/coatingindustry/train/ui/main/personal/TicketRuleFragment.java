@@ -4,6 +4,7 @@ import android.text.Html;
 
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentTicketRuleDetailBinding;
 import com.zf.coatingindustry.train.entity.personal.RuleList;
@@ -21,7 +22,7 @@ public class TicketRuleFragment extends BaseFragment<FragmentTicketRuleDetailBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -42,7 +43,7 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding,C
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

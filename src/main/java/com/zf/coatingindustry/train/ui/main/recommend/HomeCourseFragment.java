@@ -24,6 +24,7 @@ import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.AllResultBannerAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -466,7 +467,7 @@ public class HomeCourseFragment extends BaseFragment<FragmentHomeCourseBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     static class LimitAdapter extends BaseBindingAdapter {

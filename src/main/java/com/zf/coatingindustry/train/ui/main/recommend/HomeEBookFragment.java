@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.AllResultBannerAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -43,7 +44,7 @@ public class HomeEBookFragment extends BaseFragment<FragmentEBookBinding, HomeEB
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 4;
+        return BR.viewModel;
     }
 
 

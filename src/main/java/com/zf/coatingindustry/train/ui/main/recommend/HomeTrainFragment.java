@@ -22,6 +22,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.AllResultBannerAdapter;
 import com.zf.coatingindustry.adapter.ChannelGridViewAdapter;
@@ -413,7 +414,7 @@ public class HomeTrainFragment extends BaseFragment<FragmentHomeTrainBinding, Ho
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
 

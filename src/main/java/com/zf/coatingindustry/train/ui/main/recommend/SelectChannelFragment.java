@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.AlLChannelAdapter;
 import com.zf.coatingindustry.adapter.MyChannelAdapter;
@@ -34,7 +35,7 @@ public class SelectChannelFragment extends BaseFragment<FragmentSelectChannelBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentColumnListBinding;
 import com.zf.coatingindustry.event.AddHistoryTrainEvent;
@@ -68,6 +69,6 @@ public class ColumnListFragment extends BaseFragment<FragmentColumnListBinding,C
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

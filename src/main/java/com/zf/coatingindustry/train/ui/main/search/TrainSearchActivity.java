@@ -21,6 +21,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityTrainSearchBinding;
 import com.zf.coatingindustry.entity.AdvertisementInfoEntity;
@@ -72,7 +73,7 @@ public class TrainSearchActivity extends BaseActivity<ActivityTrainSearchBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

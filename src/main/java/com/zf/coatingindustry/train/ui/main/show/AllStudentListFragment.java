@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -173,6 +174,6 @@ public class AllStudentListFragment extends BaseFragment<FragmentAllStudentListB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.DongTaiAdapter;
 import com.zf.coatingindustry.databinding.FragmentDongTaiBinding;
@@ -229,6 +230,6 @@ public class DongTaiFragment extends BaseFragment<FragmentDongTaiBinding, DongTa
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.zf.coatingindustry.train.ui.main.show;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.section.TrainScoreAdapter;
 import com.zf.coatingindustry.databinding.ActivityLearnReportBinding;
@@ -22,7 +23,7 @@ public class MyLearnReportActivity extends BaseActivity<ActivityLearnReportBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

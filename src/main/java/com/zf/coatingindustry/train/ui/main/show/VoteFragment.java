@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentVoteBinding;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
@@ -31,7 +32,7 @@ public class VoteFragment extends BaseFragment<FragmentVoteBinding, VoteViewMode
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

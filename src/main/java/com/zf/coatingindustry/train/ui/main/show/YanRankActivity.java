@@ -15,6 +15,7 @@ import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.slidebar.ColorBar;
 import com.shizhefei.view.indicator.slidebar.ScrollBar;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityYanRankBinding;
 import com.zf.lib_base.base.BaseActivity;
@@ -167,6 +168,6 @@ public class YanRankActivity extends BaseActivity<ActivityYanRankBinding, YanRan
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.train.ui.main.test;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentTestIntroductionBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -13,7 +14,7 @@ public class TestIntroductionFragment extends BaseFragment<FragmentTestIntroduct
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
 

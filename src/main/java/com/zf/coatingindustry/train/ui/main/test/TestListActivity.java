@@ -23,6 +23,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.listener.OnPageChangeListener;
 import com.youth.banner.transformer.AlphaPageTransformer;
 import com.youth.banner.util.BannerUtils;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityTestListBinding;
 import com.zf.coatingindustry.event.RefreshCourseStatusEvent;
@@ -275,7 +276,7 @@ public class TestListActivity extends BaseActivity<ActivityTestListBinding, Test
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     /**

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityTrainActivityBinding;
 import com.zf.coatingindustry.train.entity.train.TrainActivityInfo;
@@ -163,7 +164,7 @@ public class TrainActivityDetailActivity extends BaseActivity<ActivityTrainActiv
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zf.coatingindustry.train.ui.main.trainCamp;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.FragmentApplyTrainBinding;
 import com.zf.lib_base.base.BaseFragment;
@@ -25,7 +26,7 @@ public class  TrainApplyFragment extends BaseFragment<FragmentApplyTrainBinding,
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.section.CatalogTrainAdapter;
 import com.zf.coatingindustry.databinding.FragmentTrainCatalogBinding;
@@ -491,6 +492,6 @@ public class TrainCampCatalogFragment extends BaseFragment<FragmentTrainCatalogB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.transition.OnTransitionTextListener;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityTrainCampBinding;
 import com.zf.coatingindustry.event.RefreshCourseStatusEvent;
@@ -331,7 +332,7 @@ public class TrainCampDetailActivity extends BaseActivity<ActivityTrainCampBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
 import com.zf.coatingindustry.base.BaseBindingItem;
@@ -542,6 +543,6 @@ public class TrainIntroFragment extends BaseFragment<FragmentCampIntroBinding, T
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -37,6 +37,7 @@ import com.aliyun.vodplayerview.widget.AliyunAdvertisePlayerView;
 import com.aliyun.vodplayerview.widget.AliyunScreenMode;
 import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
 import com.bumptech.glide.Glide;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.databinding.ActivityTrainVideoBinding;
 import com.zf.coatingindustry.entity.AdvertisementInfoEntity;
@@ -88,7 +89,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.zhouwei.library.CustomPopWindow;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.holder.SearchSecondAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -578,7 +579,7 @@ public class FormulaSearchFragment extends BaseFragment<FragmentFormulaSearchBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     static class ClassAdapter extends BaseBindingAdapter {

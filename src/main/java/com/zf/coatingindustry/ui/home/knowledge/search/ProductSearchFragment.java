@@ -28,6 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.google.android.material.tabs.TabLayout;
+import com.zf.coatingindustry.BR;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.adapter.holder.SearchSecondAdapter;
 import com.zf.coatingindustry.base.BaseBindingAdapter;
@@ -863,7 +864,7 @@ public class ProductSearchFragment extends BaseFragment<FragmentProductSearchBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     static class RightAdapter extends BaseBindingAdapter {
