@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.my.MyMessageEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -89,7 +90,7 @@ public class MyMessageViewModel extends BaseViewModel {
                                     mMessageList.clear();
                                 }
                                 mMessageList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mMessageData.setValue(mMessageList);
                             } else {
                                 // An empty first page emits the cleared list and then status 1. An
@@ -97,20 +98,20 @@ public class MyMessageViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mMessageList.clear();
                                     mMessageData.setValue(mMessageList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
                             // A non-zero code gives status 3. A null data body emits no status at
                             // all.
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (mPage > 1) mPage--;
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) mPage--;
                 }
 
@@ -123,11 +124,11 @@ public class MyMessageViewModel extends BaseViewModel {
                 // visible. Otherwise error type 1 from ExceptionManger maps to no network (2), and
                 // anything else maps to failure (3).
                 if (mMessageList != null && mMessageList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (error == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
 

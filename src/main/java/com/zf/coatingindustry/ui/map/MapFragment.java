@@ -69,6 +69,7 @@ import com.zf.coatingindustry.widget.QuickIndexBar;
 import com.zf.coatingindustry.widget.dialog.CompanyRuZhuDialog;
 import com.zf.coatingindustry.widget.map.PoiOverlay;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ScreenUtils;
 import com.zf.lib_base.utils.SpUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -349,7 +350,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
                     binding.refreshLayout.setVisibility(View.GONE);
                     // Status 0 clears any loading or error overlay left by list mode before the
                     // map is shown.
-                    viewModel.requestStatus.setValue(0);
+                    viewModel.requestStatus.setValue(Constants.REQUEST_OK);
                     Drawable drawable = getResources().getDrawable(R.drawable.ic_company_list);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     binding.ivRight.setCompoundDrawables(null, drawable, null, null);
@@ -499,19 +500,19 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
                 // Status 0 shows content, 1 the empty view, 2 no network, 3 load failure. Status 4
                 // appends the no-more footer and stops load-more.
                 switch (requestStatus) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -69,6 +69,7 @@ import com.zf.coatingindustry.widget.dialog.CompanyRuZhuDialog;
 import com.zf.coatingindustry.widget.map.PoiOverlay;
 import com.zf.coatingindustry.widget.map.ProvincePoiOverlay;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
@@ -307,19 +308,19 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
                 // Status codes: 0 loaded, 1 empty, 2 no network, 3 failed, 4 no more pages (footer
                 // added).
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
@@ -395,7 +396,7 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
                     binding.flMap.setVisibility(View.VISIBLE);
                     binding.refreshLayout.setVisibility(View.GONE);
                     // Status 0 hides any loading or empty view left over from the list.
-                    viewModel.requestStatus.setValue(0);
+                    viewModel.requestStatus.setValue(Constants.REQUEST_OK);
                     Drawable drawable = getResources().getDrawable(R.drawable.ic_company_list);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     binding.ivRight.setCompoundDrawables(null, drawable, null, null);

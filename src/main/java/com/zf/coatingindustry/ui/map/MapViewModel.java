@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.map.RuZhuEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -277,7 +278,7 @@ public class MapViewModel extends BaseViewModel {
                         // Status values: 0 rows were added, 1 page 1 was empty, 4 a later page was
                         // empty, 3 null response or data, a ret other than 200, or a nonzero code.
                         if (response == null) {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         } else if (response.getRet() == 200) {
                             if (response.getData() != null) {
                                 if (response.getData().getCode() == 0) {
@@ -294,25 +295,25 @@ public class MapViewModel extends BaseViewModel {
                                             mList.clear();
                                         }
                                         mList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         notifyData.setValue(mList);
                                     } else if (mPage == 1) { //第一页没有数据
                                         mList.clear();
                                         notifyData.setValue(mList);
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                     } else {
                                         // An empty later page leaves loaded rows untouched.
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));

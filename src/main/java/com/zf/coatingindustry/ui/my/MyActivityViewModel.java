@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.activtity.ActivityListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -62,7 +63,7 @@ public class MyActivityViewModel extends BaseViewModel {
                                 // Page 1 replaces the list; later pages append to it.
                                 if (mPage == 1) mList.clear();
                                 mList.addAll(baseResponse.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 notifyData.setValue(mList);
                             } else {
                                 if (mPage == 1) {
@@ -70,18 +71,18 @@ public class MyActivityViewModel extends BaseViewModel {
                                     // The empty list is published before status 1 so old rows are
                                     // cleared before the empty view appears.
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -91,15 +92,15 @@ public class MyActivityViewModel extends BaseViewModel {
                 // With rows already shown, status 5 is sent instead of 2 or 3, so the full-page
                 // no-network or failure view does not replace them.
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);//加载更多错误
+                    requestStatus.setValue(Constants.REQUEST_REMIND);//加载更多错误
                     if (mPage > 1) mPage--;
                 } else {
                     // Only result 1 from handleException is reported as no network; any other
                     // result is reported as a failure.
                     if (exception == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.my.MyDownloadEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -98,7 +99,7 @@ public class MyDownloadViewModel extends BaseViewModel {
                                 }
                                 mMyDownloadList.addAll(response.getData().getInfo().getList());
 
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
 
                                 mMyDownloadData.setValue(mMyDownloadList);
 
@@ -108,14 +109,14 @@ public class MyDownloadViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mMyDownloadList.clear();
                                     mMyDownloadData.setValue(mMyDownloadList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (mPage > 1) {
                                 mPage--;
                             }
@@ -123,7 +124,7 @@ public class MyDownloadViewModel extends BaseViewModel {
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }
@@ -138,12 +139,12 @@ public class MyDownloadViewModel extends BaseViewModel {
                 // Once items are listed, a failed request reports 5 instead of an empty or error
                 // status.
                 if (mMyDownloadList != null && mMyDownloadList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (code == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) {

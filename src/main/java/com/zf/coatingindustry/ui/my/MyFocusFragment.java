@@ -19,6 +19,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 
@@ -113,19 +114,19 @@ public class MyFocusFragment extends BaseFragment<FragmentMyFocusBinding , MyFoc
                 // Status 5 matches no case here, so it only ends the refresh or load-more
                 // indicator below.
                 switch (status) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_focus);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // A later page came back empty, so append the footer and stop further
                         // load-more.
                         mList.add(new NoMoreDataEntity());

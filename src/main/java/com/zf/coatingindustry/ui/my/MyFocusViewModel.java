@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.tuke.TukeListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.tuke.ConsultTukeActivity;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -103,7 +104,7 @@ public class MyFocusViewModel extends BaseViewModel {
                                 // re-enables load-more, and then the data observer may turn it off
                                 // when all items are loaded. Swapping the two would leave
                                 // load-more on at the end of the list.
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
 
                                 notifyData.setValue(mList);
                             } else {
@@ -113,19 +114,19 @@ public class MyFocusViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mList.clear();
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -138,15 +139,15 @@ public class MyFocusViewModel extends BaseViewModel {
                 // When items are already listed, a failure reports 5 and leaves the list
                 // untouched. A failed later page is stepped back so load-more fetches it again.
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                     if (mPage > 1) {
                         mPage--;
                     }
                 } else {
                     if (code == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
             }

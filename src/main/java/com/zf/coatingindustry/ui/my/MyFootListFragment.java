@@ -53,6 +53,7 @@ import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
 import com.zf.coatingindustry.ui.video.VideoDetailsActivity;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.UserInfoUtils;
 
 import java.lang.ref.WeakReference;
@@ -924,49 +925,49 @@ public class MyFootListFragment extends BaseFragment<FragmentMyFootListBinding, 
                 // view, and 3 the failure view. Codes outside 0 to 4 change no view state but
                 // still close the refresh or load-more indicator below.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_foot);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
                     // Status 4 means no further pages. The footer is added and load more is turned
                     // off for the current tab's list only. Positions 8 to 10 all share the product
                     // list.
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         switch (position) {
-                            case 0:
+                            case Constants.REQUEST_OK:
                                 mNewsFList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mNewsFAdapter.notifyDataSetChanged();
                                 break;
-                            case 1:
+                            case Constants.REQUEST_NO_DATA:
                                 mVideoFList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mVideoFAdapter.notifyDataSetChanged();
                                 break;
-                            case 2:
+                            case Constants.REQUEST_NO_NET:
                                 mActivityFList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mActivityFAdapter.notifyDataSetChanged();
                                 break;
-                            case 3:
+                            case Constants.REQUEST_FAIL:
                                 mMagazineFList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mMagazineFAdapter.notifyDataSetChanged();
                                 break;
-                            case 4:
+                            case Constants.REQUEST_NO_MORE:
                                 mWenkuFList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mWenkuFAdapter.notifyDataSetChanged();
                                 break;
-                            case 5:
+                            case Constants.REQUEST_REMIND:
                                 mBiaozhunFList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mBiaozhunFAdapter.notifyDataSetChanged();

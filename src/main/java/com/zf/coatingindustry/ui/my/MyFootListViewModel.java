@@ -20,6 +20,7 @@ import com.zf.coatingindustry.entity.my.foot.WenkuFList;
 import com.zf.coatingindustry.entity.video.VideoPlay;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -173,28 +174,28 @@ public class MyFootListViewModel extends BaseViewModel {
                                         mNewsFList.addAll(response.getData().getInfo().getList());
                                         // Status is posted before the list, so requestStatus
                                         // observers see 0 before newsFData delivers the rows.
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         newsFData.setValue(mNewsFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
                                             // Empty first page: nothing to show for this category.
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
                                             // Empty later page ends paging. mPage keeps its
                                             // incremented value, so a further load-more asks for
                                             // the page after this one.
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
                                     // A code other than 0 inside a ret 200 reply is reported the
                                     // same way as a ret other than 200.
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -208,14 +209,14 @@ public class MyFootListViewModel extends BaseViewModel {
                         // the view can keep showing them. A failed later page is then stepped
                         // back, so the next load-more asks for it again.
                         if (mNewsFList != null && mNewsFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -247,22 +248,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mVideoFList.clear();
                                         }
                                         mVideoFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         videoFData.setValue(mVideoFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -270,14 +271,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mVideoFList != null && mVideoFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -309,22 +310,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mActivityFList.clear();
                                         }
                                         mActivityFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         activityFData.setValue(mActivityFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -332,14 +333,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mActivityFList != null && mActivityFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -371,22 +372,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mMagazineFList.clear();
                                         }
                                         mMagazineFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         magazineFData.setValue(mMagazineFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -394,14 +395,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mMagazineFList != null && mMagazineFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -433,22 +434,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mWenkuFList.clear();
                                         }
                                         mWenkuFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         wenkuFData.setValue(mWenkuFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -456,14 +457,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mWenkuFList != null && mWenkuFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -495,22 +496,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mBiaozhunFList.clear();
                                         }
                                         mBiaozhunFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         biaozhunFData.setValue(mBiaozhunFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -518,14 +519,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mBiaozhunFList != null && mBiaozhunFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -557,22 +558,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mFormulaFList.clear();
                                         }
                                         mFormulaFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         formulaFData.setValue(mFormulaFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -580,14 +581,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mFormulaFList != null && mFormulaFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -619,22 +620,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mPatentFList.clear();
                                         }
                                         mPatentFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         patentFData.setValue(mPatentFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -642,14 +643,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mPatentFList != null && mPatentFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -684,22 +685,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mProductFList.clear();
                                         }
                                         mProductFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         productFData.setValue(mProductFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -707,14 +708,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mProductFList != null && mProductFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -746,22 +747,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mChengguoFList.clear();
                                         }
                                         mChengguoFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         chengguoFData.setValue(mChengguoFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -769,14 +770,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mChengguoFList != null && mChengguoFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -808,22 +809,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mRequireFList.clear();
                                         }
                                         mRequireFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         requireFData.setValue(mRequireFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -831,14 +832,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mRequireFList != null && mRequireFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -870,22 +871,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mCompanyFList.clear();
                                         }
                                         mCompanyFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         companyFData.setValue(mCompanyFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -893,14 +894,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mCompanyFList != null && mCompanyFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -933,22 +934,22 @@ public class MyFootListViewModel extends BaseViewModel {
                                             mTukeFList.clear();
                                         }
                                         mTukeFList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         tukeFData.setValue(mTukeFList);
                                     } else {
                                         //当前没有数据
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -956,14 +957,14 @@ public class MyFootListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int error = ExceptionManger.handleException(throwable);
                         if (mTukeFList != null && mTukeFList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         } else if (error == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));

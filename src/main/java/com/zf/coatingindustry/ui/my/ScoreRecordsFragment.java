@@ -17,6 +17,7 @@ import com.zf.coatingindustry.entity.my.Score;
 import com.zf.coatingindustry.entity.my.ScoreRecord;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,20 +134,20 @@ public class ScoreRecordsFragment extends BaseFragment<FragmentScoreRecordsBindi
                 // Codes as listed in the view model; 5 (page load failed) has no case, so only the
                 // first-page check below runs for it.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         binding.llTop.setVisibility(View.GONE);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         isReachBottom = true;
                         adapter.notifyDataSetChanged();
                         break;

@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.my.ScoreRecord;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -112,20 +113,20 @@ public class ScoreRecordsViewModel extends BaseViewModel {
                                             mList.clear();
                                         }
                                         mList.addAll(response.getData().getInfo());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         notifyData.setValue(mList);
 
                                     } else {
                                         // An empty page means "no data" (1) on page 1 and "no more
                                         // data" (4) on later pages.
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 }else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                     if (mPage > 1) {
                                         mPage--;
                                     }
@@ -133,7 +134,7 @@ public class ScoreRecordsViewModel extends BaseViewModel {
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (mPage > 1) {
                                 mPage--;
                             }
@@ -148,14 +149,14 @@ public class ScoreRecordsViewModel extends BaseViewModel {
                         // Once records are shown, any failure posts 5 so the list stays instead of
                         // being replaced by the no-network or failure view.
                         if ((mList!= null) && (mList.size() > 0)) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         }else {
                             // A result of 1 is posted as no network (2); any other result as load
                             // failed (3).
                             if (result == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) {

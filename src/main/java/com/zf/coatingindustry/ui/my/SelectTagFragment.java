@@ -19,6 +19,7 @@ import com.zf.coatingindustry.databinding.FragmentSelectTagBinding;
 import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.event.SelectTagFinishEvent;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -240,19 +241,19 @@ public class SelectTagFragment extends BaseFragment<FragmentSelectTagBinding, Se
                 // Codes come from the view model: 0 data loaded, 1 empty first page, 2 and 3
                 // request failures, 4 no more data on a later page.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         binding.refreshLayout.setEnableLoadMore(false);
                         adapter.notifyDataChanged();
                         break;

@@ -10,6 +10,7 @@ import com.zf.coatingindustry.entity.knowledge.TagListEntity;
 import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -108,23 +109,23 @@ public class SelectTagViewModel extends BaseViewModel {
                             // Status is set before tagEvent, so on page 1 the fragment re-enables
                             // load-more first and the tag observer can then disable it when all
                             // tags are loaded.
-                            requestStatus.setValue(0);
+                            requestStatus.setValue(Constants.REQUEST_OK);
                             tagEvent.setValue(list);
 
                         } else if (mPage == 1) {
                             list.clear();
                             tagEvent.setValue(list);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
                             // An empty later page means nothing more to load.
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -135,9 +136,9 @@ public class SelectTagViewModel extends BaseViewModel {
                 // A handler result of 1 becomes status 2, which the fragment shows as no network;
                 // anything else becomes status 3.
                 if (value == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));

@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.requirement.RequireListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -89,23 +90,23 @@ public class NewRequireListViewModel extends BaseViewModel {
                                         // Status is emitted before the rows, so the fragment
                                         // re-enables load-more first and then may disable it on
                                         // the last page.
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         RequireData.setValue(mRequireList);
                                     } else {
                                         // An empty first page shows the empty view; an empty later
                                         // page means no more data.
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -115,14 +116,14 @@ public class NewRequireListViewModel extends BaseViewModel {
                         // Once rows are shown, an error only sends 5, so the list stays and the
                         // indicators stop.
                         if (mRequireList != null && mRequireList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             // handleException returns 1 for the no-network case, which maps to
                             // status 2.
                             if (errorType == ExceptionManger.NETWORK_ERROR) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // The page was advanced before the request; step back after the status

@@ -40,6 +40,7 @@ import com.zf.coatingindustry.utils.NavigationBarUtils;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.view.LoadingView;
@@ -238,24 +239,24 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
                 // Status codes are 0 success, 1 empty, 2 no network, 3 failure and 4 no more data.
                 // Any other value changes only the refresh state below.
                 switch (requestStatus) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         //无数据
                         mHelper.showEmpty("",
                                 R.drawable.ic_no_data);
 
                         break;
 
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
 
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         //添加脚布局没有更多数据
                         mResultList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

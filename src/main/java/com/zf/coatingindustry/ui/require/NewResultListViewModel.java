@@ -13,6 +13,7 @@ import com.zf.coatingindustry.entity.requirement.MaturityList;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -150,25 +151,25 @@ public class NewResultListViewModel extends BaseViewModel {
                                     mResultList.addAll(baseResponse.getData().getInfo().getList());
                                     // The status is set before the data, so status observers run
                                     // before list observers.
-                                    requestStatus.setValue(0);
+                                    requestStatus.setValue(Constants.REQUEST_OK);
                                     ResultData.setValue(mResultList);
                                 } else {
                                     // An empty first page means there is nothing to show at all.
                                     // An empty later page only means the end has been reached.
                                     if (mPage == 1) {
                                         mResultList.clear();
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                     } else {
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         mPage--;
                                     }
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
             }
@@ -180,12 +181,12 @@ public class NewResultListViewModel extends BaseViewModel {
                 // 5 keeps the existing rows visible.
                 if ((mResultList == null || mResultList.size() <= 0)) {
                     if (exceptionType == ExceptionManger.NETWORK_ERROR) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 } else {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 }
                 // Stepped back after the status, whose observer reads mPage.
                 if (mPage > 1) {

@@ -10,6 +10,7 @@ import com.zf.coatingindustry.entity.AdvertisementListEntity;
 import com.zf.coatingindustry.entity.knowledge.PatentListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -103,7 +104,7 @@ public class PatentZhuanListViewModel extends BaseViewModel {
                                 // rows are dropped before the new ones are added.
                                 if (page == 1) mPatentList.clear();
                                 mPatentList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mPatentData.setValue(mPatentList);
                             } else {
                                 // An empty first page still publishes the cleared list so the view
@@ -112,19 +113,19 @@ public class PatentZhuanListViewModel extends BaseViewModel {
                                 if (page == 1) {
                                     mPatentList.clear();
                                     mPatentData.setValue(mPatentList);
-                                    requestStatus.setValue(1); //无数据
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA); //无数据
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     rollBackPage(page);
                                 }
                             }
                         }else{
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             rollBackPage(page);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     rollBackPage(page);
                 }
             }
@@ -135,12 +136,12 @@ public class PatentZhuanListViewModel extends BaseViewModel {
                 // With rows already on screen the failure is reported as 5, so they can stay. The
                 // network or server split applies only to an empty list.
                 if (mPatentList != null && mPatentList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (code == ExceptionManger.NETWORK_ERROR) {
-                        requestStatus.setValue(2); //网络错误
+                        requestStatus.setValue(Constants.REQUEST_NO_NET); //网络错误
                     } else {
-                        requestStatus.setValue(3);  //服务器错误
+                        requestStatus.setValue(Constants.REQUEST_FAIL);  //服务器错误
                     }
                 }
                 // After the status, whose observer reads mPage.

@@ -28,6 +28,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 
@@ -270,23 +271,23 @@ public class RequireListFragment extends BaseFragment<FragmentRequireListBinding
                 // Status 5 (request failed but rows already cached) has no case. It only ends the
                 // refresh or load-more below, so the current rows stay visible.
                 switch (status) {
-                    case 0://正常数据
+                    case Constants.REQUEST_OK://正常数据
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1://无数据
+                    case Constants.REQUEST_NO_DATA://无数据
                         if (from == 1) {
                             mHelper.showEmpty("", R.drawable.ic_no_collect);
                         } else {
                             mHelper.showEmpty("", R.drawable.ic_no_data);
                         }
                         break;
-                    case 2://网络断开
+                    case Constants.REQUEST_NO_NET://网络断开
                         mHelper.showNoNet();
                         break;
-                    case 3://加载失败
+                    case Constants.REQUEST_FAIL://加载失败
                         mHelper.showLoadingFail();
                         break;
-                    case 4://加载更多的话，会显示我也是有底线的
+                    case Constants.REQUEST_NO_MORE://加载更多的话，会显示我也是有底线的
                         // An empty later page adds the footer to the rows already shown.
                         mRequireList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

@@ -10,6 +10,7 @@ import com.zf.coatingindustry.entity.AdvertisementListEntity;
 import com.zf.coatingindustry.entity.requirement.RequireListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -113,25 +114,25 @@ public class RequireListViewModel extends BaseViewModel {
                                     // Status goes before the rows. The page-1 status handler turns
                                     // load-more back on, and the rows observer may then turn it
                                     // off with a footer.
-                                    requestStatus.setValue(0);
+                                    requestStatus.setValue(Constants.REQUEST_OK);
                                     RequireData.setValue(mRequireList);
                                 } else if (mPage == 1)//无数据
                                 {
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
                                     // An empty later page means the end was reached, which is
                                     // status 4.
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
 
@@ -144,11 +145,11 @@ public class RequireListViewModel extends BaseViewModel {
                         // Otherwise a result of 1 from ExceptionManger is status 2 (network
                         // disconnected) and everything else is status 3.
                         if (mRequireList != null && mRequireList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else if (handleException == ExceptionManger.NETWORK_ERROR) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                         // After the status, whose observer reads mPage.
                         if (mPage > 1)
@@ -180,7 +181,7 @@ public class RequireListViewModel extends BaseViewModel {
                                         mRequireList.clear();
                                     mRequireList.addAll(response.getData().getInfo().getList());
 
-                                    requestStatus.setValue(0);
+                                    requestStatus.setValue(Constants.REQUEST_OK);
                                     RequireData.setValue(mRequireList);
                                 } else {
                                     if (mPage == 1)//无数据
@@ -190,21 +191,21 @@ public class RequireListViewModel extends BaseViewModel {
                                         // example after the last collected item is removed.
                                         mRequireList.clear();
                                         RequireData.setValue(mRequireList);
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
 
                                     } else {
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     }
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
 
@@ -215,12 +216,12 @@ public class RequireListViewModel extends BaseViewModel {
                         int handleException = ExceptionManger.handleException(throwable);
                         // Same failure mapping as in getRequireList.
                         if (mRequireList != null && mRequireList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else if (handleException == ExceptionManger.NETWORK_ERROR) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
 
                         }
                         if (mPage > 1)

@@ -29,6 +29,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 
@@ -268,10 +269,10 @@ public class ResultListFragment extends BaseFragment<FragmentResultListBinding, 
                 // Status codes handled here: 0 loaded, 1 empty, 2 no network, 3 failed, 4 no more
                 // data.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         if (from == 1) {
                             // The empty-state image depends on from: a collection-specific image
                             // for from == 1, a generic no-data image otherwise.
@@ -280,13 +281,13 @@ public class ResultListFragment extends BaseFragment<FragmentResultListBinding, 
                             mHelper.showEmpty("", R.drawable.ic_no_data);
                         }
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mResultList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

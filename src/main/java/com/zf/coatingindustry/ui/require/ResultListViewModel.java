@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.AdvertisementListEntity;
 import com.zf.coatingindustry.entity.requirement.ChengguoListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -137,7 +138,7 @@ public class ResultListViewModel extends BaseViewModel {
                                     mResultList.clear();
                                 }
                                 mResultList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 ResultData.setValue(mResultList);
                             }else {
                                 // An empty first page means no results. An empty later page means
@@ -145,17 +146,17 @@ public class ResultListViewModel extends BaseViewModel {
                                 if (mPage==1){
                                     mResultList.clear();
                                     ResultData.setValue(mResultList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 }else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -165,12 +166,12 @@ public class ResultListViewModel extends BaseViewModel {
                 // If rows are already on screen, this reports 5 whatever the error type, so the
                 // view can keep them.
                 if (mResultList!=null&&mResultList.size()>0){
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else {
                     if (e==ExceptionManger.NETWORK_ERROR){
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     }else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 // After the status, whose observer reads mPage.
@@ -204,7 +205,7 @@ public class ResultListViewModel extends BaseViewModel {
                                     mResultList.clear();
                                 }
                                 mResultList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 ResultData.setValue(mResultList);
                             }else {
                                 if (mPage==1){
@@ -212,17 +213,17 @@ public class ResultListViewModel extends BaseViewModel {
                                     // search when the new first page is empty.
                                     mResultList.clear();
                                     ResultData.setValue(mResultList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 }else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -230,12 +231,12 @@ public class ResultListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int e = ExceptionManger.handleException(throwable);
                 if (mResultList!=null&&mResultList.size()>0){
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else {
                     if (e==ExceptionManger.NETWORK_ERROR){
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     }else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 // After the status, whose observer reads mPage.

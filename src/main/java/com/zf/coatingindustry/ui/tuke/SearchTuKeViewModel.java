@@ -14,6 +14,7 @@ import com.zf.coatingindustry.entity.tuke.LingyuEntity;
 import com.zf.coatingindustry.entity.tuke.TukeListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -172,7 +173,7 @@ public class SearchTuKeViewModel extends BaseViewModel {
                                 // it. The clear happens only once new items have arrived.
                                 if (mPage == 1) mTukeList.clear();
                                 mTukeList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 tukeData.setValue(mTukeList);
                             } else {
                                 // An empty first page clears and republishes the list. An empty
@@ -180,14 +181,14 @@ public class SearchTuKeViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mTukeList.clear();
                                     tukeData.setValue(mTukeList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
@@ -201,11 +202,11 @@ public class SearchTuKeViewModel extends BaseViewModel {
                 // Once items are shown, every error reports 5 whatever its type, so the existing
                 // list can stay on screen.
                 if (mTukeList != null && mTukeList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (errorType == ExceptionManger.NETWORK_ERROR) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
             }

@@ -51,6 +51,7 @@ import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.widget.QuickIndexBar;
 import com.zf.coatingindustry.widget.dialog.ApplyTukeTermsDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.SpUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -254,19 +255,19 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
             public void onChanged(Integer integer) {
                 // Status codes: 0 loaded, 1 empty, 2 no network, 3 failure, 4 no more data.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

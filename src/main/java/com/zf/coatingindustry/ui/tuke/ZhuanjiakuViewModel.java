@@ -16,6 +16,7 @@ import com.zf.coatingindustry.entity.tuke.TukeListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -219,7 +220,7 @@ public class ZhuanjiakuViewModel extends BaseViewModel {
                                 }
 
                                 mTukeList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 // The same list instance is emitted on every page, holding all
                                 // rows loaded so far.
                                 tukeData.setValue(mTukeList);
@@ -231,15 +232,15 @@ public class ZhuanjiakuViewModel extends BaseViewModel {
                                     mTukeList.clear();
                                     tukeData.setValue(mTukeList);
 
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 }else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
 
                             }
 
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
 
                         }
                     }
@@ -255,12 +256,12 @@ public class ZhuanjiakuViewModel extends BaseViewModel {
                 // Rows already on screen take priority: any error reports 5 instead of an
                 // empty-state code.
                 if (mTukeList != null && mTukeList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (code == ExceptionManger.NETWORK_ERROR) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
 
                 }

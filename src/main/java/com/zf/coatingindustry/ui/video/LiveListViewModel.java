@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.video.LiveEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -73,11 +74,11 @@ public class LiveListViewModel extends BaseViewModel {
                     return;
                 }
                 if (listVideoBaseResponse == null) {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     return;
                 } else {
                     if (listVideoBaseResponse.getRet() != 200) {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                         return;
                     }
                 }
@@ -88,19 +89,19 @@ public class LiveListViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(listVideoBaseResponse.getData().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         notifyData.setValue(mList);
                     } else {
                         if (mPage == 1) {
                             mList.clear();
                             notifyData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -108,15 +109,15 @@ public class LiveListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int result = ExceptionManger.handleException(throwable);
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                     if (mPage > 1) {
                         mPage -= 1;
                     }
                 } else {
                     if (result == ExceptionManger.NETWORK_ERROR) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
             }

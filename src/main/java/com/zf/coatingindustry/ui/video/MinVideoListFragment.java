@@ -31,6 +31,7 @@ import com.zf.coatingindustry.utils.SelectFileManager;
 import com.zf.coatingindustry.widget.dialog.ApplyTukeTermsDialog;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zf.lib_base.utils.ToastUtils;
@@ -145,19 +146,19 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
                 // matches no case and only finishes the refresh or load-more below, so the list
                 // stays visible.
                 switch (integer){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("",R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.video.MinVideoRecommendEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -122,7 +123,7 @@ public class MinVideoListViewModel extends BaseViewModel {
                                 }
                                 mMinList.addAll(response.getData().getData().getData());
                                 //数据请求完成
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 //通知更新数据
                                 minNotifyData.setValue(mMinList);
                             } else {//列表为空
@@ -131,21 +132,21 @@ public class MinVideoListViewModel extends BaseViewModel {
                                 if(mPage == 1){
                                     mMinList.clear();
                                     minNotifyData.setValue(mMinList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 }else{
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else{
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             rollBackPage();
                         }
                     }else{
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                         rollBackPage();
                     }
                 }else{
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     rollBackPage();
                 }
 
@@ -157,12 +158,12 @@ public class MinVideoListViewModel extends BaseViewModel {
                 // When items are already listed, status 5 keeps them on screen. Otherwise error
                 // type 1 maps to the no-network state (2) and all other errors to failure (3).
                 if(mMinList != null && mMinList.size() > 0){
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else {
                     if (errorType == ExceptionManger.NETWORK_ERROR) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 rollBackPage();

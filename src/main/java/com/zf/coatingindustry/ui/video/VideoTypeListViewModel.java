@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.video.VideoListEntity;
 import com.zf.coatingindustry.entity.video.VideoPlay;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -135,7 +136,7 @@ public class VideoTypeListViewModel extends BaseViewModel {
                                     mList.addAll(response.getData().getData().getData());
                                 }
                                 //刷新列表
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 // The same mList instance is posted every time, so observers hold
                                 // the live list rather than a copy.
                                 notifyData.setValue(mList);
@@ -144,17 +145,17 @@ public class VideoTypeListViewModel extends BaseViewModel {
                                     mList.clear();
                                     notifyData.setValue(mList);
                                     //用户手动刷新了
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//没有更多数据
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }else{
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -166,12 +167,12 @@ public class VideoTypeListViewModel extends BaseViewModel {
                 //获取网络失败链接失败了
                 if (mList!=null && mList.size()>0){
                     //自动刷新失败并且之前有数据
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else if(status==ExceptionManger.NETWORK_ERROR){
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 }else {
                     //获取网络失败请下拉重试
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));
@@ -210,24 +211,24 @@ public class VideoTypeListViewModel extends BaseViewModel {
                                 }
                                 mList.addAll(response.getData().getInfo().getList());
                                 //刷新列表
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 notifyData.setValue(mList);
                             }else {
                                 if (mPage == 1) {
                                     mList.clear();
                                     notifyData.setValue(mList);
                                     //用户手动刷新了
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//没有更多数据
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }else{
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -239,12 +240,12 @@ public class VideoTypeListViewModel extends BaseViewModel {
                 //获取网络失败链接失败了
                 if (mList!=null && mList.size()>0){
                     //自动刷新失败并且之前有数据
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else if(status==ExceptionManger.NETWORK_ERROR){
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 }else {
                     //获取网络失败请下拉重试
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));

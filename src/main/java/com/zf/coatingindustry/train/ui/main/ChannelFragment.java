@@ -29,6 +29,7 @@ import com.zf.coatingindustry.train.ui.main.eBook.EBookDetailActivity;
 import com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailActivity;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.log.LogUtils;
 import com.zf.lib_base.view.LoadingView;
 
@@ -526,19 +527,19 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
             @Override
             public void onChanged(Integer key) {
                 switch (key) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Appends the footer to whatever is already listed, without clearing.
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

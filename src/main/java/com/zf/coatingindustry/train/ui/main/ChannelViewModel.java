@@ -10,6 +10,7 @@ import com.zf.coatingindustry.train.entity.home.ChannelEntityList;
 import com.zf.coatingindustry.train.entity.home.RecommendDataList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -111,7 +112,7 @@ public class ChannelViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(response.getData().getInfo().getDatalist());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mChannelData.setValue(mList);
                     }else {
                         // An empty first page still posts the cleared list so that old rows
@@ -119,16 +120,16 @@ public class ChannelViewModel extends BaseViewModel {
                         if (mPage == 1){
                             mList.clear();
                             mChannelData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         }else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
 
                     }
                 }else {
                     // A failed later page is taken back off mPage so the next load more asks for it
                     // again.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1){
                         mPage--;
                     }
@@ -157,21 +158,21 @@ public class ChannelViewModel extends BaseViewModel {
                             mRecommendList.clear();
                         }
                         mRecommendList.addAll(response.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         RecommendData.setValue(mRecommendList);
                     }else {
                         if (mPage == 1){
                             mRecommendList.clear();
                             RecommendData.setValue(mRecommendList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         }else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 }else {
                     // A failed later page is taken back off mPage so the next load more asks for it
                     // again.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1){
                         mPage--;
                     }

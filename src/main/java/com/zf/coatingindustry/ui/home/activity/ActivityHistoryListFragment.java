@@ -23,6 +23,7 @@ import com.zf.coatingindustry.entity.activtity.ActivityListEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
@@ -173,19 +174,19 @@ public class ActivityHistoryListFragment extends BaseFragment<FragmentActivityHi
             public void onChanged(Integer integer) {
                 // 0 success, 1 empty, 2 no network, 3 failure, 4 no more data
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.activtity.ActivityListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -92,9 +93,9 @@ public class ActivityHistoryListViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mList.clear();
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             } else {
                                 // Page 1 replaces the accumulated list and later pages append to
@@ -103,20 +104,20 @@ public class ActivityHistoryListViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 // The same mList instance is posted every time, holding all pages
                                 // loaded so far.
                                 notifyData.setValue(mList);
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
 
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -126,12 +127,12 @@ public class ActivityHistoryListViewModel extends BaseViewModel {
                 // Status 5 is set whenever rows are already shown, whatever the error. Otherwise
                 // status 2 is set when handleException returns 1, and 3 for anything else.
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (e == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.

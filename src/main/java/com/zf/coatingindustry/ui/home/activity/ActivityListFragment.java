@@ -24,6 +24,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 
@@ -220,10 +221,10 @@ public class ActivityListFragment extends BaseFragment<FragmentActivityListBindi
             @Override
             public void onChanged(Integer status) {
                 switch (status) {
-                    case 0://请求成功
+                    case Constants.REQUEST_OK://请求成功
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1://请求成功无数据
+                    case Constants.REQUEST_NO_DATA://请求成功无数据
                         if (from == 1){
                             mHelper.showEmpty("", R.drawable.ic_no_collect);
                         }else {
@@ -231,13 +232,13 @@ public class ActivityListFragment extends BaseFragment<FragmentActivityListBindi
                         }
 
                         break;
-                    case 2://无网络
+                    case Constants.REQUEST_NO_NET://无网络
                         mHelper.showNoNet();
                         break;
-                    case 3://服务器异常
+                    case Constants.REQUEST_FAIL://服务器异常
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // A later page came back empty, so the footer is appended without
                         // rebuilding the list.
                         newList.add(new NoMoreDataEntity());

@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.AdvertisementListEntity;
 import com.zf.coatingindustry.entity.activtity.ActivityListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -152,7 +153,7 @@ public class ActivityListViewModel extends BaseViewModel {
                                 mList.addAll(listEntity.getData().getInfo().getList());
                                 // The status is set before the data on purpose; the fragment
                                 // relies on this order for load-more enabling.
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 notifyData.setValue(mList);
                             } else {
                                 // An empty page 1 still emits an empty list, so stale items
@@ -161,24 +162,24 @@ public class ActivityListViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mList.clear();
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
 
                         }else {
                             //服务器异常
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
 
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
 
                 } else {
                     //服务器异常
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -189,12 +190,12 @@ public class ActivityListViewModel extends BaseViewModel {
                 int error_type = ExceptionManger.handleException(throwable);
                 //防止网络异常，数据闪断问题
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (error_type == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.
@@ -233,30 +234,30 @@ public class ActivityListViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(listEntity.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 notifyData.setValue(mList);
                             } else {
                                 if (mPage == 1) {
                                     mList.clear();
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
 
                         }else {
                             //服务器异常
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
 
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
 
                 } else {
                     //服务器异常
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -265,12 +266,12 @@ public class ActivityListViewModel extends BaseViewModel {
                 int error_type = ExceptionManger.handleException(throwable);
                 //防止网络异常，数据闪断问题
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (error_type == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.

@@ -28,6 +28,7 @@ import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.widget.dialog.AdvertisementDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 
@@ -189,19 +190,19 @@ public class ActivityTypeListFragment extends BaseFragment<FragmentActivityTypeL
                 // Status codes handled here are 0 loaded, 1 empty, 2 no network, 3 failure and 4
                 // no more data. Any other value only finishes the refresh or load-more below.
                 switch (requestPositiveEvent) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -12,6 +12,7 @@ import com.zf.coatingindustry.entity.activtity.ActivityListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -146,7 +147,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse<ActivityListEntity> baseResponse) throws Exception {
                 if (baseResponse == null || baseResponse.getRet() != 200) {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 } else if (baseResponse.getData() != null) {
                     if (baseResponse.getData().getCode() == 0) {
                         // mTotal takes the server count on every zero-code response, including
@@ -161,7 +162,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
                             }
 
                             mList.addAll(baseResponse.getData().getInfo().getList());
-                            requestStatus.setValue(0);
+                            requestStatus.setValue(Constants.REQUEST_OK);
                             notifyData.setValue(mList);
                         } else {
                             // An empty first page still clears and republishes the list, so stale
@@ -169,17 +170,17 @@ public class ActivityTypeListViewModel extends BaseViewModel {
                             if (mPage == 1) {
                                 mList.clear();
                                 notifyData.setValue(mList);
-                                requestStatus.setValue(1);
+                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                             } else {
-                                requestStatus.setValue(4);
+                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                             }
                         }
 
                     } else if (baseResponse.getData().getCode() != 0) {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
 
@@ -191,11 +192,11 @@ public class ActivityTypeListViewModel extends BaseViewModel {
                 // Once items are held, any error reports 5 whatever its kind. The shown list is
                 // kept instead of being replaced by an error state.
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (i == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.
                 if (mPage > 1) {

@@ -39,6 +39,7 @@ import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.widget.dialog.AdvertisementDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.view.LoadingView;
@@ -393,19 +394,19 @@ public class BiaozhunListFragment extends BaseFragment<FragmentBiaozhunListBindi
                 // Every status ends the refresh animation, including status 4.
                 binding.refreshLayout.finishRefresh();
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Status 4 turns off load-more only and leaves the loading view as it is.
                         binding.refreshLayout.setEnableLoadMore(false);
                         break;

@@ -18,6 +18,7 @@ import com.zf.coatingindustry.entity.news.NewsListInfoEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -134,9 +135,9 @@ public class BiaozhunListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 dismissLoadingDialog();
                 if (ExceptionManger.handleException(throwable) == 1) {//网络错误
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else { //其他错误
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));
@@ -169,9 +170,9 @@ public class BiaozhunListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         dismissLoadingDialog();
                         if (ExceptionManger.handleException(throwable) == 1) {//网络错误
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else { //其他错误
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -205,11 +206,11 @@ public class BiaozhunListViewModel extends BaseViewModel {
                             // A bad answer ends the chain with status 3. Classes still in the list
                             // are never fetched, and entries already in mapBiaozhun stay.
                             if (data == null || data.getRet() != 200) {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                                 return;
                             }
                             if (data.getData() == null || data.getData().getCode() != 0) {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                                 return;
                             }
                             if (data.getData().getInfo().getList() != null && data.getData().getInfo().getList().size() > 0) {
@@ -227,9 +228,9 @@ public class BiaozhunListViewModel extends BaseViewModel {
                         public void accept(Throwable throwable) throws Exception {
                             dismissLoadingDialog();
                             if (ExceptionManger.handleException(throwable) == 1) {//网络错误
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else { //其他错误
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                     }));
@@ -237,10 +238,10 @@ public class BiaozhunListViewModel extends BaseViewModel {
             // Reached when the list is empty, either on the first call or after the last class.
             // Status 0 is sent before the map. Status 1 means no class had any standards.
             if (!mapBiaozhun.isEmpty()) {
-                requestStatus.setValue(0);
+                requestStatus.setValue(Constants.REQUEST_OK);
                 mapBiaozhunData.setValue(mapBiaozhun);
             } else {
-                requestStatus.setValue(1);
+                requestStatus.setValue(Constants.REQUEST_NO_DATA);
             }
         }
 

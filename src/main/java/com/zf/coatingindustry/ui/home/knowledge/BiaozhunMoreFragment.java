@@ -18,6 +18,7 @@ import com.zf.coatingindustry.entity.knowledge.BiaozhunListEntity.Biaozhun;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.UserInfoUtils;
 
 import java.util.ArrayList;
@@ -103,20 +104,20 @@ public class BiaozhunMoreFragment extends BaseFragment<FragmentBiaozhunMoreBindi
             @Override
             public void onChanged(Integer status) {
                 switch (status){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
                     // Status 4 adds the end footer without adding new items.
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.knowledge.BiaozhunListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -82,7 +83,7 @@ public class BiaozhunMoreViewModel extends BaseViewModel {
                                             mList.clear();
                                         }
                                         mList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         // The same list instance is emitted every time, holding
                                         // all pages loaded so far.
                                         notifyData.setValue(mList);
@@ -93,10 +94,10 @@ public class BiaozhunMoreViewModel extends BaseViewModel {
                                         if (mPage == 1) {
                                             mList.clear();
                                             notifyData.setValue(mList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
                                             //没有更多
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
@@ -111,7 +112,7 @@ public class BiaozhunMoreViewModel extends BaseViewModel {
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (mPage > 1) {
                                 mPage--;
                             }
@@ -127,14 +128,14 @@ public class BiaozhunMoreViewModel extends BaseViewModel {
                         // codes mean 3.
                         if (mList != null && mList.size() > 0) {
                             //有缓存走缓存 页面提示网络错误
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (errorCode == 1) {
                                 //网络未连接
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 //网络已链接但无法访问服务器
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) {

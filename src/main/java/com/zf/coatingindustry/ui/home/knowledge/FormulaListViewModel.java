@@ -14,6 +14,7 @@ import com.zf.coatingindustry.entity.knowledge.FormulaListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -282,7 +283,7 @@ public class FormulaListViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 notifyData.setValue(mList);
                             } else {
                                 // On page 1 an empty list is posted so the view clears, then code
@@ -291,9 +292,9 @@ public class FormulaListViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mList.clear();
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1); // 1是没有数据
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA); // 1是没有数据
                                 } else {
-                                    requestStatus.setValue(4); // 4是没有更多数据
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE); // 4是没有更多数据
                                 }
                             }
                         } else {
@@ -307,7 +308,7 @@ public class FormulaListViewModel extends BaseViewModel {
                     }
 
                 } else {
-                    requestStatus.setValue(3);//3是错误
+                    requestStatus.setValue(Constants.REQUEST_FAIL);//3是错误
                 }
             }
         }, new Consumer<Throwable>() {
@@ -318,12 +319,12 @@ public class FormulaListViewModel extends BaseViewModel {
                 // Rows already on screen take priority over the exception type. Otherwise
                 // ExceptionManger type 1 maps to 2 and every other type to 3.
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5); // 5是有旧数据
+                    requestStatus.setValue(Constants.REQUEST_REMIND); // 5是有旧数据
                 } else {
                     if (type == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);//3是错误
+                        requestStatus.setValue(Constants.REQUEST_FAIL);//3是错误
                     }
                 }
                 // Lowered only after the status is posted: the status observer reads mPage to end

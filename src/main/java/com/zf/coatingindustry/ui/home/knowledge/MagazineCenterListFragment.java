@@ -34,6 +34,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.view.LoadingView;
@@ -281,19 +282,19 @@ public class MagazineCenterListFragment extends BaseFragment<FragmentMagazineCen
                 // no network, 3 failure, 4 disables load-more.
                 binding.refreshLayout.finishRefresh();
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         binding.refreshLayout.setEnableLoadMore(false);
                 }
             }

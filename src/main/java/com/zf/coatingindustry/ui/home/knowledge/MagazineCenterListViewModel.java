@@ -10,6 +10,7 @@ import com.zf.coatingindustry.entity.knowledge.MagazineListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -120,7 +121,7 @@ public class MagazineCenterListViewModel extends BaseViewModel {
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -130,9 +131,9 @@ public class MagazineCenterListViewModel extends BaseViewModel {
                         // A handleException result of 1 maps to the no-network state (2); anything
                         // else maps to failure (3).
                         if (ExceptionManger.handleException(throwable) == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));
@@ -170,19 +171,19 @@ public class MagazineCenterListViewModel extends BaseViewModel {
                                 } else {
                                     // An error code or a non-200 response stops the chain, so
                                     // mapMagazineData is not published for this load.
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             if (ExceptionManger.handleException(throwable) == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                     }));
@@ -190,10 +191,10 @@ public class MagazineCenterListViewModel extends BaseViewModel {
             if (!mapMagazine.isEmpty()) {
                 // Status is set before the map is published, so the loading view shows success
                 // before the columns are added.
-                requestStatus.setValue(0);
+                requestStatus.setValue(Constants.REQUEST_OK);
                 mapMagazineData.setValue(mapMagazine);
             } else {
-                requestStatus.setValue(1);
+                requestStatus.setValue(Constants.REQUEST_NO_DATA);
             }
         }
     }

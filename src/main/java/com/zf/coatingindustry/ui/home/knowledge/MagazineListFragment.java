@@ -23,6 +23,7 @@ import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.widget.dialog.AdvertisementDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 
@@ -117,21 +118,21 @@ public class MagazineListFragment extends BaseFragment<FragmentMagazineListBindi
                 // 0 means loaded, 1 empty, 2 no network, 3 failed and 4 no more data. Case 4 keeps
                 // the items already shown and only adds the footer.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
                 }

@@ -10,6 +10,7 @@ import com.zf.coatingindustry.entity.AdvertisementListEntity;
 import com.zf.coatingindustry.entity.knowledge.MagazineListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -115,7 +116,7 @@ public class MagazineListViewModel extends BaseViewModel {
                                             mList.clear();
                                         }
                                         mList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         // The same mList instance is posted every time, so
                                         // observers hold a list that later pages keep mutating.
                                         notifyData.setValue(mList);
@@ -126,9 +127,9 @@ public class MagazineListViewModel extends BaseViewModel {
                                         if (mPage == 1) {
                                             mList.clear();
                                             notifyData.setValue(mList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
@@ -141,7 +142,7 @@ public class MagazineListViewModel extends BaseViewModel {
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -152,12 +153,12 @@ public class MagazineListViewModel extends BaseViewModel {
                         // code. Only an empty list distinguishes code 1 (status 2) from every
                         // other code (status 3).
                         if (mList != null && mList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (code == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Lowered only after the status is posted: the status observer reads

@@ -19,6 +19,7 @@ import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.coatingindustry.ui.require.SendPatentFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -303,7 +304,7 @@ public class PatentListViewModel extends BaseViewModel {
                                             mList.clear();
                                         }
                                         mList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         // The same mList instance is posted every time, so
                                         // observers hold a live reference that later pages keep
                                         // growing.
@@ -315,9 +316,9 @@ public class PatentListViewModel extends BaseViewModel {
                                         if (mPage == 1) {
                                             mList.clear();
                                             notifyData.setValue(mList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {//code 不为0
@@ -331,7 +332,7 @@ public class PatentListViewModel extends BaseViewModel {
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (page > 1 && mPage == page) {
                                 mPage--;
                             }
@@ -346,12 +347,12 @@ public class PatentListViewModel extends BaseViewModel {
                         // screen.
                         int code = ExceptionManger.handleException(throwable);
                         if (mList != null && mList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (code == 1) {
-                                requestStatus.setValue(2);//无网络
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);//无网络
                             } else {
-                                requestStatus.setValue(3);//错误或异常
+                                requestStatus.setValue(Constants.REQUEST_FAIL);//错误或异常
                             }
                         }
                         if (page > 1 && mPage == page) {

@@ -47,6 +47,7 @@ import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.widget.QuickIndexBar;
 import com.zf.coatingindustry.widget.dialog.AdvertisementDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.view.LoadingView;
@@ -280,19 +281,19 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                 // view, and 4 ends paging. Any other code only stops the refresh or load-more
                 // spinner below.
                 switch (code){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -19,6 +19,7 @@ import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.coatingindustry.ui.my.VipIdentityActivity;
 import com.zf.coatingindustry.ui.my.review.ReviewFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -287,7 +288,7 @@ public class ProductListVieModel extends BaseViewModel {
                                         // notifyData always sends the same mList instance.
                                         // Observers see a growing list, not just the new page.
                                         mList.addAll(resp.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         //notify
                                         notifyData.setValue(mList);
                                     } else {
@@ -298,9 +299,9 @@ public class ProductListVieModel extends BaseViewModel {
                                             // adapter from showing a previous filter's results.
                                             mList.clear();
                                             notifyData.setValue(mList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
@@ -313,7 +314,7 @@ public class ProductListVieModel extends BaseViewModel {
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -322,12 +323,12 @@ public class ProductListVieModel extends BaseViewModel {
                         int value = ExceptionManger.handleException(e);
                         //如果adapter里有数据就显示加载错误
                         if (mList != null && mList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (value == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         //加载更多失败时回退页码

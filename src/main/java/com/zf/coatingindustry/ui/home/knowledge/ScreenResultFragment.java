@@ -253,19 +253,19 @@ public class ScreenResultFragment extends BaseFragment<FragmentScreenResultBindi
             public void onChanged(Integer integer) {
                 // 0 success, 1 empty, 2 no network, 3 failure, 4 no more pages
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Status 4 means a later page came back empty. The rows already shown
                         // stay, and only the footer is appended.
                         if (viewModel.mFrom.get() == Constants.SCREEN_PRODUCT) {

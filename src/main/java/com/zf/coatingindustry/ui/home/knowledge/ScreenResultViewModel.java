@@ -144,7 +144,7 @@ public class ScreenResultViewModel extends BaseViewModel {
                                         // The status goes out before the data. On page 1 the
                                         // status observer re-enables load-more, and the data
                                         // observer may then disable it when all rows are in.
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mPatentNotifyData.setValue(mPatentList);
                                     } else {
                                         // An empty first page still emits the cleared list so
@@ -153,9 +153,9 @@ public class ScreenResultViewModel extends BaseViewModel {
                                         if (mPage == 1) {
                                             mPatentList.clear();
                                             mPatentNotifyData.setValue(mPatentList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
@@ -167,7 +167,7 @@ public class ScreenResultViewModel extends BaseViewModel {
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -178,12 +178,12 @@ public class ScreenResultViewModel extends BaseViewModel {
                         // no-network or failure page. Otherwise an isSuc of 1 maps to 2, and any
                         // other value maps to 3.
                         if (mPatentList != null && mPatentList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (isSuc == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // A failed page is asked for again by the next load-more. The number is
@@ -220,15 +220,15 @@ public class ScreenResultViewModel extends BaseViewModel {
                                             mFormulaList.clear();
                                         }
                                         mFormulaList.addAll(listBaseResponse.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mFormulaNotifyData.setValue(mFormulaList);
                                     } else {
                                         if (mPage == 1) {
                                             mFormulaList.clear();
                                             mFormulaNotifyData.setValue(mFormulaList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
@@ -240,7 +240,7 @@ public class ScreenResultViewModel extends BaseViewModel {
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -248,12 +248,12 @@ public class ScreenResultViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int isSuc = ExceptionManger.handleException(throwable);
                         if (mFormulaList != null && mFormulaList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (isSuc == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) {
@@ -290,15 +290,15 @@ public class ScreenResultViewModel extends BaseViewModel {
                                             mList.clear();
                                         }
                                         mList.addAll(listBaseResponse.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         notifyData.setValue(mList);
                                     } else {
                                         if (mPage == 1) {
                                             mList.clear();
                                             notifyData.setValue(mList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
@@ -310,7 +310,7 @@ public class ScreenResultViewModel extends BaseViewModel {
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -318,12 +318,12 @@ public class ScreenResultViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int isSuc = ExceptionManger.handleException(throwable);
                         if (mList != null && mList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (isSuc == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) {

@@ -45,6 +45,7 @@ import com.zf.coatingindustry.widget.dialog.ApplyTukeTermsDialog;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.UploadAgreementDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
@@ -351,29 +352,29 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
                 // The pull-to-refresh spinner is stopped for every status, including failures.
                 binding.refreshLayout.finishRefresh();//结束刷新
                 switch (integer) {
-                    case 0: // 成功
+                    case Constants.REQUEST_OK: // 成功
                         dismissDialog();
                         mHelper.showLoadingSuccess();
                         break;
 
-                    case 1: // 空数据
+                    case Constants.REQUEST_NO_DATA: // 空数据
                         // The success, empty, no-network and failure states close the wait dialog
                         // opened when the sort changes.
                         dismissDialog();
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
 
-                    case 2: // 无网络状态
+                    case Constants.REQUEST_NO_NET: // 无网络状态
                         dismissDialog();
                         mHelper.showNoNet();
                         break;
 
-                    case 3: // 加载失败
+                    case Constants.REQUEST_FAIL: // 加载失败
                         dismissDialog();
                         mHelper.showLoadingFail();
                         break;
 
-                    case 4: // 没有更多数据
+                    case Constants.REQUEST_NO_MORE: // 没有更多数据
                         // Once the list reports no more data, load-more stays off until re-enabled
                         // elsewhere.
                         binding.refreshLayout.setEnableLoadMore(false);

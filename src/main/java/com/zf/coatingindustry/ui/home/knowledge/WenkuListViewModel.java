@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.knowledge.Xieyi;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -136,9 +137,9 @@ public class WenkuListViewModel extends BaseViewModel {
                         // handleException returning 1 maps to status 2. Any other result maps to
                         // 3.
                         if (ExceptionManger.handleException(throwable) == 1) {//网络解析异常
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);//其他异常
+                            requestStatus.setValue(Constants.REQUEST_FAIL);//其他异常
                         }
                     }
                 }));
@@ -171,7 +172,7 @@ public class WenkuListViewModel extends BaseViewModel {
                                     } else {
                                         // An empty class posts status 1 but loading goes on. If
                                         // any class had data, the final status 0 replaces it.
-                                        requestStatus.setValue(1);//数据为空
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);//数据为空
                                     }
                                     // Consumes the caller's list, so it must be mutable and is
                                     // empty once loading finishes. Removing the head before
@@ -184,10 +185,10 @@ public class WenkuListViewModel extends BaseViewModel {
 
                                     // A non-zero code stops the chain. The remaining classes are
                                     // not requested and mapWenkuData is not posted.
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                     }
@@ -196,9 +197,9 @@ public class WenkuListViewModel extends BaseViewModel {
                             //刷新等待框
                             WenkuListViewModel.this.dismissLoadingDialog();
                             if (ExceptionManger.handleException(throwable) == 1) {//网络解析异常
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);//其他异常
+                                requestStatus.setValue(Constants.REQUEST_FAIL);//其他异常
                             }
                         }
                     }));
@@ -206,10 +207,10 @@ public class WenkuListViewModel extends BaseViewModel {
             // 遍历完成
             if (!mapWenku.isEmpty()) {
                 // The status is posted before the data. Observers see status 0, then the map.
-                requestStatus.setValue(0);//正常数据
+                requestStatus.setValue(Constants.REQUEST_OK);//正常数据
                 mapWenkuData.setValue(mapWenku);
             } else {
-                requestStatus.setValue(1);//数据为空
+                requestStatus.setValue(Constants.REQUEST_NO_DATA);//数据为空
             }
         }
     }

@@ -18,6 +18,7 @@ import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.UserInfoUtils;
 
 import java.util.ArrayList;
@@ -118,19 +119,19 @@ public class WenkuMoreFragment extends BaseFragment<FragmentWenkuMoreBinding, We
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1: // 数据为空
+                    case Constants.REQUEST_NO_DATA: // 数据为空
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2://网络异常
+                    case Constants.REQUEST_NO_NET://网络异常
                         mHelper.showNoNet();
                         break;
-                    case 3://其他异常
+                    case Constants.REQUEST_FAIL://其他异常
                         mHelper.showLoadingFail();
                         break;
-                    case 4: // 无更多数据
+                    case Constants.REQUEST_NO_MORE: // 无更多数据
                         // Appends the footer after the items already shown.
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -79,7 +80,7 @@ public class WenkuMoreViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(result.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 // The same mList instance is posted every time, so observers
                                 // receive the whole accumulated list, not only this page.
                                 notifyData.setValue(mList);
@@ -90,9 +91,9 @@ public class WenkuMoreViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mList.clear();
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else {
@@ -103,7 +104,7 @@ public class WenkuMoreViewModel extends BaseViewModel {
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -113,12 +114,12 @@ public class WenkuMoreViewModel extends BaseViewModel {
                 // Once any item is loaded, every failure reports 5 whatever the error kind. Codes
                 // 2 and 3 appear only while nothing is loaded.
                 if(mList!=null&&mList.size()>0){
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else {
                     if (exception == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 // Lowered only after the status is posted: the status observer reads mPage to end

@@ -24,6 +24,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.utils.Utils;
@@ -316,23 +317,23 @@ public class NewsListFragment extends BaseFragment<FragmentNewsListBinding, News
                 // Status codes: 0 loaded, 1 empty (the collected list has its own icon), 2 no
                 // network, 3 failure, 4 no more data (footer appended and load-more disabled).
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         if (from == 1) {
                             mHelper.showEmpty("", R.drawable.ic_no_collect);
                         } else {
                             mHelper.showEmpty("", R.drawable.ic_no_data);
                         }
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
@@ -342,7 +343,7 @@ public class NewsListFragment extends BaseFragment<FragmentNewsListBinding, News
                 // Later pages end a load-more. This runs after every status, including errors.
                 if (viewModel.mPage == 1) {
                     binding.refreshLayout.finishRefresh();
-                    if (integer != 4) {
+                    if (integer != Constants.REQUEST_NO_MORE) {
                         binding.refreshLayout.setEnableLoadMore(true);
                     }
                 } else {

@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.news.NewsListEntity;
 import com.zf.coatingindustry.entity.news.NewsListInfoEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
@@ -137,7 +138,7 @@ public class NewsListViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(listBaseResponse.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 notifyData.setValue(mList);
                             }else {
                                 if (mPage == 1) {
@@ -145,18 +146,18 @@ public class NewsListViewModel extends BaseViewModel {
                                     // The emptied list is posted before status 1 so the view drops
                                     // stale rows before it shows the empty state.
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
 
                         }
                     }
                 }else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -167,12 +168,12 @@ public class NewsListViewModel extends BaseViewModel {
                 // nothing shown, ExceptionManger result 1 maps to 2 (no network) and every other
                 // result maps to 3.
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (error == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.
@@ -206,24 +207,24 @@ public class NewsListViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(listBaseResponse.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 notifyData.setValue(mList);
                             }else {
                                 if (mPage == 1) {
                                     mList.clear();
                                     notifyData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
 
                         }
                     }
                 }else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -231,12 +232,12 @@ public class NewsListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int error = ExceptionManger.handleException(throwable);
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (error == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.

@@ -44,6 +44,7 @@ import com.zf.coatingindustry.ui.video.VideoDetailsActivity;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.utils.Utils;
@@ -767,19 +768,19 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // Status 4 appends the footer to the list the adapter shows and stops further
                 // loading; the other codes only switch the page state.
                 switch (integer) {
-                    case 0: //请求成功
+                    case Constants.REQUEST_OK: //请求成功
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1: //无数据
+                    case Constants.REQUEST_NO_DATA: //无数据
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2://无网络
+                    case Constants.REQUEST_NO_NET://无网络
                         mHelper.showNoNet();
                         break;
-                    case 3://失败
+                    case Constants.REQUEST_FAIL://失败
                         mHelper.showLoadingFail();
                         break;
-                    case 4://没有更多数据
+                    case Constants.REQUEST_NO_MORE://没有更多数据
                         (viewModel.mFrom.get() == 26 ? mList : newList).add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
@@ -792,7 +793,7 @@ public class SearchListFragment extends BaseFragment<FragmentSearchListBinding, 
                 // status code.
                 if (viewModel.mPage == 1) {
                     binding.refreshLayout.finishRefresh();
-                    if (integer != 4) {
+                    if (integer != Constants.REQUEST_NO_MORE) {
                         binding.refreshLayout.setEnableLoadMore(true);
                     }
                 } else {

@@ -17,6 +17,7 @@ import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.course.CourseSearchList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -183,24 +184,24 @@ public class SearchListViewModel extends BaseViewModel {
                                             mRequireList.clear();
                                         }
                                         mRequireList.addAll((result.getData().getInfo()).getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         RequireData.setValue(mRequireList);
                                     } else if (page == 1) {
                                         mRequireList.clear();
                                         // Posting the emptied list lets observers drop rows left
                                         // from an earlier search.
                                         RequireData.setValue(mRequireList);
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                     } else {
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     }
 
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 },
@@ -211,14 +212,14 @@ public class SearchListViewModel extends BaseViewModel {
                         // Which status an error posts depends on whether rows are already held,
                         // not on the page that was requested.
                         if (mRequireList != null && mRequireList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             // Code 1 from ExceptionManger maps to status 2; every other code maps
                             // to 3.
                             if (code == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a
@@ -259,22 +260,22 @@ public class SearchListViewModel extends BaseViewModel {
                                             mResultList.clear();
                                         }
                                         mResultList.addAll((result.getData().getInfo()).getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         ResultData.setValue(mResultList);
                                     } else if (page == 1) {
                                         mResultList.clear();
                                         ResultData.setValue(mResultList);
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                     } else {
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     }
 
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 },
@@ -283,12 +284,12 @@ public class SearchListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int code = ExceptionManger.handleException(throwable);
                         if (mResultList != null && mResultList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (code == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a
@@ -328,22 +329,22 @@ public class SearchListViewModel extends BaseViewModel {
                                             mActivityList.clear();
                                         }
                                         mActivityList.addAll((result.getData().getInfo()).getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mActivityData.setValue(mActivityList);
                                     } else if (page == 1) {
                                         mActivityList.clear();
                                         mActivityData.setValue(mActivityList);
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                     } else {
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     }
 
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 },
@@ -352,12 +353,12 @@ public class SearchListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int code = ExceptionManger.handleException(throwable);
                         if (mActivityList != null && mActivityList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (code == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a
@@ -395,22 +396,22 @@ public class SearchListViewModel extends BaseViewModel {
                                             mNewsList.clear();
                                         }
                                         mNewsList.addAll((result.getData().getInfo()).getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mNewsData.setValue(mNewsList);
                                     } else if (page == 1) {
                                         mNewsList.clear();
                                         mNewsData.setValue(mNewsList);
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                     } else {
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     }
 
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 },
@@ -419,12 +420,12 @@ public class SearchListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int code = ExceptionManger.handleException(throwable);
                         if (mNewsList != null && mNewsList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (code == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a
@@ -468,22 +469,22 @@ public class SearchListViewModel extends BaseViewModel {
                                             mVideoList.clear();
                                         }
                                         mVideoList.addAll(result.getData().getData().getData());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mVideoData.setValue(mVideoList);
                                     } else if (page == 1) {
                                         mVideoList.clear();
                                         mVideoData.setValue(mVideoList);
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                     } else {
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     }
 
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 },
@@ -492,12 +493,12 @@ public class SearchListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int code = ExceptionManger.handleException(throwable);
                         if (mVideoList != null && mVideoList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (code == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a
@@ -538,17 +539,17 @@ public class SearchListViewModel extends BaseViewModel {
                                     mTrainList.clear();
                                 }
                                 mTrainList.addAll(result.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mTrainData.setValue(mTrainList);
                             } else if (page == 1) {
                                 mTrainList.clear();
                                 mTrainData.setValue(mTrainList);
-                                requestStatus.setValue(1);
+                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                             } else {
-                                requestStatus.setValue(4);
+                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
 
                     }
@@ -558,12 +559,12 @@ public class SearchListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int code = ExceptionManger.handleException(throwable);
                         if (mTrainList != null && mTrainList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (code == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a

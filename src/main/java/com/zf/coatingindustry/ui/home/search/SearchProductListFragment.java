@@ -41,6 +41,7 @@ import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 
@@ -716,22 +717,22 @@ public class SearchProductListFragment extends BaseFragment<FragmentSearchProduc
                 // Status codes map as follows: 0 loaded, 1 empty, 2 no network, 3 failed, 4 no
                 // more data.
                 switch (integer) {
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
 
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
 
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
 
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Ends paging: a footer row is appended and load-more is turned off.
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

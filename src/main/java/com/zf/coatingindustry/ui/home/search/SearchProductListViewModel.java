@@ -20,6 +20,7 @@ import com.zf.coatingindustry.entity.tuke.TukeListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.tuke.ConsultTukeActivity;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -212,7 +213,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                                     mPatentList.clear();
                                 }
                                 mPatentList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 // The same mutable list instance is posted each time, already
                                 // containing the earlier pages. Observers receive the whole
                                 // accumulated list, not just the new page.
@@ -224,19 +225,19 @@ public class SearchProductListViewModel extends BaseViewModel {
                                     // The empty list is posted along with status 1, so the view
                                     // can clear rows left from an earlier search.
                                     PatentData.setValue(mPatentList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -248,11 +249,11 @@ public class SearchProductListViewModel extends BaseViewModel {
                 // failure reports 5, whatever handleException returns. Only with an empty list is
                 // ret checked: 1 gives status 2, and anything else gives 3.
                 if (mPatentList != null && mPatentList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (ret == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.
                 if (mPage > 1) mPage--;
@@ -285,27 +286,27 @@ public class SearchProductListViewModel extends BaseViewModel {
                                     mFormulaList.clear();
                                 }
                                 mFormulaList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 FormulaData.setValue(mFormulaList);
 
                             } else {
                                 if (mPage == 1) {
                                     mFormulaList.clear();
                                     FormulaData.setValue(mFormulaList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                                 }
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -314,11 +315,11 @@ public class SearchProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mFormulaList != null && mFormulaList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (ret == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
             }
@@ -353,27 +354,27 @@ public class SearchProductListViewModel extends BaseViewModel {
                                     mProductList.clear();
                                 }
                                 mProductList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 ProductData.setValue(mProductList);
 
                             } else {
                                 if (mPage == 1) {
                                     mProductList.clear();
                                     ProductData.setValue(mProductList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                                 }
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -382,11 +383,11 @@ public class SearchProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mProductList != null && mProductList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (ret == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
             }
@@ -464,25 +465,25 @@ public class SearchProductListViewModel extends BaseViewModel {
                                     mTukeList.clear();
                                 }
                                 mTukeList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 tukeData.setValue(mTukeList);
                             } else {
                                 if (mPage == 1) {
                                     mTukeList.clear();
                                     tukeData.setValue(mTukeList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -491,11 +492,11 @@ public class SearchProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mTukeList != null && mTukeList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (ret == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
             }
@@ -530,26 +531,26 @@ public class SearchProductListViewModel extends BaseViewModel {
                                 // The same append, clear and status rules apply as in getZhuanli.
                                 // Only the request and the list type differ.
                                 mMagazineList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
 
                                 mMagazineData.setValue(mMagazineList);
                             } else {
                                 if (mPage == 1) {
                                     mMagazineList.clear();
                                     mMagazineData.setValue(mMagazineList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -559,11 +560,11 @@ public class SearchProductListViewModel extends BaseViewModel {
                 int ret = ExceptionManger.handleException(throwable);
 
                 if (mMagazineList != null && mMagazineList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (ret == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
             }
@@ -597,26 +598,26 @@ public class SearchProductListViewModel extends BaseViewModel {
                                     mWenKuList.clear();
                                 }
                                 mWenKuList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mWenKuData.setValue(mWenKuList);
                             } else {
                                 if (mPage == 1) {
                                     mWenKuList.clear();
                                     mWenKuData.setValue(mWenKuList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                                 }
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -625,11 +626,11 @@ public class SearchProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mWenKuList != null && mWenKuList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (ret == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
             }
@@ -666,27 +667,27 @@ public class SearchProductListViewModel extends BaseViewModel {
                                 }
 
                                 mBiaoZhunList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
 
                                 mBiaoZhunData.setValue(mBiaoZhunList);
                             } else {
                                 if (mPage == 1) {
                                     mBiaoZhunList.clear();
                                     mBiaoZhunData.setValue(mBiaoZhunList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                                 }
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -696,11 +697,11 @@ public class SearchProductListViewModel extends BaseViewModel {
                 int ret = ExceptionManger.handleException(throwable);
 
                 if (mBiaoZhunList != null && mBiaoZhunList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (ret == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
             }
@@ -739,26 +740,26 @@ public class SearchProductListViewModel extends BaseViewModel {
                                 }
 
                                 mCompanyList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
 
                                 mCompanyData.setValue(mCompanyList);
                             } else {
                                 if (mPage == 1) {
                                     mCompanyList.clear();
                                     mCompanyData.setValue(mCompanyList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -767,11 +768,11 @@ public class SearchProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mCompanyList != null && mCompanyList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else if (ret == 1) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
                 if (mPage > 1) mPage--;
             }

@@ -8,6 +8,7 @@ import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.entity.pay.AddressList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -92,7 +93,7 @@ public class AddressManageViewModel extends BaseViewModel {
                         mList.addAll(response.getData().getData());
                         // The status is set before the data, so the activity's status handling
                         // runs before its list handling.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mAddressData.setValue(mList);
                     } else {
                         // An empty first page still publishes the cleared list so old rows
@@ -100,13 +101,13 @@ public class AddressManageViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mList.clear();
                             mAddressData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));

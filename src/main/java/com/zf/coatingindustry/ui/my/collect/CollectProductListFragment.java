@@ -37,6 +37,7 @@ import com.zf.coatingindustry.ui.home.knowledge.WenkuDetailsFragment;
 import com.zf.coatingindustry.ui.map.CompanyDetailsFragment;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.UserInfoUtils;
 
 import java.util.ArrayList;
@@ -497,19 +498,19 @@ public class CollectProductListFragment extends BaseFragment<FragmentCollectProd
             public void onChanged(Integer integer) {
                 // 0 success, 1 empty, 2 no network, 3 failure, 4 no more data
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_collect);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Status 4 appends the footer without clearing, so it relies on the list
                         // already holding the current rows.
                         mList.add(new NoMoreDataEntity());

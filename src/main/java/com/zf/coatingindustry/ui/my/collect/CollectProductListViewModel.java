@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.map.CompanyListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.personal.CaseList;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -186,7 +187,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 }
                                 //请求成功和list有数据
                                 mCaseList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 // The same list instance is posted every time, holding all pages
                                 // loaded so far. With 10 items on page 1 and 10 on page 2,
                                 // observers get one list of 20, not just the new 10.
@@ -199,24 +200,24 @@ public class CollectProductListViewModel extends BaseViewModel {
                                     // from an earlier search.
                                     mCaseList.clear();
                                     CaseData.setValue(mCaseList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//第一页之后的请求没数据  则显示已加载所有
                                     // The list is not posted here, so observers keep the rows they
                                     // already have.
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
                             // A non-zero code always posts 3, even when rows from earlier pages
                             // are on screen. This differs from the error handler, which keeps
                             // those rows with 5.
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
                     // A null response or a ret other than 200 also posts 3, whatever is already
                     // shown.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -228,14 +229,14 @@ public class CollectProductListViewModel extends BaseViewModel {
                 // Once rows are on screen, any failure posts 5 and leaves the list untouched, so
                 // the loaded items are not swapped for an error page.
                 if (mCaseList != null && mCaseList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     // The no-network screen (2) is used only when handleException returns 1. Every
                     // other error type falls through to the load-failure screen (3).
                     if (errorType == 1) {  //异常   显示没有网路界面
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
 
                 }
@@ -268,7 +269,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 }
                                 //请求成功和list有数据
                                 mPatentList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 PatentData.setValue(mPatentList);
 
                             } else {
@@ -276,17 +277,17 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 if (mPage == 1) {  //第一页请求数据为空  可能是查不到搜索关键字对应的内容  加载空数据
                                     mPatentList.clear();
                                     PatentData.setValue(mPatentList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//第一页之后的请求没数据  则显示已加载所有
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -294,12 +295,12 @@ public class CollectProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int errorType = ExceptionManger.handleException(throwable);
                 if (mPatentList != null && mPatentList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (errorType == 1) {  //异常   显示没有网路界面
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
 
                 }
@@ -331,7 +332,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 }
                                 //请求成功和list有数据
                                 mFormulaList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 FormulaData.setValue(mFormulaList);
 
                             } else {
@@ -339,17 +340,17 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 if (mPage == 1) {  //第一页请求数据为空  可能是查不到搜索关键字对应的内容  加载空数据
                                     mFormulaList.clear();
                                     FormulaData.setValue(mFormulaList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//第一页之后的请求没数据  则显示已加载所有
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -357,12 +358,12 @@ public class CollectProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int errorType = ExceptionManger.handleException(throwable);
                 if (mFormulaList != null && mFormulaList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (errorType == 1) {  //异常   显示没有网路界面
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;
@@ -394,7 +395,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 }
                                 //请求成功和list有数据
                                 mProductList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 ProductData.setValue(mProductList);
 
                             } else {
@@ -402,17 +403,17 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 if (mPage == 1) {  //第一页请求数据为空  可能是查不到搜索关键字对应的内容  加载空数据
                                     mProductList.clear();
                                     ProductData.setValue(mProductList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//第一页之后的请求没数据  则显示已加载所有
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -421,12 +422,12 @@ public class CollectProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int errorType = ExceptionManger.handleException(throwable);
                 if (mProductList != null && mProductList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (errorType == 1) {  //异常   显示没有网路界面
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;
@@ -457,7 +458,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 }
                                 //请求成功和list有数据
                                 mMagazineList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mMagazineData.setValue(mMagazineList);
 
                             } else {
@@ -465,17 +466,17 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 if (mPage == 1) {  //第一页请求数据为空  可能是查不到搜索关键字对应的内容  加载空数据
                                     mMagazineList.clear();
                                     mMagazineData.setValue(mMagazineList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//第一页之后的请求没数据  则显示已加载所有
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -484,12 +485,12 @@ public class CollectProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int errorType = ExceptionManger.handleException(throwable);
                 if (mMagazineList != null && mMagazineList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (errorType == 1) {  //异常   显示没有网路界面
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;
@@ -520,7 +521,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 }
                                 //请求成功和list有数据
                                 listWenku.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mWenKuData.setValue(listWenku);
 
                             } else {
@@ -528,17 +529,17 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 if (mPage == 1) {  //第一页请求数据为空  可能是查不到搜索关键字对应的内容  加载空数据
                                     listWenku.clear();
                                     mWenKuData.setValue(listWenku);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//第一页之后的请求没数据  则显示已加载所有
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -546,12 +547,12 @@ public class CollectProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int errorType = ExceptionManger.handleException(throwable);
                 if (listWenku != null && listWenku.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (errorType == 1) {  //异常   显示没有网路界面
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;
@@ -582,7 +583,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 }
                                 //请求成功和list有数据
                                 mBiaoZhunList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mBiaoZhunData.setValue(mBiaoZhunList);
 
                             } else {
@@ -590,17 +591,17 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 if (mPage == 1) {  //第一页请求数据为空  可能是查不到搜索关键字对应的内容  加载空数据
                                     mBiaoZhunList.clear();
                                     mBiaoZhunData.setValue(mBiaoZhunList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//第一页之后的请求没数据  则显示已加载所有
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -609,12 +610,12 @@ public class CollectProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int errorType = ExceptionManger.handleException(throwable);
                 if (mBiaoZhunList != null && mBiaoZhunList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (errorType == 1) {  //异常   显示没有网路界面
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;
@@ -645,7 +646,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 }
                                 //请求成功和list有数据
                                 mCompanyList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mCompanyData.setValue(mCompanyList);
 
                             } else {
@@ -653,17 +654,17 @@ public class CollectProductListViewModel extends BaseViewModel {
                                 if (mPage == 1) {  //第一页请求数据为空  可能是查不到搜索关键字对应的内容  加载空数据
                                     mCompanyList.clear();
                                     mCompanyData.setValue(mCompanyList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {//第一页之后的请求没数据  则显示已加载所有
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -672,12 +673,12 @@ public class CollectProductListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int errorType = ExceptionManger.handleException(throwable);
                 if (mCompanyList != null && mCompanyList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (errorType == 1) {  //异常   显示没有网路界面
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;

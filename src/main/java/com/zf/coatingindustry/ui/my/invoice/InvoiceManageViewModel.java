@@ -9,6 +9,7 @@ import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.train.entity.pay.InvoiceHeadList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -74,7 +75,7 @@ public class InvoiceManageViewModel extends BaseViewModel {
                             mList.addAll(loginResponse.getData().getData());
                             // Status goes out before the list, so the activity's page-1 load-more
                             // reset runs first and the data observer may still disable it.
-                            requestStatus.setValue(0);
+                            requestStatus.setValue(Constants.REQUEST_OK);
                             mInvoiceHeadData.setValue(mList);
                         } else {
                             // An empty first page publishes the cleared list and then status 1. An
@@ -82,14 +83,14 @@ public class InvoiceManageViewModel extends BaseViewModel {
                             if (mPage == 1) {
                                 mList.clear();
                                 mInvoiceHeadData.setValue(mList);
-                                requestStatus.setValue(1);
+                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                             } else {
-                                requestStatus.setValue(4);
+                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                             }
                         }
                     } else {
                         // Any unsuccessful response reports 3, whatever the page.
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }));
     }

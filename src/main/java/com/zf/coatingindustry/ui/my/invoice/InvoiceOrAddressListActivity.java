@@ -20,6 +20,7 @@ import com.zf.coatingindustry.train.entity.pay.AddressList;
 import com.zf.coatingindustry.train.entity.pay.InvoiceHeadList;
 import com.zf.coatingindustry.ui.my.address.ModifyAddressActivity;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.view.LoadingView;
 
 import java.util.ArrayList;
@@ -164,19 +165,19 @@ public class InvoiceOrAddressListActivity extends BaseActivity<ActivityOpenInvoi
                 // Case 4 appends the footer to whichever list mShowInvoice selects, then stops
                 // load-more.
                 switch (result){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         if(viewModel.mShowInvoice.get() == 0){
                             mAddressList.add(new NoMoreDataEntity());
                             mAddressAdapter.notifyDataSetChanged();

@@ -10,6 +10,7 @@ import com.zf.coatingindustry.train.entity.pay.InvoiceHeadList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.coatingindustry.ui.my.address.AddAddressActivity;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -100,7 +101,7 @@ public class InvoiceOrAddressListVewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(listLoginResponse.getData().getData());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         // The same list instance is posted every time, so observers get the rows
                         // of all loaded pages.
                         mInvoiceHeadData.setValue(mList);
@@ -110,13 +111,13 @@ public class InvoiceOrAddressListVewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mList.clear();
                             mInvoiceHeadData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));
@@ -141,19 +142,19 @@ public class InvoiceOrAddressListVewModel extends BaseViewModel {
                             mAddressList.clear();
                         }
                         mAddressList.addAll(listLoginResponse.getData().getData());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mAddressData.setValue(mAddressList);
                     } else {
                         if (mPage == 1) {
                             mAddressList.clear();
                             mAddressData.setValue(mAddressList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));

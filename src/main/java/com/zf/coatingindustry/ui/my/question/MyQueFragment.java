@@ -17,6 +17,7 @@ import com.zf.coatingindustry.event.RefreshAnswerEvent;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,20 +117,20 @@ public class MyQueFragment extends BaseFragment<FragmentMyQueBinding, MyQueViewM
                 // The codes are documented on requestStatus in the view model. Code 5 falls to
                 // default, so rows already on screen stay visible.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
 
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("",R.drawable.ic_no_que);
                         break;
-                    case 2://网络错误
+                    case Constants.REQUEST_NO_NET://网络错误
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Code 4 means a later page came back empty, so the footer is added and
                         // load more is turned off.
                         mList.add(new NoMoreDataEntity());

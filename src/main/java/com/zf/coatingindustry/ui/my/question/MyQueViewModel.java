@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.my.QueListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -87,7 +88,7 @@ public class MyQueViewModel extends BaseViewModel {
                                         // The status is sent before the data. The fragment
                                         // re-enables load more on the status, then turns it off
                                         // again on the data once the list is complete.
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mQueData.setValue(mQueList);
                                     }else {
                                         // An empty first page clears the list and sends it before
@@ -96,19 +97,19 @@ public class MyQueViewModel extends BaseViewModel {
                                         if(mPage == 1){
                                             mQueList.clear();
                                             mQueData.setValue(mQueList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         }else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 }else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
 
                     }
@@ -119,12 +120,12 @@ public class MyQueViewModel extends BaseViewModel {
                         // When rows are already loaded, any error sends code 5, so the rows stay
                         // visible and only the refresh or load-more indicator stops.
                         if (mQueList != null && mQueList.size() > 0) {
-                            requestStatus.setValue(5);//列表已有数据时请求出错
+                            requestStatus.setValue(Constants.REQUEST_REMIND);//列表已有数据时请求出错
                         } else {
                             if (handleException == 1) {//网络异常
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {//加载失败
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) mPage--;

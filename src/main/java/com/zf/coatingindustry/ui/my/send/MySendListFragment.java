@@ -20,6 +20,7 @@ import com.zf.coatingindustry.event.DeleteEvent;
 import com.zf.coatingindustry.event.RefreshEvent;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.log.LogUtils;
 
 import java.util.ArrayList;
@@ -304,34 +305,34 @@ public class MySendListFragment extends BaseFragment<FragmentMySendListBinding, 
             @Override
             public void onChanged(Integer status) {
                 switch (status) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_send);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         switch (position) {
-                            case 0:
+                            case Constants.REQUEST_OK:
                                 mRequireList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mRequireAdapter.notifyDataSetChanged();
                                 break;
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                            case Constants.REQUEST_NO_DATA:
+                            case Constants.REQUEST_NO_NET:
+                            case Constants.REQUEST_FAIL:
+                            case Constants.REQUEST_NO_MORE:
                                 mProductList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mProductAdapter.notifyDataSetChanged();
                                 break;
-                            case 5:
+                            case Constants.REQUEST_REMIND:
                                 mZhuanliList.add(new NoMoreDataEntity());
                                 binding.refreshLayout.setEnableLoadMore(false);
                                 mZhuanliAdapter.notifyDataSetChanged();

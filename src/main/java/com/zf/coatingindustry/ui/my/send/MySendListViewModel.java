@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.my.MyRequireListEntity;
 import com.zf.coatingindustry.entity.requirement.ChengguoListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -101,7 +102,7 @@ public class MySendListViewModel extends BaseViewModel {
                                 // a failed refresh keeps the old items on screen.
                                 if (mPage == 1) mRequireList.clear();
                                 mRequireList.addAll(r.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 RequireData.setValue(mRequireList);
                             } else {
                                 // An empty first page clears mRequireList and re-emits it, like
@@ -109,17 +110,17 @@ public class MySendListViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mRequireList.clear();
                                     RequireData.setValue(mRequireList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -130,14 +131,14 @@ public class MySendListViewModel extends BaseViewModel {
                 // Held items mean a later page or a refresh failed. Status 5 lets the view keep
                 // showing them instead of an error page.
                 if (mRequireList != null && mRequireList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     // Only a handleException result of 1 is reported as 2. Every other result
                     // becomes 3.
                     if (status == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;
@@ -165,7 +166,7 @@ public class MySendListViewModel extends BaseViewModel {
                             if (r.getData().getInfo().getList() != null && r.getData().getInfo().getList().size() > 0) {
                                 if (mPage == 1) mChengguoList.clear();
                                 mChengguoList.addAll(r.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 ChengguoData.setValue(mChengguoList);
                             } else {
                                 if (mPage == 1) {
@@ -173,17 +174,17 @@ public class MySendListViewModel extends BaseViewModel {
                                     // an earlier load when the first page comes back empty.
                                     mChengguoList.clear();
                                     ChengguoData.setValue(mChengguoList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -191,12 +192,12 @@ public class MySendListViewModel extends BaseViewModel {
             public void accept(Throwable t) throws Exception {
                 int status = ExceptionManger.handleException(t);
                 if (mChengguoList != null && mChengguoList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (status == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;
@@ -226,7 +227,7 @@ public class MySendListViewModel extends BaseViewModel {
                                 // mid must replace items loaded for another mid.
                                 if (mPage == 1) mProductList.clear();
                                 mProductList.addAll(r.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 ProductData.setValue(mProductList);
                             } else {
                                 if (mPage == 1) {
@@ -234,17 +235,17 @@ public class MySendListViewModel extends BaseViewModel {
                                     // showing products loaded for a different mid.
                                     mProductList.clear();
                                     ProductData.setValue(mProductList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -252,12 +253,12 @@ public class MySendListViewModel extends BaseViewModel {
             public void accept(Throwable t) throws Exception {
                 int status = ExceptionManger.handleException(t);
                 if (mProductList != null && mProductList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (status == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;
@@ -284,23 +285,23 @@ public class MySendListViewModel extends BaseViewModel {
                             if (r.getData().getInfo().getList() != null && r.getData().getInfo().getList().size() > 0) {
                                 if (mPage == 1) mZhuanliList.clear();
                                 mZhuanliList.addAll(r.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 ZhuanliData.setValue(mZhuanliList);
                             } else {
                                 if (mPage == 1) {
                                     mZhuanliList.clear();
                                     ZhuanliData.setValue(mZhuanliList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -308,12 +309,12 @@ public class MySendListViewModel extends BaseViewModel {
             public void accept(Throwable t) throws Exception {
                 int status = ExceptionManger.handleException(t);
                 if (mZhuanliList != null && mZhuanliList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (status == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) mPage--;

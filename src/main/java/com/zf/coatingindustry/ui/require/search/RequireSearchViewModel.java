@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.AdvertisementListEntity;
 import com.zf.coatingindustry.entity.requirement.RequireListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -161,7 +162,7 @@ public class RequireSearchViewModel extends BaseViewModel {
                                                 mRequireList.clear();
                                             }
                                             mRequireList.addAll(requireListEntityBaseResponse.getData().getInfo().getList());
-                                            requestStatus.setValue(0);
+                                            requestStatus.setValue(Constants.REQUEST_OK);
                                             // The same accumulated list instance is posted every
                                             // time, holding all pages loaded so far.
                                             RequireData.setValue(mRequireList);
@@ -172,20 +173,20 @@ public class RequireSearchViewModel extends BaseViewModel {
                                             if (mPage == 1) {
                                                 mRequireList.clear();
                                                 RequireData.setValue(mRequireList);
-                                                requestStatus.setValue(1);
+                                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                             } else {
-                                                requestStatus.setValue(4);
+                                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                             }
                                         }
                                     } else {
-                                        requestStatus.setValue(3);
+                                        requestStatus.setValue(Constants.REQUEST_FAIL);
                                     }
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -195,13 +196,13 @@ public class RequireSearchViewModel extends BaseViewModel {
                         // If results are already shown, status 5 keeps them visible instead of
                         // replacing them with an error page.
                         if (mRequireList != null && mRequireList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (type == ExceptionManger.NETWORK_ERROR) {
                                 //无网络
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // A failed load-more asks the same page next time; stepped back after the

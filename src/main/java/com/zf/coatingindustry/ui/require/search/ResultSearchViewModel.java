@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.requirement.ChengguoListEntity;
 import com.zf.coatingindustry.entity.requirement.MaturityList;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -204,7 +205,7 @@ public class ResultSearchViewModel extends BaseViewModel {
                                             mResultList.clear();
                                         }
                                         mResultList.addAll(requirementsListBaseResponse.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         ResultData.setValue(mResultList);
                                     } else {
                                         // An empty page 1 clears the list and reports status 1; an
@@ -212,19 +213,19 @@ public class ResultSearchViewModel extends BaseViewModel {
                                         if (mPage == 1) {
                                             mResultList.clear();
                                             ResultData.setValue(mResultList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
                                     // Status 3 covers both a non-zero data code and a ret other
                                     // than 200.
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -234,12 +235,12 @@ public class ResultSearchViewModel extends BaseViewModel {
                         // Once any rows are shown a failure reports status 5; otherwise it reports
                         // 2 when handleException returns 1, and 3 for any other code.
                         if(mResultList!=null&&mResultList.size()>0){
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         }else {
                             if (code == ExceptionManger.NETWORK_ERROR) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // After the status, whose observer reads mPage.

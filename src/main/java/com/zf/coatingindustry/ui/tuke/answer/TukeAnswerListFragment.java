@@ -17,6 +17,7 @@ import com.zf.coatingindustry.entity.tuke.MyAnswerListEntity;
 import com.zf.coatingindustry.event.RefreshAnswerEvent;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,19 +147,19 @@ public class TukeAnswerListFragment extends BaseFragment<FragmentTukeAnswerListB
                 // These codes are the ones the ViewModel sets. Any other value, such as 5 for an
                 // error while rows are already shown, leaves the current view as it is.
                 switch (status) {
-                    case 0: //请求成功
+                    case Constants.REQUEST_OK: //请求成功
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1: //空
+                    case Constants.REQUEST_NO_DATA: //空
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2: //无网络
+                    case Constants.REQUEST_NO_NET: //无网络
                         mHelper.showNoNet();
                         break;
-                    case 3: //失败
+                    case Constants.REQUEST_FAIL: //失败
                         mHelper.showLoadingFail();
                         break;
-                    case 4: //无更多数据
+                    case Constants.REQUEST_NO_MORE: //无更多数据
                         // This status is only sent when a page after the first comes back empty.
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

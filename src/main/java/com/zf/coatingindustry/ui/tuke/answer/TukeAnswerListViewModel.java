@@ -8,6 +8,7 @@ import com.zf.coatingindustry.entity.tuke.AnswerListEntity;
 import com.zf.coatingindustry.entity.tuke.MyAnswerListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -98,16 +99,16 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                                             mQueList.clear();
                                         }
                                         mQueList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mQueData.setValue(mQueList);
                                     } else {
                                         //为空
                                         if (mPage == 1) {
                                             mQueList.clear();
                                             mQueData.setValue(mQueList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
@@ -126,12 +127,12 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                         // switching to an error view. Otherwise, a handleException result of 1
                         // maps to no network and any other result to failure.
                         if (mQueList != null && mQueList.size() > 0) {//在线上加当前有数据
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {//只有没有数据的时候，才显示了加载loading
                             if (errorType == ExceptionManger.NETWORK_ERROR) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) mPage--;
@@ -165,16 +166,16 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                                             mMyAnswerList.clear();
                                         }
                                         mMyAnswerList.addAll(response.getData().getInfo().getList());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mMyAnswerData.setValue(mMyAnswerList);
                                     } else {
                                         //为空
                                         if (mPage == 1) {
                                             mMyAnswerList.clear();
                                             mMyAnswerData.setValue(mMyAnswerList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
@@ -190,12 +191,12 @@ public class TukeAnswerListViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int errorType = ExceptionManger.handleException(throwable);
                         if (mMyAnswerList != null && mMyAnswerList.size() > 0) {//在线上加当前有数据
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {//只有没有数据的时候，才显示了加载loading
                             if (errorType == ExceptionManger.NETWORK_ERROR) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) mPage--;

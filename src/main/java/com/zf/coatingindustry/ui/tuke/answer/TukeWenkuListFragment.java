@@ -21,6 +21,7 @@ import com.zf.coatingindustry.ui.home.knowledge.WenkuDetailsFragment;
 import com.zf.coatingindustry.ui.my.send.MyWenkuDetailFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,19 +173,19 @@ public class TukeWenkuListFragment extends BaseFragment<FragmentTukeWenkuListBin
                 // own list fails while rows are shown, so the page keeps its content and only the
                 // refresh state below changes.
                 switch (requestStatus) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // The footer goes after the rows already shown. mList is not cleared
                         // because it still holds the earlier pages.
                         mList.add(new NoMoreDataEntity());

@@ -9,6 +9,7 @@ import com.zf.coatingindustry.entity.knowledge.WenkuMineListEntity;
 import com.zf.coatingindustry.entity.knowledge.WenkuTukeListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -110,24 +111,24 @@ public class TukeWenkuListViewModel extends BaseViewModel {
                             // Status goes out before the list. On page 1 the fragment first
                             // re-enables load-more, and the list observer can still turn it off
                             // when the count is reached.
-                            requestStatus.setValue(0);
+                            requestStatus.setValue(Constants.REQUEST_OK);
                             mWenKuListData.setValue(mWenKuList);
                         } else if (mPage == 1) {
                             mWenKuList.clear();
                             mWenKuListData.setValue(mWenKuList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                         }
                     } else {
                         // A non-zero code in the body and a ret other than 200 are both reported
                         // as failure (3).
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
 
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -137,9 +138,9 @@ public class TukeWenkuListViewModel extends BaseViewModel {
                 // A result of 1 from handleException is reported as no network (2). Anything else
                 // is reported as failure (3).
                 if (ExceptionManger.handleException(e) == ExceptionManger.NETWORK_ERROR) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
 
@@ -173,22 +174,22 @@ public class TukeWenkuListViewModel extends BaseViewModel {
                                     mMineWenKuList.clear();
                                 }
                                 mMineWenKuList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mMineWenKuListData.setValue(mMineWenKuList);
                             } else if (mPage == 1) {
                                 mMineWenKuList.clear();
                                 mMineWenKuListData.setValue(mMineWenKuList);
-                                requestStatus.setValue(1);
+                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                             } else {
-                                requestStatus.setValue(4);
+                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
 
             }
@@ -199,14 +200,14 @@ public class TukeWenkuListViewModel extends BaseViewModel {
                 // When rows are already loaded, the error is reported as 5. The fragment then
                 // keeps showing them instead of an error page.
                 if (mMineWenKuList != null && mMineWenKuList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                     if (mPage > 1) {
                         mPage--;
                     }
                 } else if (code == ExceptionManger.NETWORK_ERROR) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
 

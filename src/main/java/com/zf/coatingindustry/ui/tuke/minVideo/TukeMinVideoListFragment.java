@@ -17,6 +17,7 @@ import com.zf.coatingindustry.event.RefreshMinVideoEvent;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.ui.video.videolist.VideoListFragment;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -148,19 +149,19 @@ public class TukeMinVideoListFragment extends BaseFragment<FragmentTukeMinVideoL
                 // 0 success, 1 empty first page, 2 no network, 3 failure, 4 a later page came back
                 // empty. Any other value only finishes the refresh or load more below.
                 switch (status) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

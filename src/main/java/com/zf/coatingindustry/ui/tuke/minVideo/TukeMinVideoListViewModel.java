@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.entity.video.MyMinVideoEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -80,7 +81,7 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
                                 // Status comes before data. The fragment re-enables load more on
                                 // status and may disable it again on data, so swapping these would
                                 // leave load more on after the last page.
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 myMinData.setValue(mMyMinList);
                             } else {
                                 // An empty first page clears the list and shows the empty view. An
@@ -88,17 +89,17 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mMyMinList.clear();
                                     myMinData.setValue(mMyMinList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -109,11 +110,11 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
                 // view. Otherwise a handleException result of 1 gives the no-network status, and
                 // anything else gives failure.
                 if (mMyMinList != null && mMyMinList.size() > 0)
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 else if (exception == ExceptionManger.NETWORK_ERROR) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 if (mPage > 1) mPage--;
             }
         }));
@@ -142,23 +143,23 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
                                     mMinList.clear();
                                 }
                                 mMinList.addAll(response.getData().getData().getData());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 minNotifyData.setValue(mMinList);
                             } else {
                                 if (mPage == 1) {
                                     mMinList.clear();
                                     minNotifyData.setValue(mMinList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -166,11 +167,11 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int exception = ExceptionManger.handleException(throwable);
                 if (mMinList != null && mMinList.size() > 0)
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 else if (exception == ExceptionManger.NETWORK_ERROR) {
-                    requestStatus.setValue(2);
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 if (mPage > 1) mPage--;
             }
         }));

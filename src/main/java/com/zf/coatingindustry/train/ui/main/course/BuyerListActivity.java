@@ -18,6 +18,7 @@ import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.coatingindustry.train.entity.course.BuyerListEntity;
 import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.view.UIButton;
 
@@ -137,19 +138,19 @@ public class BuyerListActivity extends BaseActivity<ActivityBuyerListBinding, Bu
                 // These codes come from the view model: 0 has data, 1 is an empty first page, 3 is
                 // a failed response, and 4 is an empty later page.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // The footer added here lasts until the next mBuyerData value clears
                         // mList.
                         mList.add(new NoMoreDataEntity());

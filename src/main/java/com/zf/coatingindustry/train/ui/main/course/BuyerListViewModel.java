@@ -9,6 +9,7 @@ import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.course.BuyerListEntity;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -93,7 +94,7 @@ public class BuyerListViewModel extends BaseViewModel {
                         mList.addAll(buyerListEntityBaseResponse.getData().getInfo().getList());
                         // Status is set before data, and the activity's load-more handling depends
                         // on this order.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mBuyerData.setValue(mList);
                     } else {
                         if (mPage == 1) {
@@ -101,16 +102,16 @@ public class BuyerListViewModel extends BaseViewModel {
                             // An empty first page still publishes the cleared list, so old rows
                             // disappear before the empty view.
                             mBuyerData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
                             // No data event is sent here. The activity adds the footer itself on
                             // status 4.
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
                     // A failed response leaves mList and mTotal as they were.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage = mPage - 1;
                     }

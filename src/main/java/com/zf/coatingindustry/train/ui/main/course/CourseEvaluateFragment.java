@@ -27,6 +27,7 @@ import com.zf.coatingindustry.train.entity.course.TrainCampInfoEntity;
 import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.view.LoadingView;
 import com.zf.lib_base.view.UIButton;
@@ -273,19 +274,19 @@ public class CourseEvaluateFragment extends BaseFragment<FragmentCourseEvaluateB
             public void onChanged(Integer status) {
                 // 0 loaded, 1 empty, 2 no network, 3 failed, 4 no more data
                 switch (status) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Here the end of the data is reported by status rather than by count. The
                         // footer is appended to the current list and load-more is disabled.
                         mList.add(new NoMoreDataEntity());

@@ -12,6 +12,7 @@ import com.zf.coatingindustry.train.entity.course.EBookDetail;
 import com.zf.coatingindustry.train.entity.course.TrainCampInfoEntity;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -181,7 +182,7 @@ public class CourseEvaluateViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(commentListBaseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mCommentData.setValue(mList);
                     }else {
                         // An empty first page still emits the cleared list so the view drops stale
@@ -189,15 +190,15 @@ public class CourseEvaluateViewModel extends BaseViewModel {
                         if (mPage==1){
                             mList.clear();
                             mCommentData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         }else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 }else {
                     // A failed later page is taken back off mPage so the next load more asks for it
                     // again.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage>1){
                         mPage=mPage-1;
                     }

@@ -22,6 +22,7 @@ import com.zf.coatingindustry.train.ui.main.pay.WaitPayActivity;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.PaymentDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.view.UIButton;
 
 import java.util.ArrayList;
@@ -202,19 +203,19 @@ public class OrderPageFragment extends BaseFragment<FragmentOrderListBinding, Or
                 // 0 means rows loaded, 1 means page 1 was empty, 2 means no network, 3 means the
                 // request failed, and 4 means a later page was empty.
                 switch (status) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // The footer goes after the rows already shown. The list itself is not
                         // changed.
                         mList.add(new NoMoreDataEntity());

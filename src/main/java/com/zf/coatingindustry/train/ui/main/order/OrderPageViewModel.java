@@ -11,6 +11,7 @@ import com.zf.coatingindustry.train.entity.order.OrderListEntity;
 import com.zf.coatingindustry.train.entity.pay.Payment;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -99,7 +100,7 @@ public class OrderPageViewModel extends BaseViewModel {
                         // The status goes out before the data. setValue delivers synchronously, so
                         // the page 1 handler re-enables load-more before the data observer may
                         // disable it again.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mOrderData.setValue(mList);
                     } else {
                         if (mPage == 1) {
@@ -107,14 +108,14 @@ public class OrderPageViewModel extends BaseViewModel {
                             // The empty list is published first so old rows vanish before the
                             // empty screen shows.
                             mOrderData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
                     // A failed response leaves mList as it is and steps mPage back so the page is retried.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }

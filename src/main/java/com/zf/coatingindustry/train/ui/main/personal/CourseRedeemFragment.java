@@ -24,6 +24,7 @@ import com.zf.coatingindustry.train.ui.main.eBook.EBookDetailActivity;
 import com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailActivity;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.view.LoadingView;
 
 import java.util.ArrayList;
@@ -191,21 +192,21 @@ public class CourseRedeemFragment extends BaseFragment<FragmentCourseRedeemBindi
                 // Status codes 0 to 4 are handled. Any other value only finishes the refresh or
                 // load-more below.
                 switch (integer) {
-                    case 1://无数据
+                    case Constants.REQUEST_NO_DATA://无数据
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2://无网络
+                    case Constants.REQUEST_NO_NET://无网络
                         mHelper.showNoNet();
                         break;
-                    case 0://加载数据成功
+                    case Constants.REQUEST_OK://加载数据成功
                         mHelper.showLoadingSuccess();
 
 
                         break;
-                    case 3://加载异常
+                    case Constants.REQUEST_FAIL://加载异常
                         mHelper.showLoadingFail();
                         break;
-                    case 4://无更多数据
+                    case Constants.REQUEST_NO_MORE://无更多数据
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

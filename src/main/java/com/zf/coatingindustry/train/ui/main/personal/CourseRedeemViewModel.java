@@ -9,6 +9,7 @@ import com.zf.coatingindustry.train.entity.personal.ExchangeResponse;
 import com.zf.coatingindustry.train.entity.personal.RedeemList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -84,7 +85,7 @@ public class CourseRedeemViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(listBaseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         // The same list instance is posted every time, so observers get all pages
                         // so far, not just this one.
                         mRedeemData.setValue(mList);
@@ -94,13 +95,13 @@ public class CourseRedeemViewModel extends BaseViewModel {
                         if (mPage==1){
                             mList.clear();
                             mRedeemData.setValue(mList);
-                            requestStatus.setValue(1);//空页面
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);//空页面
                         }else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }

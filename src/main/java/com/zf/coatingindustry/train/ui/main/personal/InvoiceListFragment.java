@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.NoMoreDataEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.invoice.InvoiceList;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,19 +87,19 @@ public class InvoiceListFragment extends BaseFragment<FragmentInvoiceListBinding
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0://正常
+                    case Constants.REQUEST_OK://正常
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1://空页面
+                    case Constants.REQUEST_NO_DATA://空页面
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2://无网络
+                    case Constants.REQUEST_NO_NET://无网络
                         mHelper.showNoNet();
                         break;
-                    case 3://错误页面
+                    case Constants.REQUEST_FAIL://错误页面
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // A later page came back empty. The footer is appended to the current rows
                         // and load more is switched off.
                         mList.add(new NoMoreDataEntity());

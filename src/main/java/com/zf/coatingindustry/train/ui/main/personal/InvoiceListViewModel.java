@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.invoice.InvoiceList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -66,7 +67,7 @@ public class InvoiceListViewModel extends BaseViewModel {
                             mInvoiceList.clear();
                         }
                         mInvoiceList.addAll(invoiceListBaseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mInvoiceData.setValue(mInvoiceList);
                     }else {
                         // An empty first page clears and posts an empty list. An empty later page
@@ -74,13 +75,13 @@ public class InvoiceListViewModel extends BaseViewModel {
                         if (mPage==1){
                             mInvoiceList.clear();
                             mInvoiceData.setValue(mInvoiceList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         }else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }

@@ -17,6 +17,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.coatingindustry.train.entity.personal.MyAttentionList;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.view.UIButton;
@@ -146,19 +147,19 @@ public class MyAttentionListActivity extends BaseActivity<ActivityMyAttentionLis
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("",R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

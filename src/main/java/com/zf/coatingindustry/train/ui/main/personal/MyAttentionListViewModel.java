@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.personal.MyAttentionList;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -104,7 +105,7 @@ public class MyAttentionListViewModel extends BaseViewModel {
                                         // The status goes out before the data. The view then turns
                                         // load-more back on for page 1 first, and the data
                                         // observer can switch it off.
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         mAttentionData.setValue(mList);
                                     } else {
                                         // An empty first page clears the list and shows the empty
@@ -113,20 +114,20 @@ public class MyAttentionListViewModel extends BaseViewModel {
                                         if (mPage == 1) {
                                             mList.clear();
                                             mAttentionData.setValue(mList);
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                     if (mPage > 1) {
                                         mPage -= 1;
                                     }
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (mPage > 1) {
                                 mPage -= 1;
                             }
@@ -140,12 +141,12 @@ public class MyAttentionListViewModel extends BaseViewModel {
                         // list in place. Otherwise a handled type of 1 becomes status 2, and
                         // anything else becomes status 3.
                         if (mList != null && mList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (type == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) {

@@ -21,6 +21,7 @@ import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.coatingindustry.train.entity.personal.CertificateList;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.view.LoadingView;
 import com.zf.lib_base.view.UIButton;
 
@@ -160,19 +161,19 @@ public class MyCertificateListFragment extends BaseFragment<FragementMyCertifica
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("",R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -11,6 +11,7 @@ import com.zf.coatingindustry.train.entity.personal.CertificateList;
 import com.zf.coatingindustry.train.entity.personal.TrainUserInfo;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -146,19 +147,19 @@ public class MyCertificateListViewModel extends BaseViewModel {
                             mMyCertificateList.clear();
                         }
                         mMyCertificateList.addAll(certificateListBaseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mMyCertificateData.setValue(mMyCertificateList);
                     }else if (page == 1){
                         mMyCertificateList.clear();
                         mMyCertificateData.setValue(mMyCertificateList);
-                        requestStatus.setValue(1);
+                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                     }else {
-                        requestStatus.setValue(4);
+                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                     }
                 }else {
                     // Any unsuccessful response reports 3 and leaves the list as it was. A failed
                     // later page is taken back off the page number so it is requested again.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (page > 1 && mPage == page){
                         mPage--;
                     }

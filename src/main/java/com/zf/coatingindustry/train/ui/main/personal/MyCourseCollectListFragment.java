@@ -19,6 +19,7 @@ import com.zf.coatingindustry.train.ui.main.eBook.EBookDetailActivity;
 import com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailActivity;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,19 +135,19 @@ public class MyCourseCollectListFragment extends BaseFragment<FragmentMyCourseCo
             public void onChanged(Integer status) {
                 switch (status) {
                     //加载成功
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
                     //无数据
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
                     //无网络
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
                     //没有更多数据
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Status 4 adds the footer straight to the shown list. The next data event
                         // clears it together with the rest.
                         mList.add(new NoMoreDataEntity());
@@ -154,7 +155,7 @@ public class MyCourseCollectListFragment extends BaseFragment<FragmentMyCourseCo
                         mAdapter.notifyDataSetChanged();
                         break;
                     //加载失败
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
                 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.personal.CourseCollectList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -79,18 +80,18 @@ public class MyCourseCollectListViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(courseCollectListBaseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mCourseData.setValue(mList);
                     } else if (mPage == 1) {
                         mList.clear();
                         mCourseData.setValue(mList);
-                        requestStatus.setValue(1);
+                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
 
                     } else {
-                        requestStatus.setValue(4);
+                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.personal.MyFansList;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -96,7 +97,7 @@ public class MyFansListViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(response.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 // The same list instance is emitted every time; the activity
                                 // copies it.
                                 mFansData.setValue(mList);
@@ -106,20 +107,20 @@ public class MyFansListViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mList.clear();
                                     mFansData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 }else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (mPage > 1) {
                                 mPage--;
                             }
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }
@@ -134,12 +135,12 @@ public class MyFansListViewModel extends BaseViewModel {
                 // handleException's 1 maps to no network (2), and anything else to load failed
                 // (3).
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (net == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 if (mPage > 1) {

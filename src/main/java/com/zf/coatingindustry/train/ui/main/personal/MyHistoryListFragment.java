@@ -9,6 +9,7 @@ import com.zf.coatingindustry.adapter.SeeHistoryAdapter;
 import com.zf.coatingindustry.databinding.FragmentMyHistoryListBinding;
 import com.zf.coatingindustry.train.entity.personal.MyHistoryList;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,19 +64,19 @@ public class MyHistoryListFragment extends BaseFragment<FragmentMyHistoryListBin
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         binding.refreshLayout.setEnableLoadMore(false);
                         binding.footer.setNoMoreData(true);
                         binding.refreshLayout.finishLoadMoreWithNoMoreData();

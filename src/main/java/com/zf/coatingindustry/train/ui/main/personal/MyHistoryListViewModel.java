@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.personal.MyHistoryList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -75,17 +76,17 @@ public class MyHistoryListViewModel extends BaseViewModel {
                         mHistoryList.addAll(myHistoryListBaseResponse.getData().getInfo().getList());
                         // Status is posted before data so the fragment's all-loaded check runs
                         // after the status handler has re-enabled loading more.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mHistoryData.setValue(mHistoryList);
                     } else if (mPage == 1) {
                         mHistoryList.clear();
                         mHistoryData.setValue(mHistoryList);
-                        requestStatus.setValue(1);
+                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                     } else {
-                        requestStatus.setValue(4);
+                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                     }
                 } else {
-                    requestStatus.setValue(0);
+                    requestStatus.setValue(Constants.REQUEST_OK);
                     if (mPage > 1) {
                         mPage--;
                     }
@@ -95,7 +96,7 @@ public class MyHistoryListViewModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ExceptionManger.handleException(throwable);
-                requestStatus.setValue(0);
+                requestStatus.setValue(Constants.REQUEST_OK);
                 if (mPage > 1) {
                     mPage--;
                 }

@@ -15,6 +15,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.personal.MyMedalList;
 import com.zf.coatingindustry.widget.dialog.MedalBigDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,19 +83,19 @@ public class MyMedalListFragment extends BaseFragment<FragementMyMedalBinding, M
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Appends a footer row after the loaded medals. The next data emission
                         // clears it again.
                         mList.add(new NoMoreDataEntity());

@@ -10,6 +10,7 @@ import com.zf.coatingindustry.train.entity.personal.MyMedalList;
 import com.zf.coatingindustry.train.entity.personal.TrainUserInfo;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -122,20 +123,20 @@ public class MyMedalListViewModel extends BaseViewModel {
                         mMyMedalList.addAll(myMedalListBaseResponse.getData().getInfo().getList());
                         // Status goes first. For page 1 its handler re-enables load more, and the
                         // data handler may then disable it once all medals are in.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mMyMedalData.setValue(mMyMedalList);
                     } else if (mPage == 1) {
                         mMyMedalList.clear();
                         mMyMedalData.setValue(mMyMedalList);
-                        requestStatus.setValue(1);
+                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                     } else {
                         // An empty page after the first means nothing is left, and status 4 makes
                         // the fragment add its footer.
-                        requestStatus.setValue(4);
+                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                     }
                 } else {
                     // A failed response maps to the load-failure view.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }

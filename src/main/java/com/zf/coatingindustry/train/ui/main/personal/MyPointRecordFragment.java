@@ -14,6 +14,7 @@ import com.zf.coatingindustry.entity.NoMoreDataEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.personal.TrainScoreRecord;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,19 +62,19 @@ public class MyPointRecordFragment extends BaseFragment<FragmentPointRecordsBind
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // A footer row marks the end of the records, and paging is switched off.
                         list.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

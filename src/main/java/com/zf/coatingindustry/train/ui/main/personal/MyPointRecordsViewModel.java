@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.zf.coatingindustry.train.entity.personal.TrainScoreRecord;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -94,7 +95,7 @@ public class MyPointRecordsViewModel extends BaseViewModel {
                                             mList.clear();
                                         }
                                         mList.addAll(baseResponse.getData().getInfo());
-                                        requestStatus.setValue(0);
+                                        requestStatus.setValue(Constants.REQUEST_OK);
                                         // The same list instance is sent every time, holding all
                                         // pages up to this one.
                                         notifyData.setValue(mList);
@@ -102,20 +103,20 @@ public class MyPointRecordsViewModel extends BaseViewModel {
                                         // An empty first page means there is nothing to show (1).
                                         // An empty later page means the end was reached (4).
                                         if (mPage == 1) {
-                                            requestStatus.setValue(1);
+                                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                         } else {
-                                            requestStatus.setValue(4);
+                                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                         }
                                     }
                                 } else {
-                                    requestStatus.setValue(3);
+                                    requestStatus.setValue(Constants.REQUEST_FAIL);
                                     if (mPage > 1) {
                                         mPage--;
                                     }
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (mPage > 1) {
                                 mPage--;
                             }
@@ -130,15 +131,15 @@ public class MyPointRecordsViewModel extends BaseViewModel {
                         // If rows are already on screen, the error is reported as 5, whatever its
                         // kind.
                         if (mList != null && mList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
 
                         } else {
                             // Error code 1 from ExceptionManger maps to status 2. Every other code
                             // maps to 3.
                             if (code == 1)
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         if (mPage > 1) {

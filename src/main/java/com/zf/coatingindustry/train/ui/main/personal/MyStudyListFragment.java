@@ -19,6 +19,7 @@ import com.zf.coatingindustry.train.ui.main.eBook.EBookDetailActivity;
 import com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailActivity;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,27 +149,27 @@ public class MyStudyListFragment extends BaseFragment<FragmentMyStudyBinding, My
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
 
                         mHelper.showLoadingSuccess();
 
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
 
                         mHelper.showEmpty("", R.drawable.ic_no_data);
 
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
 
                         mHelper.showNoNet();
 
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
 
                         mHelper.showLoadingFail();
 
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         //没有更多数据
 
                         mList.add(new NoMoreDataEntity());

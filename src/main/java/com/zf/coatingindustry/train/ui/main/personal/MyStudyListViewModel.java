@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.personal.MyStudyList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -86,7 +87,7 @@ public class MyStudyListViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(trainScoreRecordData.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mCourseData.setValue(mList);
                             } else {
                                 // An empty first page still pushes an empty list, so rows from an
@@ -94,15 +95,15 @@ public class MyStudyListViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mList.clear();
                                     mCourseData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
                                     // An empty later page signals the end (4). The rows already
                                     // loaded are kept.
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             if (mPage > 1) {
                                 mPage--;
                             }

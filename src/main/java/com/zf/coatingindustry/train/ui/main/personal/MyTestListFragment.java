@@ -19,6 +19,7 @@ import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.coatingindustry.train.entity.personal.MyTestList;
 import com.zf.coatingindustry.train.ui.main.test.TestIntroductionFragment;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,19 +135,19 @@ public class MyTestListFragment extends BaseFragment<FragmentMyTestListBinding, 
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // A later page came back empty, so the footer goes under the rows already
                         // shown.
                         mList.add(new NoMoreDataEntity());

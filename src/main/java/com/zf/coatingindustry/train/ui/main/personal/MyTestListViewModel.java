@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.personal.MyTestList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -88,7 +89,7 @@ public class MyTestListViewModel extends BaseViewModel {
                         // Status is published before the data. The fragment's page-1 re-enable of
                         // load-more then runs first, and the data observer can still disable it
                         // when everything fits on one page.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mMyTestData.setValue(mMyTestList);
                     } else {
                         // An empty page 1 publishes an empty list so stale rows disappear behind
@@ -97,13 +98,13 @@ public class MyTestListViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mMyTestList.clear();
                             mMyTestData.setValue(mMyTestList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         setPage(mPage - 1);
                     }

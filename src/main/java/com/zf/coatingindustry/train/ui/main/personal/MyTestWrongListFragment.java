@@ -10,6 +10,7 @@ import com.zf.coatingindustry.adapter.itemDecoraction.SpacesItemDecoration;
 import com.zf.coatingindustry.databinding.FragmentMyTestWrongListBinding;
 import com.zf.coatingindustry.train.entity.personal.MyTestInfo;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,16 +70,16 @@ public class MyTestWrongListFragment extends BaseFragment<FragmentMyTestWrongLis
             public void onChanged(Integer integer) {
                 // There is no case 4 because this view model never reports it.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
                 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.personal.MyTestInfo;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.http.BaseResponse;
 import com.zf.lib_base.http.RetrofitHelper;
@@ -50,18 +51,18 @@ public class MyTestWrongListViewModel extends BaseViewModel {
                         mMyWrongTestList.clear();
                         mMyWrongTestList.addAll(response.getData().getInfo().getTimu_wrong_list());
                         // Status goes out before the data, in the same order the list screens use.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mMyWrongTestData.setValue(mMyWrongTestList);
                     } else {
                         // The cleared list is published before status 1 so that stale rows are
                         // removed before the empty view shows.
                         mMyWrongTestList.clear();
                         mMyWrongTestData.setValue(mMyWrongTestList);
-                        requestStatus.setValue(1);
+                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                     }
                 } else {
                     // Only 0, 1 and 3 are set in this class.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));

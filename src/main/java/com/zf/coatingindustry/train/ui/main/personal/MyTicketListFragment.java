@@ -15,6 +15,7 @@ import com.zf.coatingindustry.event.ChannelSelectEvent;
 import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.coatingindustry.train.entity.personal.MyTicketList;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,19 +99,19 @@ public class MyTicketListFragment extends BaseFragment<FragmentMyTicketListBindi
             @Override
             public void onChanged(Integer integer) {
                 switch (integer){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // An empty later page adds the footer under the rows already shown.
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

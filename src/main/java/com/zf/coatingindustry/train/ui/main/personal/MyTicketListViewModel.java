@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.personal.MyTicketList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -89,7 +90,7 @@ public class MyTicketListViewModel extends BaseViewModel {
                         mTicketList.addAll(response.getData().getInfo().getList());
                         // Status is published before the data so the fragment's page-1 re-enable
                         // of load-more runs first.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mTicketData.setValue(mTicketList);
                     } else {
                         // An empty page 1 clears the shown rows and reports empty. An empty later
@@ -97,13 +98,13 @@ public class MyTicketListViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mTicketList.clear();
                             mTicketData.setValue(mTicketList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }

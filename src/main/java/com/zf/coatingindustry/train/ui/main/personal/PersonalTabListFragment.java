@@ -34,6 +34,7 @@ import com.zf.coatingindustry.ui.home.knowledge.WenkuDetailsFragment;
 import com.zf.coatingindustry.ui.require.AchievementDetailsFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.Utils;
 import com.zf.lib_base.view.LoadingView;
@@ -430,19 +431,19 @@ public class PersonalTabListFragment extends BaseFragment<FragmentPersonalTabLis
                 // Status codes: 0 loaded, 1 empty, 2 no network, 3 failed, 4 no more data. Other
                 // values only reach the refresh handling below.
                 switch (status) {
-                    case 0: //关闭加载中
+                    case Constants.REQUEST_OK: //关闭加载中
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1: //无数据
+                    case Constants.REQUEST_NO_DATA: //无数据
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:  //无网络
+                    case Constants.REQUEST_NO_NET:  //无网络
                         mHelper.showNoNet();
                         break;
-                    case 3: //加载失败
+                    case Constants.REQUEST_FAIL: //加载失败
                         mHelper.showLoadingFail();
                         break;
-                    case 4: //没有更多数据
+                    case Constants.REQUEST_NO_MORE: //没有更多数据
                         binding.refreshLayout.setEnableLoadMore(false);
                         binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         // Position 1 shows caseAdapter, and mAdapter is not assigned there, so it

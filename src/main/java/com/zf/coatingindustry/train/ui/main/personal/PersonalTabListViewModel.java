@@ -15,6 +15,7 @@ import com.zf.coatingindustry.train.entity.course.EBookEntityList;
 import com.zf.coatingindustry.train.entity.personal.CaseList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -204,7 +205,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                             mDongTaiList.clear();
                         }
                         mDongTaiList.addAll(homeListEntity.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mDongTaiData.setValue(mDongTaiList);
                     } else {
                         // An empty first page still clears and posts the list, so rows from an
@@ -212,14 +213,14 @@ public class PersonalTabListViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mDongTaiList.clear();
                             mDongTaiData.setValue(mDongTaiList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
                             // An empty later page leaves the list as it is and only signals 4.
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     restorePage();
                 }
             }
@@ -249,19 +250,19 @@ public class PersonalTabListViewModel extends BaseViewModel {
                             mCaseList.clear();
                         }
                         mCaseList.addAll(listEntityBaseListResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mCaseData.setValue(mCaseList);
                     } else {
                         if (mPage == 1) {
                             mCaseList.clear();
                             mCaseData.setValue(mCaseList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     restorePage();
                 }
             }
@@ -293,24 +294,24 @@ public class PersonalTabListViewModel extends BaseViewModel {
                                     mWenKuList.clear();
                                 }
                                 mWenKuList.addAll(listEntityBaseListResponse.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mWenKuData.setValue(mWenKuList);
                             } else {
                                 if (mPage == 1) {
                                     mWenKuList.clear();
                                     mWenKuData.setValue(mWenKuList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             restorePage();
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     restorePage();
                 }
             }
@@ -323,12 +324,12 @@ public class PersonalTabListViewModel extends BaseViewModel {
                 // otherwise.
                 int type = ExceptionManger.handleException(throwable);
                 if (mWenKuList != null && mWenKuList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (type == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 restorePage();
@@ -360,24 +361,24 @@ public class PersonalTabListViewModel extends BaseViewModel {
                                     mResultList.clear();
                                 }
                                 mResultList.addAll(listEntityBaseListResponse.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 ResultData.setValue(mResultList);
                             } else {
                                 if (mPage == 1) {
                                     mResultList.clear();
                                     ResultData.setValue(mResultList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             restorePage();
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     restorePage();
                 }
             }
@@ -388,12 +389,12 @@ public class PersonalTabListViewModel extends BaseViewModel {
                 // items.
                 int type = ExceptionManger.handleException(throwable);
                 if (mResultList != null && mResultList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (type == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 restorePage();
@@ -422,20 +423,20 @@ public class PersonalTabListViewModel extends BaseViewModel {
                             mZhuanliList.clear();
                         }
                         mZhuanliList.addAll(patentListEntity.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mZhuanliData.setValue(mZhuanliList);
                     } else {
                         if (mPage == 1) {
                             mZhuanliList.clear();
                             mZhuanliData.setValue(mZhuanliList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 }
                 else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     restorePage();
                 }
             }
@@ -464,24 +465,24 @@ public class PersonalTabListViewModel extends BaseViewModel {
                                     mFormulaList.clear();
                                 }
                                 mFormulaList.addAll(listEntityBaseListResponse.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 FormulaData.setValue(mFormulaList);
                             } else {
                                 if (mPage == 1) {
                                     mFormulaList.clear();
                                     FormulaData.setValue(mFormulaList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             restorePage();
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     restorePage();
                 }
             }
@@ -492,12 +493,12 @@ public class PersonalTabListViewModel extends BaseViewModel {
                 // items.
                 int type = ExceptionManger.handleException(throwable);
                 if (mFormulaList != null && mFormulaList.size() > 0) {
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
                     if (type == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
                 restorePage();
@@ -526,20 +527,20 @@ public class PersonalTabListViewModel extends BaseViewModel {
                             mEBookList.clear();
                         }
                         mEBookList.addAll(listEntityBaseListResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mEBookData.setValue(mEBookList);
                     } else {
                         if (mPage == 1) {
                             mEBookList.clear();
                             mEBookData.setValue(mEBookList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 }
                 else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     restorePage();
                 }
             }

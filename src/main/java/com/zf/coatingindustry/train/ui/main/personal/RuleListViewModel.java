@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.personal.RuleList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -71,7 +72,7 @@ public class RuleListViewModel extends BaseViewModel {
                         mRuleList.addAll(baseResponse.getData().getInfo().getList());
                         // The status is sent before the list so the fragment's page 1 reset runs
                         // before its end-of-list check.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mRuleData.setValue(mRuleList);
                     }else {
                         // An empty first page clears the screen and reports 1. An empty later page
@@ -79,14 +80,14 @@ public class RuleListViewModel extends BaseViewModel {
                         if (mPage==1){
                             mRuleList.clear();
                             mRuleData.setValue(mRuleList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         }else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 }else {
                     // Any unsuccessful response reports 3, whatever the page.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     if (mPage > 1) {
                         mPage--;
                     }

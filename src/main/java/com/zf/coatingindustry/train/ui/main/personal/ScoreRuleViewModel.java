@@ -5,6 +5,7 @@ import android.app.Application;
 import com.zf.coatingindustry.train.entity.personal.ScoreRuleList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.http.BaseResponse;
 import com.zf.lib_base.http.RetrofitHelper;
@@ -44,9 +45,9 @@ public class ScoreRuleViewModel extends BaseViewModel {
                     // posts nothing.
                     if (baseResponse.getData().getInfo() != null && baseResponse.getData().getInfo().size() > 0) {
                         mRuleList.setValue(baseResponse.getData().getInfo());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                     } else {
-                        requestStatus.setValue(1);
+                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                     }
                 }
             }

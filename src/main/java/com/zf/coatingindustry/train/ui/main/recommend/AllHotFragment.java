@@ -15,6 +15,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.home.RecommendDataList;
 import com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailActivity;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,19 +109,19 @@ public class AllHotFragment extends BaseFragment<FragmentAllHotListBinding, AllH
                 // 0 loaded, 1 empty first page, 3 request failed, 4 a later page came back empty;
                 // AllHotViewModel does not emit 2.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         binding.footer.setNoMoreData(true);
                         mAdapter.notifyDataSetChanged();
                         break;

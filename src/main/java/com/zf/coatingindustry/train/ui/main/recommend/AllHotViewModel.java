@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.home.RecommendDataList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -82,7 +83,7 @@ public class AllHotViewModel extends BaseViewModel {
                                 // Status goes out before the data, so on page 1 the fragment
                                 // re-enables load-more first and the data observer can still mark
                                 // the list complete.
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mHotData.setValue(mList);
                             } else {
                                 if (mPage == 1) {
@@ -90,16 +91,16 @@ public class AllHotViewModel extends BaseViewModel {
                                     // An empty first page still emits the cleared list, so the
                                     // fragment drops stale rows before showing the empty state.
                                     mHotData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
                                     // A later empty page leaves mList and mHotData untouched; the
                                     // fragment only shows the end marker.
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));

@@ -17,6 +17,7 @@ import com.zf.coatingindustry.train.entity.home.RecommendDataList;
 import com.zf.coatingindustry.train.ui.main.course.CourseDetailActivity;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,19 +124,19 @@ public class AllLimitFragment extends BaseFragment<FragmentAllLimitListBinding, 
                 // 0 loaded, 1 empty first page, 3 request failed, 4 a later page came back empty;
                 // AllLimitViewModel does not emit 2.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // The end row goes after the rows already shown, since no new data
                         // accompanies status 4.
                         mList.add(new NoMoreDataEntity());

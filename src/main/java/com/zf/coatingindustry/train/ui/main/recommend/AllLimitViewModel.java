@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.home.RecommendDataList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -82,7 +83,7 @@ public class AllLimitViewModel extends BaseViewModel {
                                 // Status is emitted before the data so, on page 1, the fragment
                                 // re-enables load-more first and its data observer can disable it
                                 // again when all rows have arrived.
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mLimitData.setValue(mList);
                             } else {
                                 if (mPage == 1) {
@@ -90,17 +91,17 @@ public class AllLimitViewModel extends BaseViewModel {
                                     // An empty first page still emits the cleared list, so the
                                     // fragment drops stale rows before showing the empty state.
                                     mLimitData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
                                     // Later empty pages emit no data, keeping the rows already
                                     // shown.
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
 
                             }
 
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.home.RecommendDataList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -79,7 +80,7 @@ public class AllStudyViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(recommendDataListBaseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mHotData.setValue(mList);
                     } else {
                         // An empty first page emits an empty list so the view drops old rows; an
@@ -87,14 +88,14 @@ public class AllStudyViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mList.clear();
                             mHotData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
                     // On failure neither mList nor mPage is touched.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));

@@ -18,6 +18,7 @@ import com.zf.coatingindustry.train.entity.home.CourseEntityList;
 import com.zf.coatingindustry.train.ui.main.course.CourseDetailActivity;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,24 +173,24 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding,C
             public void onChanged(Integer integer) {
                 // Values without a case here only finish the refresh or load-more state below.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         //空界面
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         //显示没有更多数据界面
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
 
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         //显示无网络界面
                         mHelper.showNoNet();
                         break;

@@ -8,6 +8,7 @@ import com.zf.coatingindustry.train.entity.channel.ChannelDataList;
 import com.zf.coatingindustry.train.entity.home.CourseEntityList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -61,19 +62,19 @@ public class CourseListViewModel extends BaseViewModel {
                             mCourseList.clear();
                         }
                         mCourseList.addAll(courseEntityListBaseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mCourseData.setValue(mCourseList);
                     } else {
                         if (mPage == 1) {
                             mCourseList.clear();
                             mCourseData.setValue(mCourseList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     // Stepped back only after the status, since the screen reads mPage to end
                     // either the refresh or the load-more.
                     if (mPage > 1) {
@@ -110,7 +111,7 @@ public class CourseListViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(channelDataListBaseResponse.getData().getInfo().getDatalist());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mChannelData.setValue(mList);
                     } else {
                         // An empty first page emits an empty list to clear the view; an empty
@@ -118,13 +119,13 @@ public class CourseListViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mList.clear();
                             mChannelData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     // Stepped back only after the status, since the screen reads mPage to end
                     // either the refresh or the load-more.
                     if (mPage > 1) {

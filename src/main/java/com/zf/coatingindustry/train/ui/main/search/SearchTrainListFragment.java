@@ -28,6 +28,7 @@ import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.coatingindustry.train.ui.main.teacher.TeacherDetailFragment;
 import com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailActivity;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.Utils;
 import com.zf.lib_base.view.UIButton;
@@ -286,19 +287,19 @@ public class SearchTrainListFragment extends BaseFragment<FragmentSearchTrainLis
             @Override
             public void onChanged(Integer flag) {
                 switch (flag){
-                    case 0://成功请求
+                    case Constants.REQUEST_OK://成功请求
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1://空数据
+                    case Constants.REQUEST_NO_DATA://空数据
                         mHelper.showEmpty("",R.drawable.ic_no_data);
                         break;
-                    case 2://无网络
+                    case Constants.REQUEST_NO_NET://无网络
                         mHelper.showNoNet();
                         break;
-                    case 3://加载失败
+                    case Constants.REQUEST_FAIL://加载失败
                         mHelper.showLoadingFail();
                         break;
-                    case 4://请求完毕,最后一页
+                    case Constants.REQUEST_NO_MORE://请求完毕,最后一页
                         // The footer is added to the rows already shown, without clearing them.
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);

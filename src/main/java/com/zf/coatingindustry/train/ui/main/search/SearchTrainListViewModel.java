@@ -13,6 +13,7 @@ import com.zf.coatingindustry.train.entity.show.StudentEntityList;
 import com.zf.coatingindustry.train.entity.show.TeacherList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -144,7 +145,7 @@ public class SearchTrainListViewModel extends BaseViewModel {
                             mCourseList.clear();
                         }
                         mCourseList.addAll(baseRes.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         // The same accumulated list instance is emitted every time, so observers
                         // get every row loaded so far, not just the new page.
                         mCourseData.setValue(mCourseList);
@@ -154,14 +155,14 @@ public class SearchTrainListViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mCourseList.clear();
                             mCourseData.setValue(mCourseList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4); //没有更多数据了
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE); //没有更多数据了
                         }
                     }
                 } else {
                     // A failed reply leaves the loaded list and the total as they were.
-                    requestStatus.setValue(3); // 加载失败
+                    requestStatus.setValue(Constants.REQUEST_FAIL); // 加载失败
                     if (mPage > 1) {
                         mPage--;
                     }
@@ -187,19 +188,19 @@ public class SearchTrainListViewModel extends BaseViewModel {
                             mEBookList.clear();
                         }
                         mEBookList.addAll(baseRes.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mEBookData.setValue(mEBookList);
                     } else {
                         if (mPage == 1) {
                             mEBookList.clear();
                             mEBookData.setValue(mEBookList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4); //没有更多数据了
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE); //没有更多数据了
                         }
                     }
                 } else {
-                    requestStatus.setValue(3); // 加载失败
+                    requestStatus.setValue(Constants.REQUEST_FAIL); // 加载失败
                     if (mPage > 1) {
                         mPage--;
                     }
@@ -225,19 +226,19 @@ public class SearchTrainListViewModel extends BaseViewModel {
                             mCampList.clear();
                         }
                         mCampList.addAll(baseRes.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mCampData.setValue(mCampList);
                     } else {
                         if (mPage == 1) {
                             mCampList.clear();
                             mCampData.setValue(mCampList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4); //没有更多数据了
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE); //没有更多数据了
                         }
                     }
                 } else {
-                    requestStatus.setValue(3); // 加载失败
+                    requestStatus.setValue(Constants.REQUEST_FAIL); // 加载失败
                     if (mPage > 1) {
                         mPage--;
                     }
@@ -264,19 +265,19 @@ public class SearchTrainListViewModel extends BaseViewModel {
                             mStudentList.clear();
                         }
                         mStudentList.addAll(baseRes.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mStudentData.setValue(mStudentList);
                     } else {
                         if (mPage == 1) {
                             mStudentList.clear();
                             mStudentData.setValue(mStudentList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4); //没有更多数据了
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE); //没有更多数据了
                         }
                     }
                 } else {
-                    requestStatus.setValue(3); // 加载失败
+                    requestStatus.setValue(Constants.REQUEST_FAIL); // 加载失败
                     if (mPage > 1) {
                         mPage--;
                     }
@@ -302,19 +303,19 @@ public class SearchTrainListViewModel extends BaseViewModel {
                             mTeacherList.clear();
                         }
                         mTeacherList.addAll(baseRes.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mTeacherData.setValue(mTeacherList);
                     } else {
                         if (mPage == 1) {
                             mTeacherList.clear();
                             mTeacherData.setValue(mTeacherList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4); //没有更多数据了
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE); //没有更多数据了
                         }
                     }
                 } else {
-                    requestStatus.setValue(3); // 加载失败
+                    requestStatus.setValue(Constants.REQUEST_FAIL); // 加载失败
                     if (mPage > 1) {
                         mPage--;
                     }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.personal.CaseList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -83,7 +84,7 @@ public class AllCaseListViewModel extends BaseViewModel {
                         // Status goes out before the data. On page 1 the status handler turns
                         // load-more on, and the data handler may then turn it off when all rows
                         // are loaded. Reversing the order would leave it on.
-                        requestStatus.setValue(0); //请求到数据
+                        requestStatus.setValue(Constants.REQUEST_OK); //请求到数据
                         mCaseData.setValue(mList); //设置列表的数据
                     } else {
                         if (mPage == 1) {
@@ -91,16 +92,16 @@ public class AllCaseListViewModel extends BaseViewModel {
                             // An empty first page still posts the cleared list so old rows
                             // disappear, then status 1 shows the empty view.
                             mCaseData.setValue(mList); //设置列表的数据
-                            requestStatus.setValue(1);  //没有数据
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);  //没有数据
                         } else {
                             // An empty later page leaves the rows alone and only sends status 4,
                             // so the screen adds its footer.
-                            requestStatus.setValue(4); //加载更多没有数据了
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE); //加载更多没有数据了
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3); //请求失败
+                    requestStatus.setValue(Constants.REQUEST_FAIL); //请求失败
                 }
             }
         }));

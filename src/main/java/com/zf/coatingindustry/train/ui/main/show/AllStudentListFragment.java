@@ -18,6 +18,7 @@ import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.coatingindustry.train.entity.show.ExcellentStudentList;
 import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
@@ -129,19 +130,19 @@ public class AllStudentListFragment extends BaseFragment<FragmentAllStudentListB
             @Override
             public void onChanged(Integer status) {
                 switch (status) {
-                    case 0: //请求成功
+                    case Constants.REQUEST_OK: //请求成功
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:  // 请求没有数据
+                    case Constants.REQUEST_NO_DATA:  // 请求没有数据
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:  // 网络不给力
+                    case Constants.REQUEST_NO_NET:  // 网络不给力
                         mHelper.showNoNet();
                         break;
-                    case 3: // 请求失败
+                    case Constants.REQUEST_FAIL: // 请求失败
                         mHelper.showLoadingFail();
                         break;
-                    case 4: // 加载更多数据没有数据了
+                    case Constants.REQUEST_NO_MORE: // 加载更多数据没有数据了
                         // The footer goes after the existing rows. No data is posted with status
                         // 4.
                         mList.add(new NoMoreDataEntity());

@@ -8,6 +8,7 @@ import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.show.ExcellentStudentList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -118,7 +119,7 @@ public class AllStudentListViewModel extends BaseViewModel {
                         mList.addAll(response.getData().getInfo().getList());
                         // Status goes first so that page 1 turns load-more on before the data
                         // handler can turn it off for a fully loaded list.
-                        requestStatus.setValue(0); //请求到数据
+                        requestStatus.setValue(Constants.REQUEST_OK); //请求到数据
                         mStudentData.setValue(mList); //设置列表的数据
                     } else {
                         if (mPage == 1) {
@@ -126,16 +127,16 @@ public class AllStudentListViewModel extends BaseViewModel {
                             // An empty first page still posts the cleared list to remove old rows,
                             // then status 1 shows the empty view.
                             mStudentData.setValue(mList); //设置列表的数据
-                            requestStatus.setValue(1);  //没有数据
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);  //没有数据
                         } else {
                             // An empty later page leaves the rows alone. Status 4 makes the screen
                             // add its footer.
-                            requestStatus.setValue(4); //加载更多没有数据了
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE); //加载更多没有数据了
                         }
                     }
 
                 } else {
-                    requestStatus.setValue(3); //请求失败
+                    requestStatus.setValue(Constants.REQUEST_FAIL); //请求失败
                 }
             }
         }));

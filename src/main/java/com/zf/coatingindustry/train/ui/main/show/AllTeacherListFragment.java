@@ -16,6 +16,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.show.TeacherList;
 import com.zf.coatingindustry.train.ui.main.teacher.TeacherDetailFragment;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,19 +95,19 @@ public class AllTeacherListFragment extends BaseFragment<FragmentAllTeacherListB
             @Override
             public void onChanged(Integer integer) {
                 switch (integer){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("",R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mTeacher.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         teacherAdapter.notifyDataSetChanged();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.show.TeacherList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -83,9 +84,9 @@ public class AllTeacherListViewModel extends BaseViewModel {
                                 if (mPage == 1){
                                     mList.clear();
                                     mTeacherData.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 }else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }else {
 
@@ -94,12 +95,12 @@ public class AllTeacherListViewModel extends BaseViewModel {
                                 }
                                 mList.addAll(teacherListBaseResponse.getData().getInfo().getList());
                                 // Status precedes data here, unlike the empty-page branch.
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mTeacherData.setValue(mList);
                             }
 
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     }
                 }));

@@ -20,6 +20,7 @@ import com.zf.coatingindustry.ui.home.knowledge.WenkuDetailsFragment;
 import com.zf.coatingindustry.ui.require.AchievementDetailsFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
@@ -191,19 +192,19 @@ public class DongTaiFragment extends BaseFragment<FragmentDongTaiBinding, DongTa
             @Override
             public void onChanged(Integer integer) {
                 switch (integer){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("",R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // An empty later page only disables load-more; the footer state is left as
                         // is.
                         binding.refreshLayout.setEnableLoadMore(false);

@@ -9,6 +9,7 @@ import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.course.BroadcastList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -89,7 +90,7 @@ public class DongTaiViewModel extends BaseViewModel {
                         mDongTaiList.addAll(response.getData().getInfo().getList());
                         // Status is sent before the rows, so a status handler runs ahead of the
                         // data handler.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mDongTaiData.setValue(mDongTaiList);
 
                     } else {
@@ -99,14 +100,14 @@ public class DongTaiViewModel extends BaseViewModel {
                         if (mPage == 1){
                             mDongTaiList.clear();
                             mDongTaiData.setValue(mDongTaiList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
 
                     }
                 }else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
 
                 }
             }

@@ -25,6 +25,7 @@ import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.coatingindustry.train.ui.main.trainCamp.TrainCampDetailActivity;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.view.UIButton;
@@ -74,19 +75,19 @@ public class MyFocusDongTaiFragment extends BaseFragment<FragmentMyFocusDongtaiB
                 // Codes from MyFocusViewModel: 0 means rows arrived, 1 an empty first page, 3 a
                 // failed response and 4 an empty later page. Code 2 shows the no-network view.
                 switch (integer){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("",R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // A later page came back empty, so the end is marked with a footer and
                         // further load-more requests stop.
                         mList.add(new NoMoreDataEntity());

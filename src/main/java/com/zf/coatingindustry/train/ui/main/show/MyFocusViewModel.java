@@ -9,6 +9,7 @@ import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.show.MyFocusDongTaiList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -90,7 +91,7 @@ public class MyFocusViewModel extends BaseViewModel {
                         // Status goes out before the rows. On a first page the fragment therefore
                         // re-enables load more before its data handler can switch it off again
                         // when every row is already shown.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mFocusData.setValue(mList);
 
                     } else {
@@ -100,14 +101,14 @@ public class MyFocusViewModel extends BaseViewModel {
                         if (mPage == 1){
                             mList.clear();
                             mFocusData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
 
                     }
                 }else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
 
                 }
             }

@@ -19,6 +19,7 @@ import com.zf.coatingindustry.train.entity.show.RankXueList;
 import com.zf.coatingindustry.train.entity.show.RankYanList;
 import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zf.lib_base.view.LoadingView;
@@ -193,19 +194,19 @@ public class RankChildFragment extends BaseFragment<FragmentYanRankChildBinding,
             public void onChanged(Integer integer) {
                 // 0 正常，1 无数据，2 无网络，3 加载失败，4 全部加载完毕
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:  //全部加载完毕
+                    case Constants.REQUEST_NO_MORE:  //全部加载完毕
                         // Appends a footer to the list of the current rankType, independently of
                         // the footer added in the list observers.
                         if (viewModel.rankType.get() == 1) {

@@ -40,6 +40,7 @@ import com.zf.coatingindustry.ui.require.AchievementDetailsFragment;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -586,10 +587,10 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
                 // Status 0 ends the loading state. Status 4 means nothing more to load, so
                 // load-more is switched off. Other codes only reach the refresh handling below.
                 switch (status) {
-                    case 0://请求成功
+                    case Constants.REQUEST_OK://请求成功
                         mHelper.showLoadingSuccess();
                         break;
-                    case 4://所有数据已加载
+                    case Constants.REQUEST_NO_MORE://所有数据已加载
                         binding.refreshLayout.setEnableLoadMore(false);
                         dongTaiAdapter.notifyDataSetChanged();
                         break;

@@ -21,6 +21,7 @@ import com.zf.coatingindustry.train.ui.main.show.AllStudentListFragment;
 import com.zf.coatingindustry.train.ui.main.show.AllTeacherListFragment;
 import com.zf.coatingindustry.train.ui.main.show.YanRankActivity;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -282,7 +283,7 @@ public class SquareViewModel extends BaseViewModel {
                                 }
                                 mDongTaiList.addAll(response.getData().getInfo().getList());
                                 // Status 0 is published before the data event.
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 mDongTaiData.setValue(mDongTaiList);
                             } else {
                                 // An empty first page publishes the cleared list and status 1. An
@@ -291,13 +292,13 @@ public class SquareViewModel extends BaseViewModel {
                                 if (mPage == 1) {
                                     mDongTaiList.clear();
                                     mDongTaiData.setValue(mDongTaiList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                             // Stepped back only after the status, since the screen reads mPage to
                             // end either the refresh or the load-more.
                             if (mPage > 1) {

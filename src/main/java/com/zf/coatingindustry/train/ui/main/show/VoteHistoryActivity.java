@@ -14,6 +14,7 @@ import com.zf.coatingindustry.entity.NoMoreDataEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.show.VoteHistoryList;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,22 +90,22 @@ public class VoteHistoryActivity extends BaseActivity<ActivityVoteHistoryBinding
             @Override
             public void onChanged(Integer integer) {
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1: //暂无数据
+                    case Constants.REQUEST_NO_DATA: //暂无数据
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         //无网络
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         //网络请求错误
                         mHelper.showLoadingFail();
                         break;
                     // A further page came back empty, so the footer is added and load-more stops.
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.show.VoteHistoryList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -57,7 +58,7 @@ public class VoteHistoryViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(baseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mVoteData.setValue(mList);
                     } else {
                         // Only an empty first page clears the list and posts it. An empty later
@@ -65,14 +66,14 @@ public class VoteHistoryViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mList.clear();
                             mVoteData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
 
                 }
             }

@@ -10,6 +10,7 @@ import com.zf.coatingindustry.train.entity.show.RankXueList;
 import com.zf.coatingindustry.train.entity.show.RankYanList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -67,7 +68,7 @@ public class YanRankChildViewModel extends BaseViewModel {
                             mList.clear();
                         }
                         mList.addAll(baseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         rankYanList.setValue(mList);
 
                     } else {
@@ -76,15 +77,15 @@ public class YanRankChildViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mList.clear();
                             rankYanList.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
 
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     // Stepped back only after the status, since the screen reads mPage to end
                     // either the refresh or the load-more.
                     if (mPage > 1) {
@@ -120,22 +121,22 @@ public class YanRankChildViewModel extends BaseViewModel {
                             mXueList.clear();
                         }
                         mXueList.addAll(baseResponse.getData().getInfo().getList());
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         rankXueList.setValue(mXueList);
 
                     } else {
                         if (mPage == 1) {
                             mXueList.clear();
                             rankXueList.setValue(mXueList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
 
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
 
                         }
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     // Stepped back only after the status, since the screen reads mPage to end
                     // either the refresh or the load-more.
                     if (mPage > 1) {

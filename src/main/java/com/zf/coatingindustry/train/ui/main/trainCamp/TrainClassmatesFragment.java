@@ -20,6 +20,7 @@ import com.zf.coatingindustry.listener.OnViewClickListener;
 import com.zf.coatingindustry.train.entity.course.ClassmatesList;
 import com.zf.coatingindustry.train.ui.main.personal.PersonalCenterActivity;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zf.lib_base.view.LoadingView;
 import com.zf.lib_base.view.UIButton;
@@ -147,23 +148,23 @@ public class TrainClassmatesFragment extends BaseFragment<FragmentTrainClassMate
             public void onChanged(Integer status) {
                 switch (status) {
                     // 成功
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
                     // 没有数据
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
                     // 没有网络
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
                     // 失败
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
                     // 没有更多数据
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         // Status 4 comes only when a later page returns no rows. The footer goes
                         // after the rows already shown.
                         mList.add(new NoMoreDataEntity());

@@ -9,6 +9,7 @@ import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.train.entity.course.ClassmatesList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -98,7 +99,7 @@ public class TrainClassmatesViewModel extends BaseViewModel {
                         // re-enables load-more first, then the data observer may disable it when
                         // all rows are in. Swapping the two would leave load-more on after a
                         // complete first page.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mClassmatesData.setValue(mList);
                     } else {
                         // An empty page 1 emits an empty list and then shows the empty view. An
@@ -106,14 +107,14 @@ public class TrainClassmatesViewModel extends BaseViewModel {
                         if (mPage == 1) {
                             mList.clear();
                             mClassmatesData.setValue(mList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         } else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 } else {
                     // This runs when the response is not successful, even if it carries data.
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }));

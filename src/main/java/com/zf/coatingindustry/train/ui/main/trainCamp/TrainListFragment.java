@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.NoMoreDataEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.train.entity.home.TrainGatherList;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,19 +82,19 @@ public class TrainListFragment extends BaseFragment<FragmentTrainGatherListBindi
                 // TrainListViewModel sends 0 when items are loaded, 1 for an empty first page and
                 // 4 when a later page is empty. Status 4 appends the footer and stops load-more.
                 switch (integer){
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("",R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         mTrainGatherList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         trainGatherAdapter.notifyDataSetChanged();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import com.zf.coatingindustry.train.entity.home.TrainGatherList;
 import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -61,7 +62,7 @@ public class TrainListViewModel extends BaseViewModel {
                         // Status goes out before the data. The fragment re-enables load-more
                         // first, and the data observer can then disable it once every item is
                         // loaded.
-                        requestStatus.setValue(0);
+                        requestStatus.setValue(Constants.REQUEST_OK);
                         mTrainGatherData.setValue(mTrainGatherList);
                     }else {
                         // An empty first page clears the list and reports empty (1). An empty
@@ -70,13 +71,13 @@ public class TrainListViewModel extends BaseViewModel {
                         if (mPage==1){
                             mTrainGatherList.clear();
                             mTrainGatherData.setValue(mTrainGatherList);
-                            requestStatus.setValue(1);
+                            requestStatus.setValue(Constants.REQUEST_NO_DATA);
                         }else {
-                            requestStatus.setValue(4);
+                            requestStatus.setValue(Constants.REQUEST_NO_MORE);
                         }
                     }
                 }else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                     // Stepped back only after the status, since the fragment reads mPage to end
                     // either the refresh or the load-more.
                     if (mPage>1){

@@ -39,6 +39,7 @@ import com.zf.coatingindustry.utils.NavigationBarUtils;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.SearchHistoryEntity;
 import com.zf.lib_base.utils.DBUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -314,19 +315,19 @@ public class BiaozhunSearchFragment extends BaseFragment<FragmentBiaozhunSearchB
                 // Status codes: 0 loaded, 1 empty, 2 no network, 3 failure, 4 no more data. Code 4
                 // appends the footer and stops load-more.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -11,6 +11,7 @@ import com.zf.coatingindustry.entity.knowledge.BiaozhunClassListEntity;
 import com.zf.coatingindustry.entity.knowledge.BiaozhunListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -169,25 +170,25 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                                     mList.clear();
                                 }
                                 mList.addAll(result.getData().getInfo().getList());
-                                requestStatus.setValue(0);
+                                requestStatus.setValue(Constants.REQUEST_OK);
                                 Data.setValue(mList);
                             } else {
                                 if (mPage == 1) {
                                     mList.clear();
                                     Data.setValue(mList);
-                                    requestStatus.setValue(1);
+                                    requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                 } else {
-                                    requestStatus.setValue(4);
+                                    requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                 }
                             }
                         }else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 } else {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -195,12 +196,12 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
             public void accept(Throwable throwable) throws Exception {
                 int exception = ExceptionManger.handleException(throwable);
                 if(mList!=null&&mList.size()>0){
-                    requestStatus.setValue(5);
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else {
                     if (exception == 1) {
-                        requestStatus.setValue(2);
+                        requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
-                        requestStatus.setValue(3);
+                        requestStatus.setValue(Constants.REQUEST_FAIL);
                     }
                 }
             }
@@ -297,23 +298,23 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                                                 mList.clear();
                                             }
                                             mList.addAll(((BiaozhunListEntity)result.getData().getInfo()).getList());
-                                            requestStatus.setValue(0);
+                                            requestStatus.setValue(Constants.REQUEST_OK);
                                             Data.setValue(mList);
                                         } else {
                                             if (mPage == 1) {
                                                 mList.clear();
                                                 Data.setValue(mList);
-                                                requestStatus.setValue(1);
+                                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                             } else {
-                                                requestStatus.setValue(4);
+                                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                             }
                                         }
                                     }else {
-                                        requestStatus.setValue(3);
+                                        requestStatus.setValue(Constants.REQUEST_FAIL);
                                     }
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         } else {
                             if (result != null && result.getRet() == 200) {
@@ -335,12 +336,12 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         int exception = ExceptionManger.handleException(throwable);
                         if(mList!=null&&mList.size()>0){
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         }else {
                             if (exception == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a

@@ -12,6 +12,7 @@ import com.zf.coatingindustry.entity.knowledge.FormulaClassEntity;
 import com.zf.coatingindustry.entity.knowledge.FormulaListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -221,7 +222,7 @@ public class FormulaSearchViewModel extends BaseViewModel {
                                                 mFormulaList.clear();
                                             }
                                             mFormulaList.addAll(((FormulaListEntity) response.getData().getInfo()).getList());
-                                            requestStatus.setValue(0);
+                                            requestStatus.setValue(Constants.REQUEST_OK);
                                             FormulaData.setValue(mFormulaList);
                                         } else {
                                             // An empty first page still publishes the cleared
@@ -230,18 +231,18 @@ public class FormulaSearchViewModel extends BaseViewModel {
                                             if (mPage == 1) {
                                                 mFormulaList.clear();
                                                 FormulaData.setValue(mFormulaList);
-                                                requestStatus.setValue(1);
+                                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                             } else {
-                                                requestStatus.setValue(4);
+                                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                             }
                                         }
                                     } else {
                                         // The reply arrived but its code is not 0.
-                                        requestStatus.setValue(3);
+                                        requestStatus.setValue(Constants.REQUEST_FAIL);
                                     }
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }else {
                             if (response.getRet() == 200) {
@@ -266,12 +267,12 @@ public class FormulaSearchViewModel extends BaseViewModel {
                         // status 3.
                         int res = ExceptionManger.handleException(throwable);
                         if (mFormulaList != null && mFormulaList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (res == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a

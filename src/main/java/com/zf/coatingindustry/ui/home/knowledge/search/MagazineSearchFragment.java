@@ -30,6 +30,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.SearchHistoryEntity;
 import com.zf.lib_base.utils.DBUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -238,19 +239,19 @@ public class MagazineSearchFragment extends BaseFragment<FragmentMagazineSearchB
                 // Status values: 0 success, 1 no results, 2 no network, 3 load failed, 4 no
                 // further page.
                 switch (integer) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1://无数据
+                    case Constants.REQUEST_NO_DATA://无数据
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

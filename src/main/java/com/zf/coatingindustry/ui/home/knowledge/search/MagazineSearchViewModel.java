@@ -10,6 +10,7 @@ import com.zf.coatingindustry.entity.AdvertisementListEntity;
 import com.zf.coatingindustry.entity.knowledge.MagazineListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -131,7 +132,7 @@ public class MagazineSearchViewModel extends BaseViewModel {
                                                 mList.clear();
                                             }
                                             mList.addAll(((MagazineListEntity)baseResponse.getData().getInfo()).getList());
-                                            requestStatus.setValue(0);
+                                            requestStatus.setValue(Constants.REQUEST_OK);
                                             notifyData.setValue(mList);
                                         } else {
                                             // An empty first page means no results at all; an
@@ -139,18 +140,18 @@ public class MagazineSearchViewModel extends BaseViewModel {
                                             if (mPage == 1) {
                                                 mList.clear();
                                                 notifyData.setValue(mList);
-                                                requestStatus.setValue(1);
+                                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                             } else {
-                                                requestStatus.setValue(4);
+                                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                             }
                                         }
                                     } else {
                                         // A response whose code is not 0 counts as a failed load.
-                                        requestStatus.setValue(3);
+                                        requestStatus.setValue(Constants.REQUEST_FAIL);
                                     }
                                 }
                             } else {//获取期刊失败
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
 
                         } else {//广告
@@ -175,7 +176,7 @@ public class MagazineSearchViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse<MagazineListEntity> stringBaseResponse) throws Exception {
                 if (stringBaseResponse.getData() == null || stringBaseResponse.getData().getInfo() == null) {
-                    requestStatus.setValue(3);
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
                 }
             }
         };
@@ -187,11 +188,11 @@ public class MagazineSearchViewModel extends BaseViewModel {
                 // no case for it and only ends the refresh or load-more. ExceptionManger code 1
                 // marks no network.
                 if (mList != null && mList.size() > 0) {
-                    requestStatus.setValue(5);//有数据刷新失败
+                    requestStatus.setValue(Constants.REQUEST_REMIND);//有数据刷新失败
                 } else if (exception == 1) {
-                    requestStatus.setValue(2);//无网络
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);//无网络
                 } else {
-                    requestStatus.setValue(3);//网络加载失败
+                    requestStatus.setValue(Constants.REQUEST_FAIL);//网络加载失败
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.
                 if (mPage > 1) {

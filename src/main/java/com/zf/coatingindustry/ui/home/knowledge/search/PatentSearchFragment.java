@@ -45,6 +45,7 @@ import com.zf.coatingindustry.utils.NavigationBarUtils;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.SearchHistoryEntity;
 import com.zf.lib_base.utils.DBUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -343,22 +344,22 @@ public class PatentSearchFragment extends BaseFragment<FragmentPatentSearchBindi
             @Override
             public void onChanged(@Nullable Integer integer) {
                 switch (integer) {
-                    case 2://没有网络
+                    case Constants.REQUEST_NO_NET://没有网络
                         mHelper.showNoNet();
                         break;
-                    case 3://加载失败
+                    case Constants.REQUEST_FAIL://加载失败
                         mHelper.showLoadingFail();
                         break;
-                    case 4://暂无更多数据
+                    case Constants.REQUEST_NO_MORE://暂无更多数据
                         // The server reported no more pages, so load-more is turned off.
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();
                         break;
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1://空数据
+                    case Constants.REQUEST_NO_DATA://空数据
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
                     default:

@@ -14,6 +14,7 @@ import com.zf.coatingindustry.entity.knowledge.PatentListEntity;
 import com.zf.coatingindustry.entity.knowledge.ShoulijuList;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -155,7 +156,7 @@ public class PatentSearchViewModel extends BaseViewModel {
                                                 mList.clear();
                                             }
                                             mList.addAll(((PatentListEntity) data.getData().getInfo()).getList());
-                                            requestStatus.setValue(0);
+                                            requestStatus.setValue(Constants.REQUEST_OK);
                                             // The same mList instance is posted every time, so
                                             // observers get the whole accumulated list, not just
                                             // the new page.
@@ -167,17 +168,17 @@ public class PatentSearchViewModel extends BaseViewModel {
                                             if (mPage == 1) {
                                                 mList.clear();
                                                 Data.setValue(mList);
-                                                requestStatus.setValue(1);
+                                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                             } else {
-                                                requestStatus.setValue(4);
+                                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                             }
                                         }
                                     } else {
-                                        requestStatus.setValue(3);
+                                        requestStatus.setValue(Constants.REQUEST_FAIL);
                                     }
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         } else {
                             // The ads are replaced only when the response has at least one entry.
@@ -197,11 +198,11 @@ public class PatentSearchViewModel extends BaseViewModel {
                         // While rows are on screen, any error reports 5 regardless of the
                         // handler's verdict, so the list stays visible.
                         if (mList != null && mList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else if (judge == 1) {
-                            requestStatus.setValue(2);
+                            requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
-                            requestStatus.setValue(3);
+                            requestStatus.setValue(Constants.REQUEST_FAIL);
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a
                         // load-more.

@@ -49,6 +49,7 @@ import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.widget.QuickIndexBar;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.SearchHistoryEntity;
 import com.zf.lib_base.utils.DBUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -349,19 +350,19 @@ public class ProductSearchFragment extends BaseFragment<FragmentProductSearchBin
             public void onChanged(Integer integer) {
                 // Status codes: 0 success, 1 empty, 2 no network, 3 load failure, 4 no more data.
                 switch (integer) {
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.knowledge.ProductClassEntity;
 import com.zf.coatingindustry.entity.knowledge.ProductEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -217,7 +218,7 @@ public class ProductSearchViewModel extends BaseViewModel {
                                                 mList.clear();
                                             }
                                             mList.addAll(((ProductEntity) baseResponse.getData().getInfo()).getList());
-                                            requestStatus.setValue(0);
+                                            requestStatus.setValue(Constants.REQUEST_OK);
                                             Data.setValue(mList);
                                         } else {
                                             // An empty first page clears the list and publishes
@@ -227,18 +228,18 @@ public class ProductSearchViewModel extends BaseViewModel {
                                             if (mPage == 1) {
                                                 mList.clear();
                                                 Data.setValue(mList);
-                                                requestStatus.setValue(1);
+                                                requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                             } else {
                                                 //没有数据，请求完成
-                                                requestStatus.setValue(4);
+                                                requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                             }
                                         }
                                     } else {
-                                        requestStatus.setValue(3);
+                                        requestStatus.setValue(Constants.REQUEST_FAIL);
                                     }
                                 }
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         } else {
                             if (baseResponse.getRet() == 200 && baseResponse.getData() != null) {
@@ -259,12 +260,12 @@ public class ProductSearchViewModel extends BaseViewModel {
                         // With nothing shown, ExceptionManger code 1 maps to status 2 and every
                         // other code maps to 3.
                         if (mList != null && mList.size() > 0) {
-                            requestStatus.setValue(5);
+                            requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
                             if (code == 1) {
-                                requestStatus.setValue(2);
+                                requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
-                                requestStatus.setValue(3);
+                                requestStatus.setValue(Constants.REQUEST_FAIL);
                             }
                         }
                         // Rolled back after the status is sent: the view reads mPage to end a

@@ -39,6 +39,7 @@ import com.zf.coatingindustry.utils.NavigationBarUtils;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.SearchHistoryEntity;
 import com.zf.lib_base.utils.DBUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -134,19 +135,19 @@ public class WenkuSearchFragment extends BaseFragment<FragmentWenkuSearchBinding
                 // failure, and 4 marks that there are no more pages. Any other value only finishes
                 // the refresh or load-more below.
                 switch (status) {
-                    case 0:
+                    case Constants.REQUEST_OK:
                         mHelper.showLoadingSuccess();
                         break;
-                    case 1:
+                    case Constants.REQUEST_NO_DATA:
                         mHelper.showEmpty("", R.drawable.ic_no_data);
                         break;
-                    case 2:
+                    case Constants.REQUEST_NO_NET:
                         mHelper.showNoNet();
                         break;
-                    case 3:
+                    case Constants.REQUEST_FAIL:
                         mHelper.showLoadingFail();
                         break;
-                    case 4:
+                    case Constants.REQUEST_NO_MORE:
                         newList.add(new NoMoreDataEntity());
                         binding.refreshLayout.setEnableLoadMore(false);
                         mAdapter.notifyDataSetChanged();

@@ -12,6 +12,7 @@ import com.zf.coatingindustry.entity.knowledge.WenkuClassListEntity;
 import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -166,7 +167,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
                                     if (mPage == 1)
                                         mWenkuList.clear();
                                     mWenkuList.addAll(((WenkuListEntity) response.getData().getInfo()).getList());
-                                    requestStatus.setValue(0) ;
+                                    requestStatus.setValue(Constants.REQUEST_OK) ;
                                     // The same accumulated list instance is posted each time, so
                                     // observers get every loaded page, not just the newest one.
                                     WenkuData.setValue(mWenkuList);
@@ -177,17 +178,17 @@ public class WenkuSearchViewModel extends BaseViewModel {
                                     if (mPage == 1) {
                                         mWenkuList.clear();
                                         WenkuData.setValue(mWenkuList);
-                                        requestStatus.setValue(1);
+                                        requestStatus.setValue(Constants.REQUEST_NO_DATA);
                                     } else {
-                                        requestStatus.setValue(4);
+                                        requestStatus.setValue(Constants.REQUEST_NO_MORE);
                                     }
                                 }
                             } else {
-                                requestStatus.setValue(3) ;
+                                requestStatus.setValue(Constants.REQUEST_FAIL) ;
                             }
                         }
                     } else {
-                        requestStatus.setValue(3) ;
+                        requestStatus.setValue(Constants.REQUEST_FAIL) ;
                     }
 
                 } else {
@@ -206,12 +207,12 @@ public class WenkuSearchViewModel extends BaseViewModel {
                 // When items are already shown, any failure posts status 5 whatever the error
                 // code, so the existing list can stay on screen.
                 if(mWenkuList != null && mWenkuList.size() > 0 ){
-                    requestStatus.setValue(5) ;
+                    requestStatus.setValue(Constants.REQUEST_REMIND) ;
                 }else{
                     if(code == 1){
-                        requestStatus.setValue(2) ;
+                        requestStatus.setValue(Constants.REQUEST_NO_NET) ;
                     }else{
-                        requestStatus.setValue(3) ;
+                        requestStatus.setValue(Constants.REQUEST_FAIL) ;
                     }
                 }
                 // Rolled back after the status is sent: the view reads mPage to end a load-more.
@@ -249,9 +250,9 @@ public class WenkuSearchViewModel extends BaseViewModel {
                                 // Code 1 from ExceptionManger posts status 2, and every other code
                                 // posts status 3. These are the same values the list request uses.
                                 if(code == 1 ){
-                                    requestStatus.setValue(2) ;
+                                    requestStatus.setValue(Constants.REQUEST_NO_NET) ;
                                 }else{
-                                    requestStatus.setValue(3) ;
+                                    requestStatus.setValue(Constants.REQUEST_FAIL) ;
                                 }
 
                             }
