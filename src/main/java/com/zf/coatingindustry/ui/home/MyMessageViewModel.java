@@ -125,7 +125,7 @@ public class MyMessageViewModel extends BaseViewModel {
                 // anything else maps to failure (3).
                 if (mMessageList != null && mMessageList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (error == 1) {
+                } else if (error == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);

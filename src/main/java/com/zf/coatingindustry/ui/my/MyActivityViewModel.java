@@ -97,7 +97,7 @@ public class MyActivityViewModel extends BaseViewModel {
                 } else {
                     // Only result 1 from handleException is reported as no network; any other
                     // result is reported as a failure.
-                    if (exception == 1) {
+                    if (exception == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

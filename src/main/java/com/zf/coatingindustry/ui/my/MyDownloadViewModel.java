@@ -141,7 +141,7 @@ public class MyDownloadViewModel extends BaseViewModel {
                 if (mMyDownloadList != null && mMyDownloadList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (code == 1) {
+                    if (code == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

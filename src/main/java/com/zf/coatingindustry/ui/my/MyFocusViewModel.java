@@ -144,7 +144,7 @@ public class MyFocusViewModel extends BaseViewModel {
                         mPage--;
                     }
                 } else {
-                    if (code == 1) {
+                    if (code == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -213,7 +213,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -275,7 +275,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -337,7 +337,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -399,7 +399,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -461,7 +461,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -523,7 +523,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -585,7 +585,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -647,7 +647,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -712,7 +712,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -774,7 +774,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -836,7 +836,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -898,7 +898,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -961,7 +961,7 @@ public class MyFootListViewModel extends BaseViewModel {
                             if (mPage > 1) {
                                 mPage--;
                             }
-                        } else if (error == 1) {
+                        } else if (error == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -153,7 +153,7 @@ public class ScoreRecordsViewModel extends BaseViewModel {
                         }else {
                             // A result of 1 is posted as no network (2); any other result as load
                             // failed (3).
-                            if (result == 1) {
+                            if (result == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

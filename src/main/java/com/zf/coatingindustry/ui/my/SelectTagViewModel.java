@@ -135,7 +135,7 @@ public class SelectTagViewModel extends BaseViewModel {
                 int value = ExceptionManger.handleException(throwable);
                 // A handler result of 1 becomes status 2, which the fragment shows as no network;
                 // anything else becomes status 3.
-                if (value == 1) {
+                if (value == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -129,7 +129,7 @@ public class ActivityHistoryListViewModel extends BaseViewModel {
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (e == 1) {
+                    if (e == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

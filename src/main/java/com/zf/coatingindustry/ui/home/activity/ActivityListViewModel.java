@@ -192,7 +192,7 @@ public class ActivityListViewModel extends BaseViewModel {
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (error_type == 1) {
+                    if (error_type == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -268,7 +268,7 @@ public class ActivityListViewModel extends BaseViewModel {
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (error_type == 1) {
+                    if (error_type == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -193,7 +193,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
                 // kept instead of being replaced by an error state.
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (i == 1) {
+                } else if (i == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);

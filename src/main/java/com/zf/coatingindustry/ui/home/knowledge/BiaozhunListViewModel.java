@@ -134,7 +134,7 @@ public class BiaozhunListViewModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 dismissLoadingDialog();
-                if (ExceptionManger.handleException(throwable) == 1) {//网络错误
+                if (ExceptionManger.handleException(throwable) == ExceptionManger.NETWORK_ERROR) {//网络错误
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else { //其他错误
                     requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -169,7 +169,7 @@ public class BiaozhunListViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissLoadingDialog();
-                        if (ExceptionManger.handleException(throwable) == 1) {//网络错误
+                        if (ExceptionManger.handleException(throwable) == ExceptionManger.NETWORK_ERROR) {//网络错误
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else { //其他错误
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -227,7 +227,7 @@ public class BiaozhunListViewModel extends BaseViewModel {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             dismissLoadingDialog();
-                            if (ExceptionManger.handleException(throwable) == 1) {//网络错误
+                            if (ExceptionManger.handleException(throwable) == ExceptionManger.NETWORK_ERROR) {//网络错误
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else { //其他错误
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -130,7 +130,7 @@ public class BiaozhunMoreViewModel extends BaseViewModel {
                             //有缓存走缓存 页面提示网络错误
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (errorCode == 1) {
+                            if (errorCode == ExceptionManger.NETWORK_ERROR) {
                                 //网络未连接
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {

@@ -321,7 +321,7 @@ public class FormulaListViewModel extends BaseViewModel {
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND); // 5是有旧数据
                 } else {
-                    if (type == 1) {
+                    if (type == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);//3是错误

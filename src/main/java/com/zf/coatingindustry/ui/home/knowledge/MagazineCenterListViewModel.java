@@ -130,7 +130,7 @@ public class MagazineCenterListViewModel extends BaseViewModel {
                         dismissLoadingDialog();
                         // A handleException result of 1 maps to the no-network state (2); anything
                         // else maps to failure (3).
-                        if (ExceptionManger.handleException(throwable) == 1) {
+                        if (ExceptionManger.handleException(throwable) == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -180,7 +180,7 @@ public class MagazineCenterListViewModel extends BaseViewModel {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            if (ExceptionManger.handleException(throwable) == 1) {
+                            if (ExceptionManger.handleException(throwable) == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -349,7 +349,7 @@ public class PatentListViewModel extends BaseViewModel {
                         if (mList != null && mList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (code == 1) {
+                            if (code == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);//无网络
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);//错误或异常

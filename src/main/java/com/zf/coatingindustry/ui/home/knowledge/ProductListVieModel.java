@@ -325,7 +325,7 @@ public class ProductListVieModel extends BaseViewModel {
                         if (mList != null && mList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (value == 1) {
+                            if (value == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

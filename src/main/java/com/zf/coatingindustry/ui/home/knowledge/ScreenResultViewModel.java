@@ -180,7 +180,7 @@ public class ScreenResultViewModel extends BaseViewModel {
                         if (mPatentList != null && mPatentList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (isSuc == 1) {
+                            if (isSuc == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -250,7 +250,7 @@ public class ScreenResultViewModel extends BaseViewModel {
                         if (mFormulaList != null && mFormulaList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (isSuc == 1) {
+                            if (isSuc == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -320,7 +320,7 @@ public class ScreenResultViewModel extends BaseViewModel {
                         if (mList != null && mList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (isSuc == 1) {
+                            if (isSuc == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -136,7 +136,7 @@ public class WenkuListViewModel extends BaseViewModel {
                         WenkuListViewModel.this.dismissLoadingDialog();
                         // handleException returning 1 maps to status 2. Any other result maps to
                         // 3.
-                        if (ExceptionManger.handleException(throwable) == 1) {//网络解析异常
+                        if (ExceptionManger.handleException(throwable) == ExceptionManger.NETWORK_ERROR) {//网络解析异常
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);//其他异常
@@ -196,7 +196,7 @@ public class WenkuListViewModel extends BaseViewModel {
                         public void accept(Throwable throwable) throws Exception {
                             //刷新等待框
                             WenkuListViewModel.this.dismissLoadingDialog();
-                            if (ExceptionManger.handleException(throwable) == 1) {//网络解析异常
+                            if (ExceptionManger.handleException(throwable) == ExceptionManger.NETWORK_ERROR) {//网络解析异常
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);//其他异常

@@ -116,7 +116,7 @@ public class WenkuMoreViewModel extends BaseViewModel {
                 if(mList!=null&&mList.size()>0){
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else {
-                    if (exception == 1) {
+                    if (exception == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

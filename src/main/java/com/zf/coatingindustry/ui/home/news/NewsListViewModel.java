@@ -170,7 +170,7 @@ public class NewsListViewModel extends BaseViewModel {
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (error == 1) {
+                    if (error == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -234,7 +234,7 @@ public class NewsListViewModel extends BaseViewModel {
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (error == 1) {
+                    if (error == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

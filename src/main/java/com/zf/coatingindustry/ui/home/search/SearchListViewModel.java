@@ -216,7 +216,7 @@ public class SearchListViewModel extends BaseViewModel {
                         } else {
                             // Code 1 from ExceptionManger maps to status 2; every other code maps
                             // to 3.
-                            if (code == 1) {
+                            if (code == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -286,7 +286,7 @@ public class SearchListViewModel extends BaseViewModel {
                         if (mResultList != null && mResultList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (code == 1) {
+                            if (code == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -355,7 +355,7 @@ public class SearchListViewModel extends BaseViewModel {
                         if (mActivityList != null && mActivityList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (code == 1) {
+                            if (code == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -422,7 +422,7 @@ public class SearchListViewModel extends BaseViewModel {
                         if (mNewsList != null && mNewsList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (code == 1) {
+                            if (code == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -495,7 +495,7 @@ public class SearchListViewModel extends BaseViewModel {
                         if (mVideoList != null && mVideoList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (code == 1) {
+                            if (code == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -561,7 +561,7 @@ public class SearchListViewModel extends BaseViewModel {
                         if (mTrainList != null && mTrainList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (code == 1) {
+                            if (code == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -250,7 +250,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 // ret checked: 1 gives status 2, and anything else gives 3.
                 if (mPatentList != null && mPatentList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (ret == 1) {
+                } else if (ret == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -316,7 +316,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mFormulaList != null && mFormulaList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (ret == 1) {
+                } else if (ret == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -384,7 +384,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mProductList != null && mProductList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (ret == 1) {
+                } else if (ret == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -493,7 +493,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mTukeList != null && mTukeList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (ret == 1) {
+                } else if (ret == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -561,7 +561,7 @@ public class SearchProductListViewModel extends BaseViewModel {
 
                 if (mMagazineList != null && mMagazineList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (ret == 1) {
+                } else if (ret == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -627,7 +627,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mWenKuList != null && mWenKuList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (ret == 1) {
+                } else if (ret == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -698,7 +698,7 @@ public class SearchProductListViewModel extends BaseViewModel {
 
                 if (mBiaoZhunList != null && mBiaoZhunList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (ret == 1) {
+                } else if (ret == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -769,7 +769,7 @@ public class SearchProductListViewModel extends BaseViewModel {
                 int ret = ExceptionManger.handleException(throwable);
                 if (mCompanyList != null && mCompanyList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
-                } else if (ret == 1) {
+                } else if (ret == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -233,7 +233,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                 } else {
                     // The no-network screen (2) is used only when handleException returns 1. Every
                     // other error type falls through to the load-failure screen (3).
-                    if (errorType == 1) {  //异常   显示没有网路界面
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {  //异常   显示没有网路界面
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -297,7 +297,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                 if (mPatentList != null && mPatentList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (errorType == 1) {  //异常   显示没有网路界面
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {  //异常   显示没有网路界面
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -360,7 +360,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                 if (mFormulaList != null && mFormulaList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (errorType == 1) {  //异常   显示没有网路界面
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {  //异常   显示没有网路界面
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -424,7 +424,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                 if (mProductList != null && mProductList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (errorType == 1) {  //异常   显示没有网路界面
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {  //异常   显示没有网路界面
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -487,7 +487,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                 if (mMagazineList != null && mMagazineList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (errorType == 1) {  //异常   显示没有网路界面
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {  //异常   显示没有网路界面
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -549,7 +549,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                 if (listWenku != null && listWenku.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (errorType == 1) {  //异常   显示没有网路界面
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {  //异常   显示没有网路界面
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -612,7 +612,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                 if (mBiaoZhunList != null && mBiaoZhunList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (errorType == 1) {  //异常   显示没有网路界面
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {  //异常   显示没有网路界面
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -675,7 +675,7 @@ public class CollectProductListViewModel extends BaseViewModel {
                 if (mCompanyList != null && mCompanyList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (errorType == 1) {  //异常   显示没有网路界面
+                    if (errorType == ExceptionManger.NETWORK_ERROR) {  //异常   显示没有网路界面
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {  //显示加载失败界面
                         requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -122,7 +122,7 @@ public class MyQueViewModel extends BaseViewModel {
                         if (mQueList != null && mQueList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);//列表已有数据时请求出错
                         } else {
-                            if (handleException == 1) {//网络异常
+                            if (handleException == ExceptionManger.NETWORK_ERROR) {//网络异常
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {//加载失败
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -135,7 +135,7 @@ public class MySendListViewModel extends BaseViewModel {
                 } else {
                     // Only a handleException result of 1 is reported as 2. Every other result
                     // becomes 3.
-                    if (status == 1) {
+                    if (status == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -194,7 +194,7 @@ public class MySendListViewModel extends BaseViewModel {
                 if (mChengguoList != null && mChengguoList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (status == 1) {
+                    if (status == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -255,7 +255,7 @@ public class MySendListViewModel extends BaseViewModel {
                 if (mProductList != null && mProductList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (status == 1) {
+                    if (status == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -311,7 +311,7 @@ public class MySendListViewModel extends BaseViewModel {
                 if (mZhuanliList != null && mZhuanliList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (status == 1) {
+                    if (status == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -143,7 +143,7 @@ public class MyAttentionListViewModel extends BaseViewModel {
                         if (mList != null && mList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (type == 1) {
+                            if (type == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

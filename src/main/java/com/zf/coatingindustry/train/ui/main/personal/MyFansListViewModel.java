@@ -137,7 +137,7 @@ public class MyFansListViewModel extends BaseViewModel {
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (net == 1) {
+                    if (net == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -136,7 +136,7 @@ public class MyPointRecordsViewModel extends BaseViewModel {
                         } else {
                             // Error code 1 from ExceptionManger maps to status 2. Every other code
                             // maps to 3.
-                            if (code == 1)
+                            if (code == ExceptionManger.NETWORK_ERROR)
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -326,7 +326,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                 if (mWenKuList != null && mWenKuList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (type == 1) {
+                    if (type == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -391,7 +391,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                 if (mResultList != null && mResultList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (type == 1) {
+                    if (type == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -495,7 +495,7 @@ public class PersonalTabListViewModel extends BaseViewModel {
                 if (mFormulaList != null && mFormulaList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 } else {
-                    if (type == 1) {
+                    if (type == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -198,7 +198,7 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                 if(mList!=null&&mList.size()>0){
                     requestStatus.setValue(Constants.REQUEST_REMIND);
                 }else {
-                    if (exception == 1) {
+                    if (exception == ExceptionManger.NETWORK_ERROR) {
                         requestStatus.setValue(Constants.REQUEST_NO_NET);
                     } else {
                         requestStatus.setValue(Constants.REQUEST_FAIL);
@@ -338,7 +338,7 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
                         if(mList!=null&&mList.size()>0){
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         }else {
-                            if (exception == 1) {
+                            if (exception == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -269,7 +269,7 @@ public class FormulaSearchViewModel extends BaseViewModel {
                         if (mFormulaList != null && mFormulaList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
                         } else {
-                            if (res == 1) {
+                            if (res == ExceptionManger.NETWORK_ERROR) {
                                 requestStatus.setValue(Constants.REQUEST_NO_NET);
                             } else {
                                 requestStatus.setValue(Constants.REQUEST_FAIL);

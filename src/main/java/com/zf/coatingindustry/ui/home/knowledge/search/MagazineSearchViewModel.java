@@ -189,7 +189,7 @@ public class MagazineSearchViewModel extends BaseViewModel {
                 // marks no network.
                 if (mList != null && mList.size() > 0) {
                     requestStatus.setValue(Constants.REQUEST_REMIND);//有数据刷新失败
-                } else if (exception == 1) {
+                } else if (exception == ExceptionManger.NETWORK_ERROR) {
                     requestStatus.setValue(Constants.REQUEST_NO_NET);//无网络
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL);//网络加载失败

@@ -199,7 +199,7 @@ public class PatentSearchViewModel extends BaseViewModel {
                         // handler's verdict, so the list stays visible.
                         if (mList != null && mList.size() > 0) {
                             requestStatus.setValue(Constants.REQUEST_REMIND);
-                        } else if (judge == 1) {
+                        } else if (judge == ExceptionManger.NETWORK_ERROR) {
                             requestStatus.setValue(Constants.REQUEST_NO_NET);
                         } else {
                             requestStatus.setValue(Constants.REQUEST_FAIL);

@@ -209,7 +209,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
                 if(mWenkuList != null && mWenkuList.size() > 0 ){
                     requestStatus.setValue(Constants.REQUEST_REMIND) ;
                 }else{
-                    if(code == 1){
+                    if(code == ExceptionManger.NETWORK_ERROR){
                         requestStatus.setValue(Constants.REQUEST_NO_NET) ;
                     }else{
                         requestStatus.setValue(Constants.REQUEST_FAIL) ;
@@ -249,7 +249,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
                                 int code = ExceptionManger.handleException(e);
                                 // Code 1 from ExceptionManger posts status 2, and every other code
                                 // posts status 3. These are the same values the list request uses.
-                                if(code == 1 ){
+                                if(code == ExceptionManger.NETWORK_ERROR ){
                                     requestStatus.setValue(Constants.REQUEST_NO_NET) ;
                                 }else{
                                     requestStatus.setValue(Constants.REQUEST_FAIL) ;
