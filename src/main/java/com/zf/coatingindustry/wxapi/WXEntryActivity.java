@@ -181,7 +181,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                         if (response.getData().getCode() == 0 && response.getData().getData() != null) {
                             dismissDialog();
                             UserInfoEntity userInfoEntity = response.getData().getData();
-                            UserInfoUtils.getInstance().deleterUserData();
+                            UserInfoUtils.getInstance().deleteUserData();
                             AccountUtils.saveUserInfo(userInfoEntity);
                             EventBus.getDefault().post(new UpdateUserInfoEvent());
                             EventBus.getDefault().post(new BindJPushEvent());

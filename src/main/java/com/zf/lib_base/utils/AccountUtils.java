@@ -16,7 +16,7 @@ public class AccountUtils {
      */
     public static void logout() {
 
-        UserInfoUtils.getInstance().deleterUserData();
+        UserInfoUtils.getInstance().deleteUserData();
     }
 
     /**

@@ -89,7 +89,7 @@ public class UserInfoUtils {
     /**
      * 删除全局保存用户登录信息
      */
-    public synchronized void deleterUserData() {
+    public synchronized void deleteUserData() {
         // Rows are removed before the cache is cleared, so a later read finds nothing to reload.
         DbUtil.getUserLoginEntityHelper().deleteAll();
         setUserDataEntity(null);

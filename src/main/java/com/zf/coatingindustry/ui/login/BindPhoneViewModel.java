@@ -251,7 +251,7 @@ public class BindPhoneViewModel extends BaseViewModel {
                             if (response.getData() != null) {
                                 if (response.getData().getCode() == 0) {
                                     UserInfoEntity userInfoEntity = response.getData().getData();
-                                    UserInfoUtils.getInstance().deleterUserData();
+                                    UserInfoUtils.getInstance().deleteUserData();
                                     AccountUtils.saveUserInfo(userInfoEntity);
                                     startActivity(MainActivity.class);
                                     EventBus.getDefault().post(new UpdateUserInfoEvent());

@@ -291,7 +291,7 @@ public class LoginViewModel extends BaseViewModel {
                     public void accept(LoginResponse<UserInfoEntity> userInfoEntityLoginResponse) throws Exception {
                         if (userInfoEntityLoginResponse.getRet() == 200 && userInfoEntityLoginResponse.getData() != null && userInfoEntityLoginResponse.getData().getCode() == 0) {
                             UserInfoEntity userInfo = userInfoEntityLoginResponse.getData().getData();
-                            UserInfoUtils.getInstance().deleterUserData();
+                            UserInfoUtils.getInstance().deleteUserData();
                             AccountUtils.saveUserInfo(userInfo);
                             EventBus.getDefault().post(new UpdateUserInfoEvent());
                             EventBus.getDefault().post(new BindJPushEvent());

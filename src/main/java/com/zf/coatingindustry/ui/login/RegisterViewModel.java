@@ -221,7 +221,7 @@ public class RegisterViewModel extends BaseViewModel {
                 if (loginResponse.getRet() == 200 && loginResponse.getData() != null) {
                     if (loginResponse.getData().getCode() == 0) {
                         UserInfoEntity userInfo = loginResponse.getData().getData();
-                        UserInfoUtils.getInstance().deleterUserData();
+                        UserInfoUtils.getInstance().deleteUserData();
                         AccountUtils.saveUserInfo(userInfo);
                         startActivity(MainActivity.class);
                         EventBus.getDefault().post(new UpdateUserInfoEvent());

@@ -266,7 +266,7 @@ public class SettingViewModel extends BaseViewModel {
                             mUserEvent.setValue(response.getData().getData());
                             // The delete runs before the save, so swapping the two lines would
                             // remove the entity that was just stored.
-                            UserInfoUtils.getInstance().deleterUserData();
+                            UserInfoUtils.getInstance().deleteUserData();
 
                             AccountUtils.saveUserInfo(userInfoEntity);
                             mUserInfo.set(response.getData().getData());

@@ -351,7 +351,7 @@ public class UserInfoViewModel extends BaseViewModel {
                             mUserEvent.setValue(loginResponse.getData().getData());
                             // The old stored record is cleared before the new one is saved. The
                             // event is posted last so listeners read the fresh data.
-                            UserInfoUtils.getInstance().deleterUserData();
+                            UserInfoUtils.getInstance().deleteUserData();
                             AccountUtils.saveUserInfo(userData);
                             //发出更新事件
                             EventBus.getDefault().post(new UpdateUserInfoEvent());
@@ -392,7 +392,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         if (loginResponse.getRet() == 200 && loginResponse.getData() != null && loginResponse.getData().getCode() == 0) {
                             UserInfoEntity userData = loginResponse.getData().getData();
                             mUserEvent.setValue(loginResponse.getData().getData());
-                            UserInfoUtils.getInstance().deleterUserData();
+                            UserInfoUtils.getInstance().deleteUserData();
                             AccountUtils.saveUserInfo(userData);
                             mUserInfo.set(loginResponse.getData().getData());
                         }
