@@ -997,7 +997,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
         // The previous marker is reset to the unselected icon unless it is the one clicked again,
         // in which case it keeps the selected icon. mLastMarker is cleared here and set again by
         // the caller.
-        int index = poiOverlay.getPoiIndexObiect(mLastMarker);
+        int index = poiOverlay.getPoiIndexObject(mLastMarker);
         if (index != pos) {
             mLastMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_company_unselected));
         } else {

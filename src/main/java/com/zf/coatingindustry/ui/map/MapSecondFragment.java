@@ -937,7 +937,7 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
      * again.
      */
     private void resetLastMarker(int index) {
-        int id = poiOverlay.getPoiIndexObiect(mlastMarker);
+        int id = poiOverlay.getPoiIndexObject(mlastMarker);
         if (id != index) {
             mlastMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_company_unselected));
         } else {

@@ -134,7 +134,7 @@ public class PoiOverlay {
         return mPois.get(index);
     }
 
-    public int getPoiIndexObiect(Marker marker) {
+    public int getPoiIndexObject(Marker marker) {
         for (int i = 0; i < mPoiMarks.size(); i++) {
             if (mPoiMarks.get(i).getObject() == marker.getObject()) {
                 return i;
