@@ -72,7 +72,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         binding.setLifecycleOwner(this);
         mHelper = LoadingView.getInstance()
                 .wrap(binding.getRoot())
-                .toobarHeight(ScreenUtils.getToolbarHeight(this))
+                .toolbarHeight(ScreenUtils.getToolbarHeight(this))
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

@@ -66,7 +66,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         mToolbarHeight = ScreenUtils.getToolbarHeight(inflater.getContext());
         mHelper = LoadingView.getInstance()
                 .wrap(binding.getRoot())
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

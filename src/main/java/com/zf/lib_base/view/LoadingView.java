@@ -91,7 +91,7 @@ public class LoadingView {
     /**
      * 状态页上方留出标题栏的高度
      */
-    public LoadingView toobarHeight(int height) {
+    public LoadingView toolbarHeight(int height) {
         ((FrameLayout.LayoutParams) stateView.getLayoutParams()).topMargin = height;
         stateView.requestLayout();
         return this;

@@ -169,7 +169,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapViewModel> 
         // The loading, empty and error views wrap binding.fl, and retry triggers a
         // pull-to-refresh.
         mHelper = LoadingView.getInstance().wrap(binding.fl)
-                .toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+                .toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();

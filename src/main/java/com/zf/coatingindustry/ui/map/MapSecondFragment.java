@@ -147,7 +147,7 @@ public class MapSecondFragment extends BaseFragment<FragmentMapSecondBinding, Ma
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The loading, empty and error views cover binding.fl. Retry restarts the pull-to-refresh.
         mHelper = LoadingView.getInstance().wrap(binding.fl) //替换你要显示加载视图的布局
-                .toobarHeight(mToolbarHeight) //如果ActionBar是半透明或者透明的，设置Toolbar的高度就能让加载视图效果更加真实
+                .toolbarHeight(mToolbarHeight) //如果ActionBar是半透明或者透明的，设置Toolbar的高度就能让加载视图效果更加真实
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

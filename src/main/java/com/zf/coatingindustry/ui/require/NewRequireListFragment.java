@@ -68,7 +68,7 @@ public class NewRequireListFragment extends BaseFragment<FragmentNewRequireListB
         // request.
         mHelper = LoadingView.getInstance()
                 .wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

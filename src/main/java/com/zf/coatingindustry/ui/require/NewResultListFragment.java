@@ -68,7 +68,7 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // This must run after super.onCreateView, which sets up binding. The retry action goes
         // through onLoadRetry, which triggers a full auto-refresh.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();

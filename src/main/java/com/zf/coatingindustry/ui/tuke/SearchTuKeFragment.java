@@ -86,7 +86,7 @@ public class SearchTuKeFragment extends BaseFragment<FragmentSearchTukeBinding, 
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // binding only exists after super.onCreateView, so the loading wrapper must be built after
         // that call.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight)
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

@@ -104,7 +104,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
         // Wraps binding.fl in the loading, empty and error overlay offset by the toolbar height.
         // Its retry goes to onLoadRetry.
         mHelper = LoadingView.getInstance().wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

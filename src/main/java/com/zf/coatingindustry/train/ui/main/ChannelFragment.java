@@ -85,7 +85,7 @@ public class ChannelFragment extends BaseFragment<FragmentChannelBinding, Channe
         View view = super.onCreateView(inflater, container, savedInstanceState);
         mHelper = LoadingView.getInstance()
                 .wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

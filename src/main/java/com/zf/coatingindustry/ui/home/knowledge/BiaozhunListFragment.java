@@ -73,7 +73,7 @@ public class BiaozhunListFragment extends BaseFragment<FragmentBiaozhunListBindi
         // from.
         mHelper = LoadingView.getInstance()
                 .wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

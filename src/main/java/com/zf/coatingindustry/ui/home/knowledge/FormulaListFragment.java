@@ -62,7 +62,7 @@ public class FormulaListFragment extends BaseFragment<FragmentFormulaListBinding
         // The loading and error states cover binding.fl. Retry goes to onLoadRetry, which starts
         // the pull-to-refresh again.
         mHelper = LoadingView.getInstance().wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable(){
                     public void run() {
                         onLoadRetry();

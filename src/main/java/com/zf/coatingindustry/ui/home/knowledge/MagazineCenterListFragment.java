@@ -55,7 +55,7 @@ public class MagazineCenterListFragment extends BaseFragment<FragmentMagazineCen
         // Wraps binding.fl, so it must run after super.onCreateView has created the binding. Retry
         // goes through onLoadRetry.
         mHelper = LoadingView.getInstance().wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

@@ -102,7 +102,7 @@ public class PatentListFragment extends BaseFragment<FragmentPatentListBinding, 
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // binding only exists after super.onCreateView, so the loading wrapper around binding.fl
         // must be built after that call. Its retry action goes to onLoadRetry.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();

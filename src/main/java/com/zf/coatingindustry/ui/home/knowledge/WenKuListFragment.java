@@ -83,7 +83,7 @@ public class WenKuListFragment extends BaseFragment<FragmentWenkuListBinding, We
         View v = super.onCreateView(inflater, container, savedInstanceState);
         // The binding exists only after super.onCreateView, so the loading overlay is wrapped
         // here. Retry restarts loading through the refresh layout.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();

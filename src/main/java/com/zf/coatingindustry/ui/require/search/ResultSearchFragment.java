@@ -72,7 +72,7 @@ public class ResultSearchFragment extends BaseFragment<FragmentResultSearchBindi
         // The loading, empty, no-network and failure states wrap the fl container, offset by the
         // toolbar height.
         mHelper = LoadingView.getInstance().wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

@@ -54,7 +54,7 @@ public class CourseRedeemFragment extends BaseFragment<FragmentCourseRedeemBindi
         View view =  super.onCreateView(inflater, container, savedInstanceState);
         // This needs binding.fl, so it runs only after super.onCreateView has inflated the layout.
         // Retry goes through onLoadRetry.
-        mHelper= LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper= LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
 

@@ -53,7 +53,7 @@ public class MyCertificateListFragment extends BaseFragment<FragementMyCertifica
         // The loading, empty and error states cover binding.fl, and their retry calls onLoadRetry.
         mHelper = LoadingView.getInstance()
                 .wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

@@ -66,7 +66,7 @@ public class PersonalTabListFragment extends BaseFragment<FragmentPersonalTabLis
         // The loading overlay wraps binding.fl, and retry is delegated to onLoadRetry.
         mHelper = LoadingView.getInstance()
                 .wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

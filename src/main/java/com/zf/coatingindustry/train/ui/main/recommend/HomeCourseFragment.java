@@ -84,7 +84,7 @@ public class HomeCourseFragment extends BaseFragment<FragmentHomeCourseBinding, 
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The loading and retry view wraps binding.fl. It can only be built after
         // super.onCreateView has created the binding.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();

@@ -51,7 +51,7 @@ public class RankChildFragment extends BaseFragment<FragmentYanRankChildBinding,
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // 界面加载管理器
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight)
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

@@ -71,7 +71,7 @@ public class BiaozhunSearchFragment extends BaseFragment<FragmentBiaozhunSearchB
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // binding exists only after super.onCreateView, so the loading view is wrapped here. Retry
         // from it re-triggers the refresh layout.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();

@@ -70,7 +70,7 @@ public class FormulaSearchFragment extends BaseFragment<FragmentFormulaSearchBin
         View v = super.onCreateView(inflater, container, savedInstanceState);
         // Loading, empty and error states are drawn over binding.fl. Retry goes through
         // onLoadRetry, which triggers a pull-to-refresh.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();

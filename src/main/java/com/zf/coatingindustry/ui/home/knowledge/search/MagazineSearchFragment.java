@@ -59,7 +59,7 @@ public class MagazineSearchFragment extends BaseFragment<FragmentMagazineSearchB
         // onLoadRetry.
         mHelper = LoadingView.getInstance()
                 .wrap(binding.fl)
-                .toobarHeight(mToolbarHeight)
+                .toolbarHeight(mToolbarHeight)
                 .withRetry(new Runnable() {
                     @Override
                     public void run() {

@@ -106,7 +106,7 @@ public class PatentSearchFragment extends BaseFragment<FragmentPatentSearchBindi
         View root = super.onCreateView(inflater, container, savedInstanceState);
         // Loading, empty and error states are drawn over binding.fl. Retry goes through
         // onLoadRetry.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();

@@ -102,7 +102,7 @@ public class ProductSearchFragment extends BaseFragment<FragmentProductSearchBin
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The loading view wraps the list container. Its retry button goes through onLoadRetry,
         // which triggers a pull-to-refresh.
-        mHelper = LoadingView.getInstance().wrap(binding.fl).toobarHeight(mToolbarHeight).withRetry(new Runnable() {
+        mHelper = LoadingView.getInstance().wrap(binding.fl).toolbarHeight(mToolbarHeight).withRetry(new Runnable() {
             @Override
             public void run() {
                 onLoadRetry();
