@@ -57,7 +57,7 @@ public class LoginJobsTest extends FlowTest {
         click(a, R.id.tv_login);
         waitFor("login finished", a::isFinishing);
         assertTrue(loggedIn(1));
-        assertTrue(!((String) SpUtils.getInstance().get("token", "")).isEmpty());
+        assertTrue(!SpUtils.getInstance().get("token", "").isEmpty());
         assertNull("user 1 has tags: no tag selection", startedFragment(nextStarted()));
     }
 

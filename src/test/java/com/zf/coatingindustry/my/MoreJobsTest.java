@@ -71,7 +71,7 @@ public class MoreJobsTest extends MyTest {
         ContainerActivity skipped = open(SelectInterestFragment.class, null);
         click(skipped, R.id.tv_right);
         assertTrue(skipped.isFinishing());
-        assertFalse((Boolean) SpUtils.getInstance().get("IsFirstSelect", true));
+        assertFalse(SpUtils.getInstance().get("IsFirstSelect", true));
         ContainerActivity activity = open(SelectInterestFragment.class, null);
         waitShown(activity, "汽车涂料");
         clickText(root(activity), "汽车涂料");

@@ -45,7 +45,7 @@ public class ProfileJobsTest extends MyTest {
         assertTrue(confirm.isShowing());
         tap(confirm.findViewById(R.id.ok));
         assertFalse(confirm.isShowing());
-        String token = (String) com.zf.lib_base.utils.SpUtils.getInstance().get("token", "");
+        String token = com.zf.lib_base.utils.SpUtils.getInstance().get("token", "");
         clickText(root(activity), "退出登录");
         assertNotNull(started(LoginActivity.class));
         assertFalse(UserInfoUtils.getInstance().isLogin());

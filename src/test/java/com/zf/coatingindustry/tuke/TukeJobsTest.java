@@ -395,7 +395,7 @@ public class TukeJobsTest extends FlowTest {
         clickText(home, "成为涂客");
         idle(10);
         androidx.fragment.app.DialogFragment terms = (androidx.fragment.app.DialogFragment)
-                ((androidx.fragment.app.Fragment) hosted(home)).getChildFragmentManager().findFragmentByTag("commit");
+                hosted(home).getChildFragmentManager().findFragmentByTag("commit");
         clickText(terms.getDialog().getWindow().getDecorView(), "同意并申请");
         assertEquals(ChengWeiTukeFragment.class.getCanonicalName(), awaitStarted().getStringExtra(ContainerActivity.FRAGMENT));
     }

@@ -93,7 +93,7 @@ public class StartJobsTest extends AppTest {
             System.setSecurityManager(before);
         }
         assertEquals(0, status[0]);
-        assertTrue((Boolean) SpUtils.getInstance().get(StartFragment.IS_FIRST_START, true));
+        assertTrue(SpUtils.getInstance().get(StartFragment.IS_FIRST_START, true));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class StartJobsTest extends AppTest {
         pager.setCurrentItem(3);
         assertEquals(View.VISIBLE, next.getVisibility());
         next.performClick();
-        assertFalse((Boolean) SpUtils.getInstance().get(StartFragment.IS_FIRST_START, true));
+        assertFalse(SpUtils.getInstance().get(StartFragment.IS_FIRST_START, true));
         waitFor("ad screen", () -> activity.isFinishing());
         Intent ad = nextStarted();
         assertEquals(StartActivity.START_THREE, ad.getIntExtra(StartActivity.TYPE, 0));
