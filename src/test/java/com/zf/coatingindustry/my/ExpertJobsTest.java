@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ExpertJobsTest extends MyTest {
 
-    /** Waits until the screen shows the dialog fragment of that tag. */
     /** The stored document of that name (the last one in the list), or null. */
     private JsonObject savedDocument(String name) {
         JsonObject saved = null;
@@ -39,6 +38,7 @@ public class ExpertJobsTest extends MyTest {
         return saved;
     }
 
+    /** Waits until the screen shows the dialog fragment of that tag. */
     private static Dialog dialogOf(ContainerActivity activity, String tag) {
         Fragment screen = hosted(activity);
         waitFor(tag + " dialog", () -> {
