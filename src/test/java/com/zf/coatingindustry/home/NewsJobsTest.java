@@ -108,11 +108,11 @@ public class NewsJobsTest extends HomeTests {
 
         loggedIn("1");
         activity = details(1);
-        View zan2 = activity.findViewById(R.id.ckZan);
-        zan2.performClick();
+        View zanLoggedIn = activity.findViewById(R.id.ckZan);
+        zanLoggedIn.performClick();
         waitFor("like stored", () -> count("likes", "1", "4", "1") == 1);
         pause();
-        zan2.performClick();
+        zanLoggedIn.performClick();
         waitFor("like removed", () -> count("likes", "1", "4", "1") == 0);
     }
 
