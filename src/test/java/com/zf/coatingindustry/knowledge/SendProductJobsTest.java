@@ -23,6 +23,7 @@ import com.zf.coatingindustry.ui.home.knowledge.SendProductActivity;
 import com.zf.coatingindustry.ui.my.review.ReviewFragment;
 import com.zf.coatingindustry.ui.my.send.MyProductDetailsFragment;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public class SendProductJobsTest extends KnowTest {
     private static void pick(SendProductActivity activity, int grid, String... names) throws Exception {
         RecyclerView rv = list(activity, grid);
         tap(row(rv, count(rv) - 1));
-        activity.onActivityResult(1000, Activity.RESULT_OK, picked(names));
+        activity.onActivityResult(Constants.REQUEST_CODE_PICK_PHOTO, Activity.RESULT_OK, picked(names));
     }
 
     @Test

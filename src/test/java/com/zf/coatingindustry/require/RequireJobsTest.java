@@ -47,6 +47,7 @@ import com.zf.coatingindustry.ui.require.SendPatentFragment;
 import com.zf.coatingindustry.ui.require.SendRequireActivity;
 import com.zf.coatingindustry.ui.require.search.RequireSearchFragment;
 import com.zf.coatingindustry.ui.require.search.ResultSearchFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.utils.SpUtils;
 
@@ -183,7 +184,7 @@ public class RequireJobsTest extends JobTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
         assertEquals("请输入正确的手机号", clickForToast(root, "发送"));
         edits(root).get(3).setText("13800000009");
-        activity.onActivityResult(1000, Activity.RESULT_OK, picked("spec.png"));
+        activity.onActivityResult(Constants.REQUEST_CODE_PICK_PHOTO, Activity.RESULT_OK, picked("spec.png"));
         click(root, "发送");
         waitFor("requirement saved", () -> "耐候外墙涂料".equals(str(newest("requirements"), "xqmc")));
         JsonObject saved = newest("requirements");

@@ -37,6 +37,7 @@ import com.zf.coatingindustry.ui.tuke.answer.TukeAnswerListFragment;
 import com.zf.coatingindustry.ui.tuke.answer.TukeWenkuListFragment;
 import com.zf.coatingindustry.ui.tuke.minVideo.TukeMinVideoListFragment;
 import com.zf.coatingindustry.ui.video.videolist.VideoListFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.AccountUtils;
@@ -197,7 +198,7 @@ public class TukeJobsTest extends FlowTest {
         type(a, R.id.et_name, "周明");
         type(a, R.id.et_phone, "13800000001");
         type(a, R.id.et_company, "示例涂料科技有限公司");
-        a.onActivityResult(1000, android.app.Activity.RESULT_OK, picked("q1.png", "q2.png"));
+        a.onActivityResult(Constants.REQUEST_CODE_PICK_PHOTO, android.app.Activity.RESULT_OK, picked("q1.png", "q2.png"));
         click(a, R.id.btn_commit);
         waitFor("saved", () -> server.store().list("questions").size() == before + 1);
         JsonObject q = server.store().list("questions").stream()
