@@ -38,8 +38,8 @@ import java.util.List;
  */
 public class SelectFileManager {
     /**
-     * Picks one video, either from the gallery (request 1004) or by recording with the camera
-     * (request 1005); results arrive in mFragment's onActivityResult.
+     * Picks one video, either from the gallery (REQUEST_CODE_PICK_VIDEO) or by recording with the camera
+     * (REQUEST_CODE_TAKE_VIDEO); results arrive in mFragment's onActivityResult.
      */
     private Context mContext;
     private Fragment mFragment;
@@ -197,7 +197,7 @@ public class SelectFileManager {
      * 打开相册
      */
     public void openAlbum() {
-        // Video only, at most one item, with the result under request 1004.
+        // Video only, at most one item, with the result under REQUEST_CODE_PICK_VIDEO.
         Matisse.
                 from(mFragment).
                 choose(MimeType.ofVideo())

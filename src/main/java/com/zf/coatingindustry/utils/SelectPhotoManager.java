@@ -41,7 +41,7 @@ import java.util.List;
  */
 public class SelectPhotoManager {
     /**
-     * Picks images from the gallery (request 1000) or the camera (request 1001) for an activity or
+     * Picks images from the gallery (REQUEST_CODE_PICK_PHOTO) or the camera (REQUEST_CODE_TAKE_PICTURE) for an activity or
      * a fragment; each constructor sets only one of mActivity and mFragment, and the non-null one
      * decides which path runs.
      */
@@ -284,7 +284,7 @@ public class SelectPhotoManager {
                     }
                 }
                 // Requires the fragment constructor; the activity variant uses the same request
-                // code 1001, so one result handler serves both.
+                // code REQUEST_CODE_TAKE_PICTURE, so one result handler serves both.
                 mFragment.startActivityForResult(takePictureIntent, Constants.REQUEST_CODE_TAKE_PICTURE);
             }
         }

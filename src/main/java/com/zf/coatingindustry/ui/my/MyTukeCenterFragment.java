@@ -293,7 +293,7 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
 
                 @Override
                 public void video() {//视频
-                    // Must run before a camera result (request 1005) is handled, because that
+                    // Must run before a camera result (REQUEST_CODE_TAKE_VIDEO) is handled, because that
                     // branch reads the recorded path from this manager.
                     mSelectFileManager = new SelectFileManager(MyTukeCenterFragment.this, getContext());
                     mSelectFileManager.showPhotoDialog();
@@ -392,7 +392,7 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1004 is the gallery pick result. Only the first selected path is used, so the list must
+        // REQUEST_CODE_PICK_VIDEO is the gallery pick result. Only the first selected path is used, so the list must
         // not be empty.
         if (requestCode == Constants.REQUEST_CODE_PICK_VIDEO) {
             if (resultCode != Activity.RESULT_OK) {

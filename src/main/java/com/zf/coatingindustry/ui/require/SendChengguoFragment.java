@@ -20,6 +20,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.coatingindustry.widget.dialog.SendSuccessDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zf.lib_base.utils.ToastUtils;
 import com.zhihu.matisse.Matisse;
@@ -204,7 +205,7 @@ public class SendChengguoFragment extends BaseFragment<FragmentSendChengguoBindi
     }
 
     private void showFileDialog() {
-        // Created once and reused, so the request-1001 branch reads the photo path from the same
+        // Created once and reused, so the REQUEST_CODE_TAKE_PICTURE branch reads the photo path from the same
         // instance that started the capture.
         if(mSelectPhotoManager == null) {
             mSelectPhotoManager = new SelectPhotoManager(this, getContext());
@@ -235,9 +236,9 @@ public class SendChengguoFragment extends BaseFragment<FragmentSendChengguoBindi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 1000 carries paths from a Matisse pick; request 1001 uses the path held by
+        // REQUEST_CODE_PICK_PHOTO carries paths from a Matisse pick; REQUEST_CODE_TAKE_PICTURE uses the path held by
         // mSelectPhotoManager. A cancelled result leaves both lists unchanged.
-        if(requestCode == 1000) {
+        if(requestCode == Constants.REQUEST_CODE_PICK_PHOTO) {
             if(resultCode != Activity.RESULT_OK) {
                 return;
             }
@@ -302,7 +303,7 @@ public class SendChengguoFragment extends BaseFragment<FragmentSendChengguoBindi
                 mFileAdapter.notifyDataSetChanged();
                 viewModel.setFilePathList(getFilePath());
             }
-        } else if(requestCode == 1001) {
+        } else if(requestCode == Constants.REQUEST_CODE_TAKE_PICTURE) {
             if(resultCode != Activity.RESULT_OK) {
                 return;
             }

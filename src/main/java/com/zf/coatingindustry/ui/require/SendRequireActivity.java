@@ -25,6 +25,7 @@ import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.coatingindustry.utils.SoftInputUtils;
 import com.zf.coatingindustry.widget.dialog.CommitSuccessDialog;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.DateUtils;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zhihu.matisse.Matisse;
@@ -235,7 +236,7 @@ public class SendRequireActivity extends BaseActivity<FragmentSendXuqiuBinding, 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1000:
+            case Constants.REQUEST_CODE_PICK_PHOTO:
                 if (resultCode != RESULT_OK) {
                     return;
                 }
@@ -267,7 +268,7 @@ public class SendRequireActivity extends BaseActivity<FragmentSendXuqiuBinding, 
                 break;
 
 
-            case 1001:
+            case Constants.REQUEST_CODE_TAKE_PICTURE:
                 if (resultCode != RESULT_OK) {
                     return;
                 }

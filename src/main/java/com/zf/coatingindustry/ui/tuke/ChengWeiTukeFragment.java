@@ -41,6 +41,7 @@ import com.zf.coatingindustry.utils.SoftInputUtils;
 import com.zf.coatingindustry.widget.dialog.ApplyTukeCommitDialog;
 import com.zf.coatingindustry.widget.dialog.SelectPhotoBottomDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ApplicationUtils;
 import com.zf.lib_base.utils.DateUtils;
 import com.zf.lib_base.utils.ImageUtils;
@@ -379,7 +380,7 @@ public class ChengWeiTukeFragment extends BaseFragment<FragmentChengWeiTukeBindi
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .thumbnailScale(0.87f)//选择图片缩略图大小
                 .imageEngine(new GlideEngine())//图片加载引擎
-                .forResult(1000);
+                .forResult(Constants.REQUEST_CODE_PICK_PHOTO);
     }
 
     private void getPermission() {
@@ -428,7 +429,7 @@ public class ChengWeiTukeFragment extends BaseFragment<FragmentChengWeiTukeBindi
                         getContext().grantUriPermission(packageName, mCurrentPhotoUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
                 }
-                startActivityForResult(intent, 1001);
+                startActivityForResult(intent, Constants.REQUEST_CODE_TAKE_PICTURE);
             }
         }
     }
@@ -437,10 +438,10 @@ public class ChengWeiTukeFragment extends BaseFragment<FragmentChengWeiTukeBindi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.e("Fragment ==== > onActivityResult");
-        // These request codes must match forResult(1000) in openAlbum and
-        // startActivityForResult(1001) in takePhoto.
+        // These request codes must match forResult(REQUEST_CODE_PICK_PHOTO) in openAlbum and
+        // startActivityForResult(REQUEST_CODE_TAKE_PICTURE) in takePhoto.
         switch (requestCode) {
-            case 1001:
+            case Constants.REQUEST_CODE_TAKE_PICTURE:
                 if (resultCode == Activity.RESULT_OK) {
                     // Only slot 0, the head image, is handled. Results for other indexes are
                     // dropped.
@@ -453,7 +454,7 @@ public class ChengWeiTukeFragment extends BaseFragment<FragmentChengWeiTukeBindi
                     }
                 }
                 break;
-            case 1000:
+            case Constants.REQUEST_CODE_PICK_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     if (index == 0) {
                         List<String> pathList = Matisse.obtainPathResult(data);

@@ -22,6 +22,7 @@ import com.zf.coatingindustry.entity.upload.UploadEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zhihu.matisse.Matisse;
@@ -171,7 +172,7 @@ public class ConsultTukeActivity extends BaseActivity<FragmentConsultTukeBinding
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // 相册选择
-            case 1000:
+            case Constants.REQUEST_CODE_PICK_PHOTO:
                 if (resultCode == RESULT_OK && data != null) {
                     List<String> pathList = Matisse.obtainPathResult(data);
 
@@ -205,7 +206,7 @@ public class ConsultTukeActivity extends BaseActivity<FragmentConsultTukeBinding
                 }
                 break;
             // 拍照
-            case 1001:
+            case Constants.REQUEST_CODE_TAKE_PICTURE:
                 if (resultCode == RESULT_OK) {
                     // The photo path comes from the SelectPhotoManager that opened the dialog, so
                     // it must already exist here.

@@ -295,7 +295,7 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // video picked from the album
-            case 1004:
+            case Constants.REQUEST_CODE_PICK_VIDEO:
                 if (resultCode == Activity.RESULT_OK) {
                     // Only the first picked path is used.
                     List<String> mDatas = Matisse.obtainPathResult(data);
@@ -328,7 +328,7 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
                 }
                 break;
             // video recorded with the camera
-            case 1005:
+            case Constants.REQUEST_CODE_TAKE_VIDEO:
                 if(resultCode != Activity.RESULT_OK){
                     return;
                 }

@@ -51,6 +51,7 @@ import com.zf.coatingindustry.widget.dialog.AdvertisementDialog;
 import com.zf.coatingindustry.widget.dialog.ApplyTukeTermsDialog;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -639,7 +640,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1005:        //视频录制
+            case Constants.REQUEST_CODE_TAKE_VIDEO:        //视频录制
                 if (resultCode == Activity.RESULT_OK) {
                     // The recorder returns no path in the Intent, so the path is taken from the
                     // SelectFileManager that started it.
@@ -684,7 +685,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                     startContainerActivity(UploadVideoFragment.class.getCanonicalName(), bundle);
                 }
                 break;
-            case 1004:        //选择视频
+            case Constants.REQUEST_CODE_PICK_VIDEO:        //选择视频
                 if (resultCode == Activity.RESULT_OK) {
                     // Only the first selected path is used for the duration, the cover and the
                     // upload.

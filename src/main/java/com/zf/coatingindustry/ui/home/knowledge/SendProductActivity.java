@@ -23,6 +23,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.coatingindustry.widget.dialog.CommitProductSuccessDialog;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zhihu.matisse.Matisse;
 
@@ -301,7 +302,7 @@ public class SendProductActivity extends BaseActivity<FragmentSendProductBinding
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1000:
+            case Constants.REQUEST_CODE_PICK_PHOTO:
                 // A cancelled gallery pick leaves both lists unchanged.
                 if (resultCode != RESULT_OK) {
                     return;
@@ -348,7 +349,7 @@ public class SendProductActivity extends BaseActivity<FragmentSendProductBinding
                     viewModel.setPathList(getFilePath());
                 }
                 break;
-            case 1001:
+            case Constants.REQUEST_CODE_TAKE_PICTURE:
                 // Camera result: one photo, taken from the path the manager created for it.
                 if (resultCode != RESULT_OK) {
                     return;

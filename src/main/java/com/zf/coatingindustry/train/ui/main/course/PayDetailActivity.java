@@ -408,7 +408,7 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1000 is the gallery result and 1001 is the camera result. A cancelled pick returns
+        // REQUEST_CODE_PICK_PHOTO is the gallery result and REQUEST_CODE_TAKE_PICTURE is the camera result. A cancelled pick returns
         // without changing the list.
         if (requestCode == Constants.REQUEST_CODE_PICK_PHOTO) {//图库选取回调
             if (resultCode != RESULT_OK) {
