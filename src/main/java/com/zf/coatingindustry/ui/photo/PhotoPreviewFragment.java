@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.entity.my.QueDetailsEntity;
 import com.zf.coatingindustry.entity.requirement.RequirementEntity;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.util.ArrayList;
 
@@ -72,25 +73,25 @@ public class PhotoPreviewFragment extends BaseFragment<FragmentPhotoPreviewBindi
                 // Shows the 1-based page over the total, for example position 2 of 5 gives "3/5".
                 // Sources not listed here, such as 8 or 11, leave the title as it is. Keep this
                 // chain and the one after setCurrentItem in step.
-                if (mFrom == 1) {
+                if (mFrom == Constants.PREVIEW_FROM_REQUIRE) {
                     viewModel.titleName.set((position + 1) + "/" + mRequireList.size());
-                } else if (mFrom == 2) {
+                } else if (mFrom == Constants.PREVIEW_FROM_PRODUCT) {
                     viewModel.titleName.set((position + 1) + "/" + mList.size());
-                } else if (mFrom == 3) {
+                } else if (mFrom == Constants.PREVIEW_FROM_BIAOZHUN) {
                     viewModel.titleName.set((position + 1) + "/" + mBiaozhunList.size());
-                } else if (mFrom == 4) {
+                } else if (mFrom == Constants.PREVIEW_FROM_PATENT) {
                     viewModel.titleName.set((position + 1) + "/" + mPatentList.size());
-                } else if (mFrom == 5) {
+                } else if (mFrom == Constants.PREVIEW_FROM_FORMULA) {
                     viewModel.titleName.set((position + 1) + "/" + mFormulaList.size());
-                } else if (mFrom == 6) {
+                } else if (mFrom == Constants.PREVIEW_FROM_WENKU) {
                     viewModel.titleName.set((position + 1) + "/" + mWenKuList.size());
-                } else if (mFrom == 7) {
+                } else if (mFrom == Constants.PREVIEW_FROM_RESULT) {
                     viewModel.titleName.set((position + 1) + "/" + mResultList.size());
-                } else if (mFrom == 10) {
+                } else if (mFrom == Constants.PREVIEW_FROM_WENKU_FILE) {
                     viewModel.titleName.set((position + 1) + "/" + mWenkuFileList.size());
-                } else if (mFrom == 12) {
+                } else if (mFrom == Constants.PREVIEW_FROM_PATENT_FILE) {
                     viewModel.titleName.set((position + 1) + "/" + mPatentFileList.size());
-                } else if (mFrom == 9) {
+                } else if (mFrom == Constants.PREVIEW_FROM_QUESTION) {
                     viewModel.titleName.set((position + 1) + "/" + mQuestionList.size());
                 }
             }
@@ -108,25 +109,25 @@ public class PhotoPreviewFragment extends BaseFragment<FragmentPhotoPreviewBindi
         // covers the case where the pager is already on the requested page and no selection change
         // fires.
         binding.pager.setCurrentItem(mCurrentPosition);
-        if (mFrom == 1) {
+        if (mFrom == Constants.PREVIEW_FROM_REQUIRE) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mRequireList.size());
-        } else if (mFrom == 2) {
+        } else if (mFrom == Constants.PREVIEW_FROM_PRODUCT) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mList.size());
-        } else if (mFrom == 3) {
+        } else if (mFrom == Constants.PREVIEW_FROM_BIAOZHUN) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mBiaozhunList.size());
-        } else if (mFrom == 4) {
+        } else if (mFrom == Constants.PREVIEW_FROM_PATENT) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mPatentList.size());
-        } else if (mFrom == 5) {
+        } else if (mFrom == Constants.PREVIEW_FROM_FORMULA) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mFormulaList.size());
-        } else if (mFrom == 6) {
+        } else if (mFrom == Constants.PREVIEW_FROM_WENKU) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mWenKuList.size());
-        } else if (mFrom == 7) {
+        } else if (mFrom == Constants.PREVIEW_FROM_RESULT) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mResultList.size());
-        } else if (mFrom == 10) {
+        } else if (mFrom == Constants.PREVIEW_FROM_WENKU_FILE) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mWenkuFileList.size());
-        } else if (mFrom == 12) {
+        } else if (mFrom == Constants.PREVIEW_FROM_PATENT_FILE) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mPatentFileList.size());
-        } else if (mFrom == 9) {
+        } else if (mFrom == Constants.PREVIEW_FROM_QUESTION) {
             viewModel.titleName.set((mCurrentPosition + 1) + "/" + mQuestionList.size());
         }
         // White title to go with the white back icon set in PhotoPreviewViewModel.

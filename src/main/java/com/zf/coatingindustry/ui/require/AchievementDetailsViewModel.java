@@ -16,6 +16,7 @@ import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -106,7 +107,7 @@ public class AchievementDetailsViewModel extends BaseViewModel {
                     Bundle bundle = new Bundle();
                     bundle.putInt("position", 0);
                     bundle.putSerializable("result_data", (Serializable) achievement.get().getImages());
-                    bundle.putInt("preview_from", 7);
+                    bundle.putInt("preview_from", Constants.PREVIEW_FROM_RESULT);
                     startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
                 }
 

@@ -24,6 +24,7 @@ import com.zf.coatingindustry.utils.MobEventHelper;
 import com.zf.coatingindustry.utils.ShareUtils;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.DateUtils;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
@@ -82,7 +83,7 @@ public class RequirementDetailsFragment extends BaseFragment<FragmentRequirement
                 // below relies on the list being an ArrayList.
                 bundle.putInt("position",mPictureList.indexOf(viewModel));
                 bundle.putSerializable("require_data", (Serializable) mPictureList);
-                bundle.putInt("preview_from", 1);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_REQUIRE);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(),bundle);
             }
         });

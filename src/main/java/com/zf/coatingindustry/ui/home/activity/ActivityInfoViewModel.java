@@ -21,6 +21,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.utils.MobEventHelper;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -115,7 +116,7 @@ public class ActivityInfoViewModel extends BaseViewModel {
             List<AchievementEntity.ImagesBean> list = new ArrayList<>();
             list.add(bean);
             bundle.putSerializable("result_data", (Serializable) list);
-            bundle.putInt("preview_from",7);
+            bundle.putInt("preview_from",Constants.PREVIEW_FROM_RESULT);
             startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
         }
     });

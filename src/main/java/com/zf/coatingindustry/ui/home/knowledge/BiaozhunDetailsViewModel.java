@@ -15,6 +15,7 @@ import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -96,7 +97,7 @@ public class BiaozhunDetailsViewModel extends BaseViewModel {
                     // The image list is cast to Serializable, so the list getImages() returns must
                     // be Serializable at runtime.
                     bundle.putSerializable("biaozhun_data", (Serializable) activityInfo.get().getImages());
-                    bundle.putInt("preview_from", 3);
+                    bundle.putInt("preview_from", Constants.PREVIEW_FROM_BIAOZHUN);
                     startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
                 }
             } else {

@@ -16,6 +16,7 @@ import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -113,7 +114,7 @@ public class FormulaDetailViewModel extends BaseViewModel {
                     Bundle bundle = new Bundle();
                     bundle.putInt("position", 0);
                     bundle.putSerializable("formula_data", (Serializable) formulaInfo.get().getImages());
-                    bundle.putInt("preview_from", 5);
+                    bundle.putInt("preview_from", Constants.PREVIEW_FROM_FORMULA);
                     startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
                 }
             }

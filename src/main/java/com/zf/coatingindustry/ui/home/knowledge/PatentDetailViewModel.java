@@ -16,6 +16,7 @@ import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -97,7 +98,7 @@ public class PatentDetailViewModel extends BaseViewModel {
                 // The image list is passed as Serializable, so its runtime list type must
                 // implement Serializable.
                 bundle.putSerializable("patent_data", (Serializable) activityInfo.get().getImages());
-                bundle.putInt("preview_from", 4);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_PATENT);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
             }
         }

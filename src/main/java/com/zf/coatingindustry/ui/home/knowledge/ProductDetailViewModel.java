@@ -16,6 +16,7 @@ import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -102,7 +103,7 @@ public class ProductDetailViewModel extends BaseViewModel {
                         bundle.putInt("position", 0);
                         // The preview gets the whole file list, opened at its first entry.
                         bundle.putSerializable("data", (Serializable) productInfo.get().getFileurl());
-                        bundle.putInt("preview_from", 2);
+                        bundle.putInt("preview_from", Constants.PREVIEW_FROM_PRODUCT);
                         startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
                     }
                 }

@@ -15,6 +15,7 @@ import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -108,7 +109,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
                         // The whole file list is handed over, with the preview starting at index
                         // 0.
                         bundle.putSerializable("wenku_data_file",(Serializable) activityInfo.get().getFiles());
-                        bundle.putInt("preview_from",10);
+                        bundle.putInt("preview_from",Constants.PREVIEW_FROM_WENKU_FILE);
                         startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
                     }
                 }

@@ -38,6 +38,7 @@ import com.zf.coatingindustry.utils.ShareUtils;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.utils.TimeCountUtils;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.UserInfoUtils;
 import com.zhy.view.flowlayout.FlowLayout;
@@ -134,7 +135,7 @@ public class WenkuDetailsFragment extends BaseFragment<FragmentWenkuDetailsBindi
                 bundle.putInt("position",mPictureList.indexOf(item));
                 // The whole picture list goes to the preview screen along with the start position.
                 bundle.putSerializable("wenku_data", (Serializable) mPictureList);
-                bundle.putInt("preview_from", 6);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_WENKU);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(),bundle);
             }
         });

@@ -17,6 +17,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class MyQueDetailsFragment extends BaseFragment<FragmentMyQueDetailsBindi
                 // The cast works because mPictureList is an ArrayList, which implements
                 // Serializable.
                 bundle.putSerializable("question_data", (Serializable) mPictureList);
-                bundle.putInt("preview_from", 9);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_QUESTION);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
             }
         });

@@ -24,6 +24,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -63,7 +64,7 @@ public class MyChengguoDetailFragment extends BaseFragment<FragmentMyChengguoDet
                 // list is an ArrayList.
                 bundle.putInt("position", mFileList.indexOf(item));
                 bundle.putSerializable("result_data", (Serializable) mFileList);
-                bundle.putInt("preview_from", 7);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_RESULT);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(),bundle);
 
             }

@@ -27,6 +27,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -78,7 +79,7 @@ public class MyPatentDetailFragment extends BaseFragment<FragmentMyPatentDetailB
                             Bundle bundle = new Bundle();
                             bundle.putInt("position", mImageList.indexOf(itemData));
                             bundle.putSerializable("patent_data_file", (Serializable) mImageList);
-                            bundle.putInt("preview_from", 12);
+                            bundle.putInt("preview_from", Constants.PREVIEW_FROM_PATENT_FILE);
                             startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
                         }
                     }) {

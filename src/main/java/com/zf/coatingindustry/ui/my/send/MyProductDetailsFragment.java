@@ -21,6 +21,7 @@ import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 
 import java.io.Serializable;
@@ -54,9 +55,9 @@ public class MyProductDetailsFragment extends BaseFragment<FragmentMyProductDeta
                 // the item is not in the list.
                 bundle.putInt("position", mPictureList.indexOf(item));
                 bundle.putSerializable("data", (Serializable) mPictureList);
-                // This screen sends "preview_from" 2 with the list under "data". The requirement
-                // screen sends 1 with "require_data".
-                bundle.putInt("preview_from", 2);
+                // This screen sends "preview_from" PREVIEW_FROM_PRODUCT with the list under "data". The
+                // requirement screen sends PREVIEW_FROM_REQUIRE with "require_data".
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_PRODUCT);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
             }
         });

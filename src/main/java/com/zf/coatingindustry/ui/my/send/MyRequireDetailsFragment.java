@@ -20,6 +20,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -53,9 +54,9 @@ public class MyRequireDetailsFragment extends BaseFragment<FragmentMyRequirement
                 // The preview starts at the tapped picture's index in mPictureList.
                 bundle.putInt("position", mPictureList.indexOf(item));
                 // The requirement preview sends its list under "require_data" with "preview_from"
-                // 1. The product screen uses "data" and 2.
+                // PREVIEW_FROM_REQUIRE. The product screen uses "data" and PREVIEW_FROM_PRODUCT.
                 bundle.putSerializable("require_data", (Serializable) mPictureList);
-                bundle.putInt("preview_from", 1);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_REQUIRE);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
             }
         });

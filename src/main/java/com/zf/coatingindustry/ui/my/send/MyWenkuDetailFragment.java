@@ -22,6 +22,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -62,7 +63,7 @@ public class MyWenkuDetailFragment  extends BaseFragment<FragmentMyWenkuDetailBi
                 bundle.putSerializable("wenku_data", (Serializable) mPictureList);
                 // Picture previews pair 6 with the key "wenku_data"; file previews below pair 10
                 // with "wenku_data_file".
-                bundle.putInt("preview_from", 6);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_WENKU);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
             }
         });
@@ -155,7 +156,7 @@ public class MyWenkuDetailFragment  extends BaseFragment<FragmentMyWenkuDetailBi
                                 Bundle bundle = new Bundle();
                                 bundle.putInt("position", mFileList.indexOf(item));
                                 bundle.putSerializable("wenku_data_file", (Serializable) mFileList);
-                                bundle.putInt("preview_from", 10);
+                                bundle.putInt("preview_from", Constants.PREVIEW_FROM_WENKU_FILE);
                                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
                             }
                         });

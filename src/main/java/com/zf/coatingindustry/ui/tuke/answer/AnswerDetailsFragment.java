@@ -19,6 +19,7 @@ import com.zf.coatingindustry.widget.dialog.CallPhoneDialog;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.JuBaoDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class AnswerDetailsFragment extends BaseFragment<FragmentAnswerDetailsBin
                 Bundle bundle = new Bundle();
                 bundle.putInt("position", mPictureList.indexOf(item));
                 bundle.putSerializable("question_data", (Serializable) mPictureList);
-                bundle.putInt("preview_from", 9);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_QUESTION);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
             }
         });

@@ -15,6 +15,7 @@ import com.zf.coatingindustry.entity.my.QueDetailsEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.ui.photo.PhotoPreviewFragment;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class TukeAnswerDetailsFragment extends BaseFragment<FragmentTukeAnswerDe
                 Bundle bundle = new Bundle();
                 bundle.putInt("position", mPictureList.indexOf(item));
                 bundle.putSerializable("question_data", (Serializable) mPictureList);
-                bundle.putInt("preview_from", 9);
+                bundle.putInt("preview_from", Constants.PREVIEW_FROM_QUESTION);
                 startContainerActivity(PhotoPreviewFragment.class.getCanonicalName(), bundle);
             }
         });
