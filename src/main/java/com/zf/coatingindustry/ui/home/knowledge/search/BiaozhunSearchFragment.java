@@ -435,7 +435,7 @@ public class BiaozhunSearchFragment extends BaseFragment<FragmentBiaozhunSearchB
         // From API 24 the height is set explicitly to the space under the anchor, minus the
         // navigation bar. For example, a real height of 2340, an anchor bottom of 400 and a nav
         // bar of 120 give 1820. Earlier versions use the MATCH_PARENT size from the builder.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             v.getGlobalVisibleRect(rect);
             DisplayMetrics dm = new DisplayMetrics();

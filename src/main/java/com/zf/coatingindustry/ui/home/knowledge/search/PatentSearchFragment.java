@@ -489,7 +489,7 @@ public class PatentSearchFragment extends BaseFragment<FragmentPatentSearchBindi
      */
     private void showAsDropDown(PopupWindow window, View anchor) {
         // Below API 24 the popup keeps the MATCH_PARENT height given by its builder.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             DisplayMetrics metrics = new DisplayMetrics();

@@ -480,7 +480,7 @@ public class ProductSearchFragment extends BaseFragment<FragmentProductSearchBin
      * at 400 and a 130 px bar give 1810.
      */
     private void showAsDropDown(PopupWindow popupWindow, View anchor) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             DisplayMetrics dm = new DisplayMetrics();

@@ -297,7 +297,7 @@ public class WenkuSearchFragment extends BaseFragment<FragmentWenkuSearchBinding
      * height. Below API 24 the builder's size is kept.
      */
     private void showAsDropDown(PopupWindow popupWindow, View anchor) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             DisplayMetrics dm = new DisplayMetrics();
