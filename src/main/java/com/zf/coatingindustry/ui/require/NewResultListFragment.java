@@ -520,7 +520,7 @@ public class NewResultListFragment extends BaseFragment<FragmentNewResultListBin
     private void showAsDropDown(PopupWindow popupWindow, View view) {
 
 
-        // Below API 24 the height set by size(-1, -1) at build time is kept unchanged.
+        // Below API 24 the height set by size(MATCH_PARENT, MATCH_PARENT) at build time is kept unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //兼容7.0以上，下方剩余部分不遮住底部导航栏
             Rect visibleFrame = new Rect(); //第一步

@@ -636,7 +636,7 @@ public class ZhuanJiaKuFragment extends BaseFragment<FragmentZhuanjiakuBinding, 
 
     private void showPopupWindowCity() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.popup_city, null);
-        // -1 is the MATCH_PARENT value for width and height. Outside touches do not dismiss the
+        // MATCH_PARENT for width and height. Outside touches do not dismiss the
         // window.
         CustomPopWindow customPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(view)//显示的布局，还可以通过设置一个View
