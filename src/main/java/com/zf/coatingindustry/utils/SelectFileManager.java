@@ -43,7 +43,7 @@ public class SelectFileManager {
      */
     private Context mContext;
     private Fragment mFragment;
-    private int mMaxSelect = 15;
+    private int mMaxSelect = Constants.MAX_SELECT;
     private SelectFileBottomDialog mDialog;
     private String mCurrentVideoPath;
 

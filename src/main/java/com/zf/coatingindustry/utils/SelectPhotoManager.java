@@ -48,7 +48,7 @@ public class SelectPhotoManager {
     private AppCompatActivity mActivity;
     private Context mContext;
     private Fragment mFragment;
-    private int mMaxSelect = 15;
+    private int mMaxSelect = Constants.MAX_SELECT;
     private SelectPhotoBottomDialog mDialog;
     private Uri mCameraUri;
     private String mCurrentPhotoPath;
@@ -65,7 +65,7 @@ public class SelectPhotoManager {
     }
 
     public void showPhotoDialog() {
-        // Reuses the last limit, which starts at 15.
+        // Reuses the last limit, which starts at MAX_SELECT.
         showPhotoDialog(mMaxSelect);
     }
 

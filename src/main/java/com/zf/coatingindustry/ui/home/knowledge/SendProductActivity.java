@@ -272,8 +272,8 @@ public class SendProductActivity extends BaseActivity<FragmentSendProductBinding
         if (mSelectPhotoManager == null) {
             mSelectPhotoManager = new SelectPhotoManager(this, this);
         }
-        // 15 is the same cap the lists enforce with their size-16 checks.
-        mSelectPhotoManager.showPhotoDialog(15);
+        // MAX_SELECT is the same cap the lists enforce with their size-16 checks.
+        mSelectPhotoManager.showPhotoDialog(Constants.MAX_SELECT);
     }
 
     @Override

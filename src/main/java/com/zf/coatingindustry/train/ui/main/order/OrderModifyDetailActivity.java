@@ -256,7 +256,7 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
             mSelectPhotoManager = new SelectPhotoManager(this, this);
         }
         //显示拍照和选取照片页面
-        mSelectPhotoManager.showPhotoDialog(15);
+        mSelectPhotoManager.showPhotoDialog(Constants.MAX_SELECT);
     }
 
     @Override
