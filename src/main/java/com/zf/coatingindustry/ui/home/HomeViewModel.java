@@ -37,6 +37,7 @@ import com.zf.coatingindustry.ui.home.search.SearchFragment;
 import com.zf.coatingindustry.ui.require.RequireHomeFragment;
 import com.zf.coatingindustry.ui.video.VideoHomeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -483,7 +484,7 @@ public class HomeViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", 1);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("isrecommend", 1);
         map.put("source", 2);
         map.put("sort", 5);
@@ -1063,7 +1064,7 @@ public class HomeViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getNoticeNum(map),
                 new Consumer<BaseResponse<MyMessageEntity>>() {

@@ -73,7 +73,7 @@ public class MyMessageViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("source",2);
         map.put("page",mPage);
-        map.put("perpage",10);
+        map.put("perpage",Constants.DEFAULT_PAGE_SIZE);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
                 .getNotice(map), new Consumer<BaseResponse<MyMessageEntity>>() {
             @Override

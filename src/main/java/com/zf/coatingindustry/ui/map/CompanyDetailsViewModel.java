@@ -13,6 +13,7 @@ import com.zf.coatingindustry.entity.map.WrongEntity;
 import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -185,7 +186,7 @@ public class CompanyDetailsViewModel extends BaseViewModel {
         data.put("token", SpUtils.getInstance().get("token", ""));
         data.put("type", 0);
         data.put("page", 1);
-        data.put("perpage", 10);
+        data.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         data.put("source",2);
         Observable<BaseResponse> observable = RetrofitHelper.getApiService(ApiService.class).getCollection(data);
         addSubscribe(RetrofitHelper.subscript(observable, new Consumer<BaseResponse>() {

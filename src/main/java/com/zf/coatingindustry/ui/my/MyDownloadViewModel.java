@@ -73,7 +73,7 @@ public class MyDownloadViewModel extends BaseViewModel {
         map.put("type", 2);
         map.put("page", mPage);
         // Ten items per page, so page 3 asks for items 21 to 30.
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getDownload(map), new Consumer<BaseResponse<MyDownloadEntity>>() {

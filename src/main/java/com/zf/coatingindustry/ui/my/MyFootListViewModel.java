@@ -146,7 +146,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("page", mPage);
         // Page size is fixed at 10. A short page does not stop paging; only a page with no rows
         // produces status 4.
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         // Tells the server which footprint category to return. Each loader sends its own fixed
         // value, and the server reply type must match the endpoint used below.
         map.put("type", 4);
@@ -231,7 +231,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 6);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -293,7 +293,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 2);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -355,7 +355,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 3);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -417,7 +417,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 5);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -479,7 +479,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 7);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -541,7 +541,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 9);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -603,7 +603,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 15);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -667,7 +667,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         // Taken from the caller rather than fixed, so the same endpoint serves three positions.
         map.put("type", type);
         map.put("source", 2); //来源store=1;详情footprint=2
@@ -730,7 +730,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 10);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -792,7 +792,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 14);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -854,7 +854,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 0);
         map.put("source", 2); //来源store=1;详情footprint=2
 
@@ -917,7 +917,7 @@ public class MyFootListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("date", date);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("type", 12);
         map.put("source", 2); //来源store=1;详情footprint=2
 

@@ -10,6 +10,7 @@ import com.zf.coatingindustry.event.UpdateUserInfoEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.tuke.ChengWeiTukeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -98,7 +99,7 @@ public class MyTukeCenterViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getTukeWenda(map), new Consumer<BaseResponse<MyAnswerListEntity>>() {
             @Override
@@ -126,7 +127,7 @@ public class MyTukeCenterViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getWenkuXieyi(map), new Consumer<BaseResponse<Xieyi>>() {
             @Override

@@ -93,7 +93,7 @@ public class ScoreRecordsViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("point_type",score.get().getTypeid());
         map.put("source",2);
         addSubscribe(RetrofitHelper.subscript(

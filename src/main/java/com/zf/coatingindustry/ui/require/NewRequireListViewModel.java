@@ -65,7 +65,7 @@ public class NewRequireListViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         // 10 rows per page. The fragment's ad spacing of 10 rows between ads matches this.
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("keyword", mKeyWords.get());
         params.put("source", 2);
         params.put("sort", 1);

@@ -126,7 +126,7 @@ public class NewResultListViewModel extends BaseViewModel {
     public void getResultList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         map.put("renzheng", platform);
         map.put("chengshudu", maturity);

@@ -92,7 +92,7 @@ public class RequireListViewModel extends BaseViewModel {
     public void getRequireList() {
         HashMap map = new HashMap();
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
         map.put("sort", 1);
@@ -162,7 +162,7 @@ public class RequireListViewModel extends BaseViewModel {
         HashMap map = new HashMap();
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", 14);
         map.put("source", 2);

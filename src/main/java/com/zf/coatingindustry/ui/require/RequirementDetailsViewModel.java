@@ -14,6 +14,7 @@ import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -247,7 +248,7 @@ public class RequirementDetailsViewModel extends BaseViewModel {
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("type", 14);
         params.put("page", 1);
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollection(params), new Consumer<BaseResponse>() {
             @Override

@@ -120,7 +120,7 @@ public class ResultListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page",mPage);
         // With 10 items per page, page 3 covers items 21 to 30.
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword",mKeyWords.get());
         map.put("source", 2);
         map.put("sort", 1);
@@ -189,7 +189,7 @@ public class ResultListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page",mPage);
         map.put("token",SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword",mKeyWords.get());
         map.put("type",10);
         map.put("source", 2);

@@ -151,7 +151,7 @@ public class SearchTuKeViewModel extends BaseViewModel {
         // The request always asks for 10 items per page.
         params.put("page", mPage);
         params.put("token", SpUtils.getInstance().get("token", ""));
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("source", 2);
         // Filters are sent only when set: a null sort or classid, or an empty keyword or area, is
         // left out of the request.

@@ -180,7 +180,7 @@ public class ZhuanjiakuViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         params.put("token", SpUtils.getInstance().get("token", ""));
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("source", 2);
         if (sort != null) {
             params.put("sort", sort);

@@ -62,7 +62,7 @@ public class LiveListViewModel extends BaseViewModel {
         HashMap<String, Object> parms = new HashMap<>();
         parms.put("page", mPage);
         parms.put("token", SpUtils.getInstance().get("token", ""));
-        parms.put("perpage", 10);
+        parms.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         parms.put("source", 2);
         parms.put("sort", 2);
         final int page = mPage;

@@ -96,7 +96,7 @@ public class MinVideoListViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page",mPage);
         // Ten items per page; the fragment compares the running count with mTotal to stop paging.
-        params.put("perpage",10);
+        params.put("perpage",Constants.DEFAULT_PAGE_SIZE);
         params.put("source",2);
         // A null sort leaves the key out of the request.
         if(sort != null){

@@ -12,6 +12,7 @@ import com.zf.coatingindustry.entity.video.VideoRecommendEntity;
 import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -257,7 +258,7 @@ public class VideoDetailsViewModel extends BaseViewModel {
         HashMap<String, Object> mDataMap = new HashMap<>();
         mDataMap.put("page", 1);
         mDataMap.put("token", SpUtils.getInstance().get("token", ""));
-        mDataMap.put("perpage", 10);
+        mDataMap.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         mDataMap.put("tags", type);
         mDataMap.put("sort", 2);
         mDataMap.put("source", 2);
@@ -348,7 +349,7 @@ public class VideoDetailsViewModel extends BaseViewModel {
         mDataMap.put("token", SpUtils.getInstance().get("token", ""));
         mDataMap.put("type", 6);
         mDataMap.put("page", 1);//页码
-        mDataMap.put("perpage", 10);//页面大小
+        mDataMap.put("perpage", Constants.DEFAULT_PAGE_SIZE);//页面大小
         mDataMap.put("source", 2);
 
         addSubscribe(RetrofitHelper.subscript((RetrofitHelper.getApiService(ApiService.class).getCollection(mDataMap)), new Consumer<BaseResponse>() {

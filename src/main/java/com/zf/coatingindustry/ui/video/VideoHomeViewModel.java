@@ -18,6 +18,7 @@ import com.zf.coatingindustry.entity.video.ZhutiListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -386,7 +387,7 @@ public class VideoHomeViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", 1);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("zhutiid", zhutiid);
         map.put("source", 2);
         map.put("sort", 3);

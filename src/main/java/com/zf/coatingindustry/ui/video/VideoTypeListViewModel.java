@@ -96,7 +96,7 @@ public class VideoTypeListViewModel extends BaseViewModel {
         HashMap map = new HashMap();
         map.put("page",mPage);
         map.put("token", SpUtils.getInstance().get("token",""));
-        map.put("perpage",10);
+        map.put("perpage",Constants.DEFAULT_PAGE_SIZE);
         map.put("classid",videoType.get());
         map.put("sort",sortType.get());
         map.put("keyword",mKeyWords.get());
@@ -187,7 +187,7 @@ public class VideoTypeListViewModel extends BaseViewModel {
         HashMap map = new HashMap();
         map.put("page",mPage);
         map.put("token", SpUtils.getInstance().get("token",""));
-        map.put("perpage",10);
+        map.put("perpage",Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword",mKeyWords.get());
         map.put("type",6);
         final int page = mPage;

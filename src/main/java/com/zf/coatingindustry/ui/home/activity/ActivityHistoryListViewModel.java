@@ -75,7 +75,7 @@ public class ActivityHistoryListViewModel extends BaseViewModel {
 
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword",mKeyWords.get());
         map.put("id", activityId.get());
         map.put("source", 2);

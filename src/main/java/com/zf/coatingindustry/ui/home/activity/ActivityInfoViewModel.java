@@ -266,7 +266,7 @@ public class ActivityInfoViewModel extends BaseViewModel {
         map.put("type", 2);
         map.put("page", 1);
         map.put("objectid", bean.getIds());
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getDownload(map), new Consumer<BaseResponse<MyDownloadEntity>>() {
             @Override
@@ -396,7 +396,7 @@ public class ActivityInfoViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", 1);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("isrecommend", 0);
         map.put("tags", tags);
         // notinid keeps the current activity out of its own related list.
@@ -488,7 +488,7 @@ public class ActivityInfoViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("type", 2);
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollection(map), new Consumer<BaseResponse>() {
             @Override

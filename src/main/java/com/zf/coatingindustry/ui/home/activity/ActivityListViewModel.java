@@ -128,7 +128,7 @@ public class ActivityListViewModel extends BaseViewModel {
         map.put("page", page);
         map.put("token",SpUtils.getInstance().get("token", ""));
         // Pages hold 10 items; the fragment ends paging when the accumulated size equals count.
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source",2);
         map.put("keyword",mKeyWords.get());
         map.put("meetType",activityType.get());
@@ -213,7 +213,7 @@ public class ActivityListViewModel extends BaseViewModel {
         final int page = mPage;
         map.put("page", page);
         map.put("token",SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword",mKeyWords.get());
         map.put("type",2);
         map.put("source",2);

@@ -139,7 +139,7 @@ public class ActivityTypeListViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         params.put("token", SpUtils.getInstance().get("token", ""));
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("source", 2);
         params.put("meetType", activityType.get());
         params.put("sort", 1);

@@ -63,7 +63,7 @@ public class BiaozhunMoreViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         // Fixed page size of 10 items.
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("sort", mSort.get());
         map.put("classid", classid.get());
         map.put("source",2);

@@ -367,7 +367,7 @@ public class FormulaDetailViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 9);
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollection(map),
                 new Consumer<BaseResponse>() {

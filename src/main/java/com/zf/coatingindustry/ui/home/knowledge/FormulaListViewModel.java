@@ -261,7 +261,7 @@ public class FormulaListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("sort", sort);
         if (classId != null) {
             map.put("classid", classId);

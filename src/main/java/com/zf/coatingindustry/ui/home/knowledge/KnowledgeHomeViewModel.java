@@ -16,6 +16,7 @@ import com.zf.coatingindustry.entity.knowledge.WenkuListEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -319,7 +320,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
         map.put("page", 1);
         map.put("sort", 4);
 
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMagazine(map), new Consumer<BaseResponse<MagazineListEntity>>() {
             @Override
@@ -358,7 +359,7 @@ public class KnowledgeHomeViewModel extends BaseViewModel {
 
         map.put("source", 2);
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("sort", 4);
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getFormula(map), new Consumer<BaseResponse<FormulaListEntity>>() {

@@ -12,6 +12,7 @@ import com.zf.coatingindustry.entity.knowledge.MagazineDetailsEntity;
 import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -240,7 +241,7 @@ public class MagazineDetailsViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("type", 3);
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollection(map), new Consumer<BaseResponse>() {
 
             @Override

@@ -90,7 +90,7 @@ public class MagazineListViewModel extends BaseViewModel {
         map.put("source", 2);
         map.put("page", mPage);
         // Pages are fixed at 10 items; mPage counts pages, not items.
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("lanmu", lanMuId.get());
         map.put("sort", mSort.get());
 

@@ -349,7 +349,7 @@ public class ProductDetailViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", mCollectType.get());
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
                 .getCollection(map), new Consumer<BaseResponse>() {

@@ -259,7 +259,7 @@ public class ProductListVieModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("source", 2);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("mid", mMid.get());
         // sort is sent even when null. classId is sent only when set, and brand only when
         // non-empty.

@@ -117,7 +117,7 @@ public class ScreenResultViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("source", 2);
         params.put("page", mPage);
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("classid", mClassId.get());
 
         addSubscribe(RetrofitHelper.subscript(
@@ -203,7 +203,7 @@ public class ScreenResultViewModel extends BaseViewModel {
         params.put("source", 2);
         params.put("page", mPage);
         params.put("classid", mClassId.get());
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
 
 
         addSubscribe(RetrofitHelper.subscript(
@@ -270,7 +270,7 @@ public class ScreenResultViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("source", 2);
         params.put("page", mPage);
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         // The mid is sent only for products, the same value the fragment passes on to the product
         // detail.
         params.put("mid", mMid.get());

@@ -342,7 +342,7 @@ public class WenkuDetailViewModel extends BaseViewModel {
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("type", 5);
         params.put("page", 1);
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("source",2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollection(params), new Consumer<BaseResponse>() {
             @Override

@@ -312,7 +312,7 @@ public class WenkuListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(
                 RetrofitHelper.getApiService(ApiService.class).getWenkuXieyi(map),

@@ -62,7 +62,7 @@ public class WenkuMoreViewModel extends BaseViewModel {
     public void getWenku() {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("sort", mSort.get());
         map.put("classid", classid.get());
         map.put("source", 2);

@@ -13,6 +13,7 @@ import com.zf.coatingindustry.entity.news.NewsListInfoEntity;
 import com.zf.coatingindustry.event.RefreshCollectEvent;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -335,7 +336,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 4);
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getCollection(map)
@@ -368,7 +369,7 @@ public class NewsDetailsViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("type", 4);
         map.put("page", 1);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getDianzan(map)

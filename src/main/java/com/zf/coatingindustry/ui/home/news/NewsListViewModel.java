@@ -191,7 +191,7 @@ public class NewsListViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page",mPage);
         params.put("token", SpUtils.getInstance().get("token",""));
-        params.put("perpage",10);
+        params.put("perpage",Constants.DEFAULT_PAGE_SIZE);
         params.put("keyword",mKeyWords.get());
         params.put("type",4);
         params.put("source",2);

@@ -159,7 +159,7 @@ public class SearchListViewModel extends BaseViewModel {
         final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
@@ -241,7 +241,7 @@ public class SearchListViewModel extends BaseViewModel {
         final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
@@ -310,7 +310,7 @@ public class SearchListViewModel extends BaseViewModel {
         final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         map.put("keyword", mKeyWords.get());
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
@@ -377,7 +377,7 @@ public class SearchListViewModel extends BaseViewModel {
         final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class)
@@ -446,7 +446,7 @@ public class SearchListViewModel extends BaseViewModel {
         final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
         map.put("sort", 1);
@@ -521,7 +521,7 @@ public class SearchListViewModel extends BaseViewModel {
         final int page = mPage;
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(TrainApiService.class)

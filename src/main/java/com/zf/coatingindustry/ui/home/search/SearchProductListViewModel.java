@@ -191,7 +191,7 @@ public class SearchProductListViewModel extends BaseViewModel {
         map.put("source", 2);
         map.put("page", mPage);
         map.put("keyword", mKeyWords.get());
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("sort", 2);
 
         Disposable et = RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getZhuanli(map), new Consumer<BaseResponse<PatentListEntity>>() {
@@ -271,7 +271,7 @@ public class SearchProductListViewModel extends BaseViewModel {
         map.put("source", 2);
         map.put("page", mPage);
         map.put("keyword", mKeyWords.get());
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
 
         Disposable et = RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getFormula(map), new Consumer<BaseResponse<FormulaListEntity>>() {
             @Override
@@ -335,7 +335,7 @@ public class SearchProductListViewModel extends BaseViewModel {
         HashMap map = new HashMap();
         map.put("source", 2);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         // The "mid" parameter is taken from mMid, so mMid must be set before the first refresh.
         // Otherwise the ObservableInt default of 0 is sent.
         map.put("mid", mMid.get());
@@ -448,7 +448,7 @@ public class SearchProductListViewModel extends BaseViewModel {
         map.put("page", mPage);
         // Unlike most of the other list requests, this one carries the stored token.
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
 
@@ -512,7 +512,7 @@ public class SearchProductListViewModel extends BaseViewModel {
         HashMap map = new HashMap();
         map.put("source", 2);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
 
         Disposable et = RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMagazine(map), new Consumer<BaseResponse<MagazineListEntity>>() {
@@ -583,7 +583,7 @@ public class SearchProductListViewModel extends BaseViewModel {
         HashMap map = new HashMap();
         map.put("source", 2);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
 
         Disposable et = RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getWenku(map), new Consumer<BaseResponse<WenkuListEntity>>() {
@@ -650,7 +650,7 @@ public class SearchProductListViewModel extends BaseViewModel {
         HashMap map = new HashMap();
         map.put("source", 2);
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
 
         Disposable et = RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getBiaozhun(map), new Consumer<BaseResponse<BiaozhunListEntity>>() {

@@ -161,7 +161,7 @@ public class CollectProductListViewModel extends BaseViewModel {
         // The saved token, or "" when none is stored.
         map.put("token", SpUtils.getInstance().get("token", ""));
         // Fixed page size of 10 items for every category.
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", mFrom.get());
         // This request sends no "source" key, unlike the other list requests here.
@@ -251,7 +251,7 @@ public class CollectProductListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", mFrom.get());
         // source 2 is sent on every collection list request except the case list.
@@ -315,7 +315,7 @@ public class CollectProductListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", mFrom.get());
         map.put("source", 2);
@@ -378,7 +378,7 @@ public class CollectProductListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", mFrom.get());
         map.put("source", 2);
@@ -441,7 +441,7 @@ public class CollectProductListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", mFrom.get());
         map.put("source", 2);
@@ -504,7 +504,7 @@ public class CollectProductListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", mFrom.get());
         map.put("source", 2);
@@ -566,7 +566,7 @@ public class CollectProductListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", mFrom.get());
         map.put("source", 2);
@@ -629,7 +629,7 @@ public class CollectProductListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
         map.put("token", SpUtils.getInstance().get("token", ""));
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("type", mFrom.get());
         map.put("source", 2);

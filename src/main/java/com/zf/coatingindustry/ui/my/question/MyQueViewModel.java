@@ -65,7 +65,7 @@ public class MyQueViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         map.put("sort", "2");
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMyWenda(map),

@@ -88,7 +88,7 @@ public class MySendListViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         params.put("token", SpUtils.getInstance().get("token", ""));
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMyXuqiu(params), new Consumer<BaseResponse<MyRequireListEntity>>() {
             @Override
@@ -153,7 +153,7 @@ public class MySendListViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         params.put("token", SpUtils.getInstance().get("token", ""));
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("sort", 2);
         params.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMyChengguo(params), new Consumer<BaseResponse<ChengguoListEntity>>() {
@@ -213,7 +213,7 @@ public class MySendListViewModel extends BaseViewModel {
         params.put("source", 2);
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("page", mPage);
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("mid", mid);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMyProduct(params), new Consumer<BaseResponse<MyProductEntity>>() {
             @Override
@@ -273,7 +273,7 @@ public class MySendListViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page", mPage);
         params.put("token", SpUtils.getInstance().get("token", ""));
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMyZhuanli(params), new Consumer<BaseResponse<PatentListEntity>>() {
             @Override

@@ -137,7 +137,7 @@ public class RequireSearchViewModel extends BaseViewModel {
         HashMap<String, Object> requireListParam = new HashMap<>();
         requireListParam.put("page", mPage);
         // Pages hold 10 items, matching the ad spacing of one ad per 10 results in the fragment.
-        requireListParam.put("perpage", 10);
+        requireListParam.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         requireListParam.put("keyword", mKeyWords.get());
         requireListParam.put("source", 2);
         requireListParam.put("sort", 1);

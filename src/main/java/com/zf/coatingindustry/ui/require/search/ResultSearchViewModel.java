@@ -180,7 +180,7 @@ public class ResultSearchViewModel extends BaseViewModel {
     public void getResultList() {
         HashMap map = new HashMap();
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("keyword", mKeyWords.get());
         map.put("source", 2);
         map.put("renzheng", platform);

@@ -75,7 +75,7 @@ public class TukeAnswerListViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("page", mPage);
         map.put("tukeid", mTukeId.get());
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(
                 RetrofitHelper.getApiService(ApiService.class).getWenda(map)
@@ -147,7 +147,7 @@ public class TukeAnswerListViewModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         map.put("sort", 4);
         addSubscribe(RetrofitHelper.subscript(

@@ -91,7 +91,7 @@ public class TukeWenkuListViewModel extends BaseViewModel {
         params.put("source", 2);
         params.put("userid", mTukeId.get());
         params.put("page", mPage);
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
 
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getTukeWenku(params), new Consumer<BaseResponse<WenkuTukeListEntity>>() {
@@ -158,7 +158,7 @@ public class TukeWenkuListViewModel extends BaseViewModel {
         // The own list is identified by the stored token, read on each call, with an empty string
         // when none is stored.
         params.put("token", SpUtils.getInstance().get("token", ""));
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("source", 2);
 
 

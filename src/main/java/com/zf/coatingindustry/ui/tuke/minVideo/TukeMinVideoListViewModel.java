@@ -56,7 +56,7 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
         map.put("page", mPage);
         // 10 per page. The fragment detects the end by comparing the accumulated size with mTotal,
         // not with this value.
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         // Only the user's own list sends the stored token, or an empty string when none is stored.
         map.put("token", SpUtils.getInstance().get("token", ""));
         map.put("source", 2);
@@ -123,7 +123,7 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
     public void getMiniRadios() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         // The tuke list is keyed by tukeid instead of the token.
         map.put("tukeid", mTukeId.get());

@@ -8,6 +8,7 @@ import com.zf.coatingindustry.entity.video.MinVideoRecommendEntity;
 import com.zf.coatingindustry.entity.video.MyMinVideoEntity;
 import com.zf.coatingindustry.net.ApiService;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.LoginResponse;
@@ -73,7 +74,7 @@ public class VideoListViewModel extends BaseViewModel {
         // none is stored.
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("source", 2);
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMyMiniRadios(map),
@@ -131,7 +132,7 @@ public class VideoListViewModel extends BaseViewModel {
         // Recommendation feed: no token is sent, and sort is mSort, which is 0 unless set.
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         map.put("sort", mSort.get());
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getMiniRadios(map),
@@ -246,7 +247,7 @@ public class VideoListViewModel extends BaseViewModel {
         // Tuke videos are filtered by mTukeId, taken from the tukeId argument.
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", mPage);
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         map.put("source", 2);
         map.put("tukeid", mTukeId.get());
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(ApiService.class).getTukeMiniRadios(map),

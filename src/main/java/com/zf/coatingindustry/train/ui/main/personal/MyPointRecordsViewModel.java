@@ -75,7 +75,7 @@ public class MyPointRecordsViewModel extends BaseViewModel {
         params.put("token", SpUtils.getInstance().get("token", ""));
         params.put("page", mPage);
         // 10 records per page, so page 3 asks for records 21 to 30.
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
 
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(TrainApiService.class).getTrainScoreRecords(params),
                 new Consumer<BaseResponse<List<TrainScoreRecord>>>() {

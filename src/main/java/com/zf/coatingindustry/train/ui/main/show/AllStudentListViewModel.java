@@ -101,7 +101,7 @@ public class AllStudentListViewModel extends BaseViewModel {
     public void getExcellentStudentList() {
         HashMap<String, Object> map = new HashMap<String, Object>();
         // Ten rows per page. A count of 23 arrives as pages of 10, 10 and 3.
-        map.put("perpage", 10); // 每页10条
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE); // 每页10条
         map.put("page", mPage); //第几页
         map.put("token", SpUtils.getInstance().get("token", "")); //用户token
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(TrainApiService.class).getExcellentStudent(map), new Consumer<BaseResponse<ExcellentStudentList>>() {

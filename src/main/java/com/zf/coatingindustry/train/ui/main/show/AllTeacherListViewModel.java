@@ -64,7 +64,7 @@ public class AllTeacherListViewModel extends BaseViewModel {
 
     public void getTeacherList(){
         HashMap<String, Object> temp = new HashMap<>();
-        temp.put("perpage",10);
+        temp.put("perpage",Constants.DEFAULT_PAGE_SIZE);
         temp.put("page", mPage);
         temp.put("sort", 2);
         temp.put("token", SpUtils.getInstance().get("token",""));

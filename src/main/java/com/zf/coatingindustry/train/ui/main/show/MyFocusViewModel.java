@@ -72,7 +72,7 @@ public class MyFocusViewModel extends BaseViewModel {
      */
     public void getMyDongtai(){
         HashMap<String,Object> map = new HashMap<>();
-        map.put("perpage",10);
+        map.put("perpage",Constants.DEFAULT_PAGE_SIZE);
         map.put("page",mPage);
         map.put("token", SpUtils.getInstance().get("token",""));
         addSubscribe(RetrofitHelper.subscript(RetrofitHelper.getApiService(TrainApiService.class).getMyDongtai(map), new Consumer<BaseResponse<MyFocusDongTaiList>>() {

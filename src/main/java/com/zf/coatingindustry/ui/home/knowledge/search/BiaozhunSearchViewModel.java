@@ -143,7 +143,7 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         // The keyword is put even when it is null. Only the four filters below are left out when
         // null.
         map.put("keyword",mKeyWords.get());
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         // A null filter is left out of the map entirely, so clearing a filter means setting it
         // back to null.
         if(sort!=null){
@@ -247,7 +247,7 @@ public class BiaozhunSearchViewModel extends BaseViewModel {
         map.put("token", SpUtils.getInstance().get("token",""));
         map.put("page", mPage);
         map.put("keyword",mKeyWords.get());
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         if(sort!=null){
             map.put("sort",sort);
         }

@@ -172,7 +172,7 @@ public class FormulaSearchViewModel extends BaseViewModel {
         map.put("source", 2);
         map.put("page", mPage);
         map.put("keyword", mKeyWords.get());
-        map.put("perpage", 10);
+        map.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         if (sort != null) {
             map.put("sort", sort);
         }

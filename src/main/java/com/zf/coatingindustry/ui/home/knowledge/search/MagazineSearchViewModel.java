@@ -98,7 +98,7 @@ public class MagazineSearchViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("source", 2);
         params.put("page", mPage);
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         params.put("keyword", mKeyWords.get());
         Observable<BaseResponse<MagazineListEntity>> result1 = RetrofitHelper.getApiService(ApiService.class).getMagazine(params);
 

@@ -88,7 +88,7 @@ public class PatentSearchViewModel extends BaseViewModel {
         params.put("source", 2);
         params.put("page", mPage);
         params.put("keyword", mKeyWords.get());
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         // Each filter is sent only when it is non-null, so setting a filter back to null drops it
         // from the next request.
         if (sort != null)

@@ -160,7 +160,7 @@ public class ProductSearchViewModel extends BaseViewModel {
         params.put("page", mPage);
         params.put("keyword", mKeyWords.get());
         params.put("mid", mMid.get());
-        params.put("perpage", 10);
+        params.put("perpage", Constants.DEFAULT_PAGE_SIZE);
         if (sort != null) {
             params.put("sort", sort);
         }

@@ -120,7 +120,7 @@ public class WenkuSearchViewModel extends BaseViewModel {
         params.put("keyword" , mKeyWords.get());
         // Page size is fixed at 10. For example, with a total of 25, pages 1 and 2 return 10
         // items, page 3 returns 5, and page 4 comes back empty and posts status 4.
-        params.put("perpage" , 10);
+        params.put("perpage" , Constants.DEFAULT_PAGE_SIZE);
         // Sort and class filters are sent only when set. A null value leaves that filter out of
         // the request altogether.
         if(sort!=null)
