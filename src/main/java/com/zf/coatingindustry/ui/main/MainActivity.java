@@ -57,6 +57,7 @@ import com.zf.coatingindustry.utils.AppUtils;
 import com.zf.coatingindustry.widget.dialog.RealIdentifyDialog;
 import com.zf.coatingindustry.widget.dialog.UpdateAppDialog;
 import com.zf.lib_base.base.BaseGlobalActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.LoginResponse;
@@ -1203,8 +1204,8 @@ public class MainActivity extends BaseGlobalActivity {
                                 minNotifyData.clear();
                                 minNotifyData.add(listLoginResponse.getData().getData().getData().get(i));
                                 Bundle bundle = new Bundle();
-                                // Opens the list at position 0, with "from" set to 2.
-                                bundle.putInt("from",2);
+                                // Opens the list at position 0, with "from" set to VIDEO_FROM_ALL.
+                                bundle.putInt("from",Constants.VIDEO_FROM_ALL);
                                 bundle.putSerializable("minVideo", (Serializable) minNotifyData);
                                 bundle.putInt("position",0);
                                 String videolistFragment = VideoListFragment.class.getCanonicalName();

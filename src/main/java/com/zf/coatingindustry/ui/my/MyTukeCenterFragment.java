@@ -493,19 +493,19 @@ public class MyTukeCenterFragment extends BaseFragment<FragmentMyTukeCenterBindi
 
         @Override
         public Fragment getItem(int position) {
-            // Both pages get from = 0. Any position other than 0 or 1 returns null.
+            // Both pages get the MINE from value. Any position other than 0 or 1 returns null.
             BaseFragment fragment = null;
             switch (position) {
                 case 0:
                     fragment = new TukeAnswerListFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putInt("from", 0);
+                    bundle.putInt("from", Constants.ANSWER_FROM_MINE);
                     fragment.setArguments(bundle);
                     break;
                 case 1:
                     fragment = new TukeMinVideoListFragment();
                     Bundle bundle2 = new Bundle();
-                    bundle2.putInt("from", 0);
+                    bundle2.putInt("from", Constants.VIDEO_FROM_MINE);
                     fragment.setArguments(bundle2);
                     break;
             }

@@ -32,6 +32,7 @@ import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
 import com.zf.coatingindustry.ui.video.VideoDetailsActivity;
 import com.zf.coatingindustry.ui.video.videolist.VideoListFragment;
 import com.zf.coatingindustry.widget.dialog.RealIdentifyDialog;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.LoginResponse;
@@ -501,9 +502,9 @@ public class SchemeFilterActivity extends AppCompatActivity {
                                 if (response.getData().getData().getData().get(i).getId() == Integer.parseInt(object_id)) {
                                     minNotifyData.add(response.getData().getData().getData().get(i));
                                     Bundle bundle = new Bundle();
-                                    // from 2 and position 0 tell VideoListFragment to start on the
+                                    // VIDEO_FROM_ALL and position 0 tell VideoListFragment to start on the
                                     // first entry of the passed list.
-                                    bundle.putInt("from", 2);
+                                    bundle.putInt("from", Constants.VIDEO_FROM_ALL);
                                     // The cast holds because minNotifyData is always an ArrayList.
                                     bundle.putSerializable("minVideo", (Serializable) minNotifyData);
                                     bundle.putInt("position", 0);

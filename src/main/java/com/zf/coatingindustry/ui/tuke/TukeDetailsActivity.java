@@ -26,6 +26,7 @@ import com.zf.coatingindustry.ui.tuke.minVideo.TukeMinVideoListFragment;
 import com.zf.coatingindustry.utils.ShareUtils;
 import com.zf.lib_base.base.BaseActivity;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -239,16 +240,16 @@ public class TukeDetailsActivity extends BaseActivity<FragmentTukeDetailsBinding
                 case 0:
                     fragment = new TukeAnswerListFragment();
                     Bundle bundle = new Bundle();
-                    // Both lists get the same arguments: from=1 and the profile user's id as
+                    // Both lists get matching arguments: the OTHER from value and the profile user's id as
                     // tukeId.
-                    bundle.putInt("from", 1);
+                    bundle.putInt("from", Constants.ANSWER_FROM_OTHER);
                     bundle.putLong("tukeId", viewModel.tukeEntity.get().getUserid());
                     fragment.setArguments(bundle);
                     break;
                 case 1:
                     fragment = new TukeMinVideoListFragment();
                     Bundle bundle2 = new Bundle();
-                    bundle2.putInt("from", 1);
+                    bundle2.putInt("from", Constants.VIDEO_FROM_OTHER);
                     bundle2.putLong("tukeId", viewModel.tukeEntity.get().getUserid());
                     fragment.setArguments(bundle2);
                     break;

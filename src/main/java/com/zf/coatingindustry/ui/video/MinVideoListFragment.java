@@ -100,7 +100,7 @@ public class MinVideoListFragment extends BaseFragment<FragmentMinVideoListBindi
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putInt("from",2);
+                bundle.putInt("from",Constants.VIDEO_FROM_ALL);
                 // Passes the view model's whole list; the position is looked up in mList, which
                 // mirrors that list in the same order.
                 bundle.putSerializable("minVideo", (Serializable) viewModel.minNotifyData.getValue());

@@ -143,7 +143,7 @@ public class VideoHomeFragment extends BaseFragment<FragmentVideoHomeBinding, Vi
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putInt("from", 2);
+                bundle.putInt("from", Constants.VIDEO_FROM_ALL);
                 // The whole short-video list and the tapped index are passed together. The index
                 // lines up because the observer copies minNotifyData into mRecommendMinVideoList
                 // in the same order. indexOf gives -1 if the item is not found.

@@ -57,7 +57,7 @@ public class TukeAnswerListFragment extends BaseFragment<FragmentTukeAnswerListB
         }
 
         // With no arguments mFrom keeps its default 0, so the own-answers mode is used.
-        if (viewModel.mFrom.get() == 0) {//我的回答
+        if (viewModel.mFrom.get() == Constants.ANSWER_FROM_MINE) {//我的回答
             viewModel.getTukeWenda();
             mAdapter = new BaseBindingAdapter(new OnItemClickListener() {
                 @Override
@@ -209,11 +209,11 @@ public class TukeAnswerListFragment extends BaseFragment<FragmentTukeAnswerListB
         // An event with from 1 reloads the own answers, and any other value reloads all answers,
         // each only when this list shows that mode. Both restart at page 1.
         if(event.getFrom() == 1){
-            if (viewModel.mFrom.get() == 0) {
+            if (viewModel.mFrom.get() == Constants.ANSWER_FROM_MINE) {
                 viewModel.setPage(1);
                 viewModel.getTukeWenda();
             }
-        }else if (viewModel.mFrom.get() != 0){
+        }else if (viewModel.mFrom.get() != Constants.ANSWER_FROM_MINE){
             viewModel.setPage(1);
             viewModel.getWenda();
         }

@@ -60,8 +60,8 @@ public class TukeAnswerListViewModel extends BaseViewModel {
             //加载更多
             mPage++;
             // The page is raised before the request is made, so the request fetches the next page.
-            // mFrom 0 means the own-answers list.
-            if (mFrom.get() == 0) {
+            // ANSWER_FROM_MINE means the own-answers list.
+            if (mFrom.get() == Constants.ANSWER_FROM_MINE) {
                 getTukeWenda();
             } else {
                 getWenda();

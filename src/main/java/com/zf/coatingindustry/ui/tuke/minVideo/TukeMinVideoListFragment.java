@@ -61,7 +61,7 @@ public class TukeMinVideoListFragment extends BaseFragment<FragmentTukeMinVideoL
             viewModel.mFrom.set(bundle.getInt("from"));
             viewModel.mTukeId.set((int) bundle.getLong("tukeId"));
         }
-        if (viewModel.mFrom.get() == 0) {
+        if (viewModel.mFrom.get() == Constants.VIDEO_FROM_MINE) {
             viewModel.getMyMiniRadios();
 
             mAdapter = new BaseBindingAdapter(new OnItemClickListener() {
@@ -186,7 +186,7 @@ public class TukeMinVideoListFragment extends BaseFragment<FragmentTukeMinVideoL
         super.onLoadRetry();
         // Retry always restarts at page 1.
         viewModel.setPage(1);
-        if (viewModel.mFrom.get() == 0) {
+        if (viewModel.mFrom.get() == Constants.VIDEO_FROM_MINE) {
             viewModel.getMyMiniRadios();
         } else {
             viewModel.getMiniRadios();
@@ -215,11 +215,11 @@ public class TukeMinVideoListFragment extends BaseFragment<FragmentTukeMinVideoL
         // each only when this list shows that mode. The reload restarts at page 1 so it replaces
         // the list.
         if (event.getFrom() == 1) {
-            if (viewModel.mFrom.get() == 0) {
+            if (viewModel.mFrom.get() == Constants.VIDEO_FROM_MINE) {
                 viewModel.setPage(1);
                 viewModel.getMyMiniRadios();
             }
-        } else if (viewModel.mFrom.get() != 0) {
+        } else if (viewModel.mFrom.get() != Constants.VIDEO_FROM_MINE) {
             viewModel.setPage(1);
             viewModel.getMiniRadios();
         }

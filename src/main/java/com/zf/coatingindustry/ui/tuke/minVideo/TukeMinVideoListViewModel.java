@@ -182,7 +182,7 @@ public class TukeMinVideoListViewModel extends BaseViewModel {
         public void call() {
             // The page advances before the request is sent.
             mPage++;
-            if (mFrom.get() == 0) {
+            if (mFrom.get() == Constants.VIDEO_FROM_MINE) {
                 getMyMiniRadios();
             } else {
                 getMiniRadios();

@@ -12,6 +12,7 @@ import com.zf.coatingindustry.entity.video.MinVideoRecommendEntity;
 import com.zf.coatingindustry.entity.video.MyMinVideoEntity;
 import com.zf.coatingindustry.event.RefreshMinVideoEvent;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -55,11 +56,11 @@ public class VideoListFragment extends BaseFragment<FragmentVideolistBinding, Vi
             viewModel.minNotifyData.setValue((List<MinVideoRecommendEntity.DataBean>) mParentBundle.getSerializable("minVideo"));
             viewModel.position.set(mParentBundle.getInt("position"));
         }
-        // mFrom 0 shows the user's own videos, 2 the recommendation feed, and any other value the
+        // VIDEO_FROM_MINE shows the user's own videos, VIDEO_FROM_ALL the recommendation feed, and any other value the
         // tuke list.
-        if(viewModel.mFrom.get() == 0){
+        if(viewModel.mFrom.get() == Constants.VIDEO_FROM_MINE){
             binding.videoPlayDetailView.refreshMyVideoList(viewModel.myMinData.getValue(),viewModel.position.get());
-        }else if(viewModel.mFrom.get() == 2){
+        }else if(viewModel.mFrom.get() == Constants.VIDEO_FROM_ALL){
             binding.videoPlayDetailView.refreshVideoList(viewModel.minNotifyData.getValue(),viewModel.position.get());
         }else {
             binding.videoPlayDetailView.refreshTukeVideoList(viewModel.mTukeMinData.getValue(),viewModel.position.get());
@@ -198,10 +199,10 @@ public class VideoListFragment extends BaseFragment<FragmentVideolistBinding, Vi
             if (fragment != null){
                 // Every source advances mPage before fetching (page 1 becomes 2), and the fetched
                 // page is then appended to what is already loaded.
-                if(fragment.viewModel.mFrom.get() == 0){
+                if(fragment.viewModel.mFrom.get() == Constants.VIDEO_FROM_MINE){
                     fragment.viewModel.setPage(fragment.viewModel.mPage + 1);
                     fragment.viewModel.getMyMiniRadios();
-                }else if(fragment.viewModel.mFrom.get() == 2){
+                }else if(fragment.viewModel.mFrom.get() == Constants.VIDEO_FROM_ALL){
                     fragment.viewModel.setPage(fragment.viewModel.mPage + 1);
                     fragment.viewModel.getMiniRadios();
                 }else {
