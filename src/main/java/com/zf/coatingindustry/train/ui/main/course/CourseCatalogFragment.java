@@ -18,6 +18,7 @@ import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.CourseSelectPayDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.ToastUtils;
 
@@ -89,7 +90,7 @@ public class CourseCatalogFragment extends BaseFragment<FragmentCourseCatalogBin
                     }
                         Bundle bundle = new Bundle();
                         bundle.putInt("CourseId",viewModel.mCourseInfo.get().getId());
-                        bundle.putInt("from",1);
+                        bundle.putInt("from",Constants.FROM_CATALOG);
                         // For file_type 2 the audio URL is passed as "url" and no "audioUrl" is
                         // set. Any other type passes the main file URL as "url", plus "audioUrl"
                         // only when one exists.

@@ -25,6 +25,7 @@ import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.CourseSelectPayDialog;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ScreenUtils;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.log.LogUtils;
@@ -82,9 +83,9 @@ public class CourseDetailActivity extends BaseActivity<FragmentCourseDetailBindi
 
     @Subscribe
     public void onEvent(RefreshCourseStatusEvent event) {
-        // Only from == 1 selects the catalog tab; any other value selects the intro tab. The new
+        // Only from == FROM_CATALOG selects the catalog tab; any other value selects the intro tab. The new
         // position takes effect when initIndicator next runs on course data.
-        if (event.from == 1) {
+        if (event.from == Constants.FROM_CATALOG) {
             position = 1;
         } else {
             position = 0;

@@ -19,6 +19,7 @@ import com.zf.coatingindustry.train.ui.main.pay.WaitPayActivity;
 import com.zf.coatingindustry.ui.pay.CommitOrderActivity;
 import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -92,7 +93,7 @@ public class CourseDetailViewModel extends BaseViewModel {
                     showCommonDialog();
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("from", 2);
+                    bundle.putInt("from", Constants.FROM_LEARN);
                     bundle.putInt("isVip", mTrainUserInfo.get().getIsvip());
                     // isUpdate 1 tells the video screen that there is saved study progress in
                     // myStudy. With 0, only the course id is passed.

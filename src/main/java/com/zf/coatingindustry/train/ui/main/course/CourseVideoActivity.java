@@ -37,6 +37,7 @@ import com.zf.coatingindustry.ui.home.knowledge.PdfActivity;
 import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.view.UIButton;
 
@@ -100,7 +101,7 @@ public class CourseVideoActivity extends BaseActivity<ActivityCourseVideoBinding
             }
         }
         // 从课程详情“开始/继续学习”进入（from 2）：按学习记录找到上次的课时，没有记录从第一课时开始
-        if (viewModel.from.get() == 2) {
+        if (viewModel.from.get() == Constants.FROM_LEARN) {
             muLvListBeanList = (List<CourseInfo.MulvlistBean>) WeakDataHolder.getInstance().getData("CourseMuLv");
             boolean found = false;
             if (viewModel.mMyStudy.get() != null) {

@@ -19,6 +19,7 @@ import com.zf.coatingindustry.train.ui.main.personal.VIPBuyFragment;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.CourseSelectPayDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public class EBookCatalogFragment extends BaseFragment<FragmentEbookCatalogBindi
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("pdfUrl", viewModel.eBookDetail.get().getFile_url());
                         intent.putExtra("title", viewModel.eBookDetail.get().getName());
-                        intent.putExtra("from", 1);
+                        intent.putExtra("from", Constants.FROM_CATALOG);
                         intent.putExtra("object_id", viewModel.eBookDetail.get().getId());
                         intent.putExtra("mulv_id", viewModel.eBookDetail.get().getMulvlist().get(mulv_index).getId());
                         intent.putExtra("sub_id", viewModel.eBookDetail.get().getMulvlist().get(mulv_index).getSublist().get(sub_index).getId());

@@ -25,6 +25,7 @@ import com.zf.coatingindustry.utils.ShareUtils;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.CourseSelectPayDialog;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.ScreenUtils;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.log.LogUtils;
@@ -84,9 +85,9 @@ public class EBookDetailActivity extends BaseActivity<FragmentEBookDetailBinding
 
     @Subscribe
     public void onEvent(RefreshCourseStatusEvent event) {
-        // An event with from == 1 selects the catalog tab, and any other value selects the intro
+        // An event with from == FROM_CATALOG selects the catalog tab, and any other value selects the intro
         // tab. The new position only takes effect the next time initIndicator runs.
-        if (event.from == 1) {
+        if (event.from == Constants.FROM_CATALOG) {
             position = 1;
         } else {
             position = 0;

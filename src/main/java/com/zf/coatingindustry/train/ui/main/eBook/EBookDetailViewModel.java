@@ -22,6 +22,7 @@ import com.zf.coatingindustry.train.net.TrainApiService;
 import com.zf.coatingindustry.train.ui.main.pay.WaitPayActivity;
 import com.zf.coatingindustry.ui.pay.CommitOrderActivity;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -117,7 +118,7 @@ public class EBookDetailViewModel extends BaseViewModel {
                     Intent intent = new Intent(getApplication(), ReadEBookActivity.class);
                     intent.addFlags(Intent. FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("pdfUrl",eBookDetail.get().getFile_url());
-                    intent.putExtra("from", 2);
+                    intent.putExtra("from", Constants.FROM_LEARN);
                     intent.putExtra("title",eBookDetail.get().getName());
                     intent.putExtra("object_id",eBookDetail.get().getId());
                     intent.putExtra("dataType",3);

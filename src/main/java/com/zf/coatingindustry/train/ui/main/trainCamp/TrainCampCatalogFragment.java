@@ -23,6 +23,7 @@ import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.CourseSelectPayDialog;
 import com.zf.lib_base.base.BaseFragment;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.DateUtils;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.ToastUtils;
@@ -113,7 +114,7 @@ public class TrainCampCatalogFragment extends BaseFragment<FragmentTrainCatalogB
                             } else if (viewModel.mTrainCampInfo.get().getMulvlist().get(section).getSublist().get(position).getSub_type() == 9) {
                                 Bundle bundle = new Bundle();
                                 bundle.putInt("trainId", viewModel.mTrainCampInfo.get().getId());
-                                bundle.putInt("from", 1);
+                                bundle.putInt("from", Constants.FROM_CATALOG);
                                 // This "url" is always overwritten below. With file_type 2 it
                                 // becomes subdatainfo's audio URL. Otherwise it becomes
                                 // subdatainfo's file URL, and audioUrl is taken from the item

@@ -26,6 +26,7 @@ import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.coatingindustry.widget.dialog.CommonDialog;
 import com.zf.coatingindustry.widget.dialog.CourseSelectPayDialog;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.DateUtils;
 import com.zf.lib_base.utils.ScreenUtils;
 import com.zf.lib_base.utils.StringUtils;
@@ -88,7 +89,7 @@ public class TrainCampDetailActivity extends BaseActivity<ActivityTrainCampBindi
 
     @Subscribe
     public void onEvent(RefreshCourseStatusEvent event) {
-        if (event.from == 1) {
+        if (event.from == Constants.FROM_CATALOG) {
             position = 1;
         } else {
             position = 0;

@@ -23,6 +23,7 @@ import com.zf.coatingindustry.train.ui.main.show.MyLearnReportActivity;
 import com.zf.coatingindustry.ui.pay.CommitOrderActivity;
 import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.lib_base.base.BaseViewModel;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
@@ -427,7 +428,7 @@ public class TrainCampDetailViewModel extends BaseViewModel {
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("myStudy", mTrainCampInfo.get().getMystudy());
                             bundle.putInt("trainId", mTrainCampInfo.get().getId());
-                            bundle.putInt("from",2);
+                            bundle.putInt("from",Constants.FROM_LEARN);
                             bundle.putInt("dataType", 2);
                             bundle.putInt("isUpdate", 1);
                             bundle.putInt("isVip", mTrainUserInfo.get().getIsvip());
@@ -455,7 +456,7 @@ public class TrainCampDetailViewModel extends BaseViewModel {
                         } else if (mTrainCampInfo.get().getMulvlist().get(0).getSublist().get(0).getSub_type() == 9) {
                             Bundle bundle2 = new Bundle();
                             bundle2.putInt("trainId", mTrainCampInfo.get().getId());
-                            bundle2.putInt("from",2);
+                            bundle2.putInt("from",Constants.FROM_LEARN);
                             bundle2.putInt("dataType", 2);
                             bundle2.putInt("isUpdate", 0);
                             bundle2.putInt("isVip", mTrainUserInfo.get().getIsvip());

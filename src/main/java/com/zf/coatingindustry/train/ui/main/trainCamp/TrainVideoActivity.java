@@ -49,6 +49,7 @@ import com.zf.coatingindustry.utils.StartActivityHelper;
 import com.zf.coatingindustry.utils.WeakDataHolder;
 import com.zf.coatingindustry.widget.dialog.VideoFileBottomDialog;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.utils.StringUtils;
 import com.zf.lib_base.utils.log.LogUtils;
 
@@ -120,9 +121,9 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
             audioUrl = getIntent().getExtras().getString("audioUrl");
             fileUrl = getIntent().getExtras().getString("url");
         }
-        // from == 2 takes the lesson data and source address from the chapter list below and plays
+        // from == FROM_LEARN takes the lesson data and source address from the chapter list below and plays
         // viewModel.fileUrl. Any other value uses the intent's url and audioUrl fields as given.
-        if (viewModel.from.get() == 2) {
+        if (viewModel.from.get() == Constants.FROM_LEARN) {
             //有学习记录
             if (viewModel.mMyStudy.get() != null) {
                 viewModel.progress.set(viewModel.mMyStudy.get().getProgress());
@@ -289,7 +290,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
         }
         if (isPlayVideo){
             binding.aliyunVodPlayerView.getControlView().showBlackVisible(false);
-            if (viewModel.from.get() == 2){
+            if (viewModel.from.get() == Constants.FROM_LEARN){
                 playVideo(viewModel.fileUrl.get());
             }else {
                 playVideo(fileUrl);
@@ -314,7 +315,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
         }
         binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
         initAliyunPlayerView();
-        if (viewModel.from.get() == 2){
+        if (viewModel.from.get() == Constants.FROM_LEARN){
             playVideo(viewModel.fileUrl.get());
         }else {
             playVideo(fileUrl);
@@ -911,7 +912,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
                 binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
                 binding.flAdvertise.setVisibility(View.GONE);
                 initAliyunPlayerView();
-                if (viewModel.from.get() == 2){
+                if (viewModel.from.get() == Constants.FROM_LEARN){
                     playVideo(viewModel.fileUrl.get());
                 }else {
                     playVideo(fileUrl);
@@ -928,7 +929,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
                     binding.VPAdvertise.setVisibility(View.GONE);
                     binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
                     initAliyunPlayerView();
-                    if (viewModel.from.get() == 2){
+                    if (viewModel.from.get() == Constants.FROM_LEARN){
                         playVideo(viewModel.fileUrl.get());
                     }else {
                         playVideo(fileUrl);
@@ -992,7 +993,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
                         binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
                         binding.VPAdvertise.setVisibility(View.GONE);
                         initAliyunPlayerView();
-                        if (viewModel.from.get() == 2){
+                        if (viewModel.from.get() == Constants.FROM_LEARN){
                             playVideo(viewModel.fileUrl.get());
                         }else {
                             playVideo(fileUrl);
@@ -1115,7 +1116,7 @@ public class TrainVideoActivity extends BaseActivity<ActivityTrainVideoBinding, 
             binding.aliyunVodPlayerView.setVisibility(View.VISIBLE);
             binding.flAdvertise.setVisibility(View.GONE);
             initAliyunPlayerView();
-            if (viewModel.from.get() == 2){
+            if (viewModel.from.get() == Constants.FROM_LEARN){
                 playVideo(viewModel.fileUrl.get());
             }else {
                 playVideo(fileUrl);
