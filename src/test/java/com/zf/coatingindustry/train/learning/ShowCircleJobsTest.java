@@ -79,6 +79,25 @@ public class ShowCircleJobsTest extends TrainTest {
     }
 
     @Test
+    public void squareLoadMoreShowsTheNextFeedPage() {
+        TrainCenterMainActivity activity = circle();
+        for (int i = 0; i < 10; i++) {
+            com.google.gson.JsonObject post = server.store().find("dongtai", "1").deepCopy();
+            post.remove("id");
+            server.store().add("dongtai", post);
+        }
+        View square = fragment(activity, SquareFragment.class).getView();
+        waitShown(square, "李老师");
+        // pulled up: down, move and up
+        View more = square.findViewById(R.id.refresh_layout);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{0, 400}, {2, 100}, {1, 100}}) {
+            more.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, e[0], 10, e[1], 0));
+        }
+        waitShown(square, "学员小林");
+    }
+
+    @Test
     public void followingFeedShowsOnlyFollowedUsers() {
         TrainCenterMainActivity activity = circle();
         click(fragment(activity, ShowCircleFragment.class).getView(), "我的关注");

@@ -99,6 +99,7 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
         initStudent();
         initTeacher();
         initAnLi();
+        initDongTai();
     }
 
     @Override
@@ -256,6 +257,7 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
     }
 
     private void initDongTai() {
+        dongTaiAdapter = new DongTaiAdapter(dongTai, UserInfoUtils.getInstance().getUserDataEntity());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         linearLayoutManager.setAutoMeasureEnabled(true);
