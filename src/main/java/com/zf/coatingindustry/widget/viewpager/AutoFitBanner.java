@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -48,9 +50,9 @@ public class AutoFitBanner extends Banner {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Looks up the child whose view id equals the current page index. If there is none, the
+        // Looks up the current page's view in the ViewPager2's RecyclerView. If there is none, the
         // height below depends on the spec alone.
-        View view = findViewById(getCurrentItem());
+        View view = ((RecyclerView) getViewPager2().getChildAt(0)).getLayoutManager().findViewByPosition(getCurrentItem());
         if (view != null) {
             view.measure(widthMeasureSpec, heightMeasureSpec);
         }
