@@ -186,8 +186,8 @@ public class ItemMyProductShebeiBindingImpl extends ItemMyProductShebeiBinding i
             // reloaded on every item change.
             com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter.loadCircleShapeImage(this.ivImage, androidxDatabindingViewDataBindingSafeUnboxMItemImage, 3, getDrawableFromResource(ivImage, R.drawable.ic_activity_default), getDrawableFromResource(ivImage, R.drawable.ic_activity_default), true, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringQyFirmMItemManufacturer);
-            // tvBrand is index 2 and tvType index 5, matching the mboundView2 and mboundView5
-            // names of their strings.
+            // tvBrand is index 4 and tvType index 5. The brand string keeps the name mboundView2
+            // although tvTitle holds index 2.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrand, mboundView2AndroidStringRankingBrandMItemBrand);
             com.zf.coatingindustry.bindingAdapter.ViewBindingAdapter.CheckStatus(this.tvStatus, androidxDatabindingViewDataBindingSafeUnboxMItemIscheck);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxMItemName);
