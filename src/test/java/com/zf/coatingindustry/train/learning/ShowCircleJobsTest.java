@@ -198,6 +198,32 @@ public class ShowCircleJobsTest extends TrainTest {
     }
 
     @Test
+    public void caseListWithoutNetworkShowsItAndLoadsTheFailedPageAgain() {
+        loggedIn("1");
+        for (int i = 0; i < 10; i++) {
+            com.google.gson.JsonObject more = server.store().first("cases").deepCopy();
+            more.remove("id");
+            server.store().add("cases", more);
+        }
+        int port = server.port();
+        server.stop();
+        AllCaseListActivity list = open(AllCaseListActivity.class, null);
+        waitShown(list, "网络连接失败，点击重试");
+        server = new com.zf.coatingindustry.server.AppServer(port, server.store()).start();
+        click(list, "网络连接失败，点击重试");
+        RecyclerView rv = list.findViewById(R.id.rvCase);
+        waitFor("first page", () -> { idle(20); return rv.getAdapter().getItemCount() == 10; });
+        server.stop();
+        org.robolectric.shadows.ShadowToast.reset();
+        pullUp(rv);
+        waitFor("load-more failed", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new com.zf.coatingindustry.server.AppServer(port, server.store()).start();
+        pullUp(rv);
+        // 13 cases and the end-of-list row
+        waitFor("second page", () -> { idle(20); return rv.getAdapter().getItemCount() == 14; });
+    }
+
+    @Test
     public void contributionNeedsTypeAndTitle() {
         loggedIn("1");
         ContainerActivity activity = container(VoteFragment.class, null);

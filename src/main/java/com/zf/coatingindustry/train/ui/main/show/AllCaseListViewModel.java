@@ -12,6 +12,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 
 import io.reactivex.functions.Consumer;
@@ -54,8 +55,8 @@ public class AllCaseListViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page is advanced before the request and is not stepped back whatever the
-            // response is.
+            // The page is advanced before the request and is stepped back only when no reply
+            // arrives, so the next load-more asks for the same page again.
             mPage += 1;
             getCaseList();
         }
@@ -103,6 +104,21 @@ public class AllCaseListViewModel extends BaseViewModel {
                 } else {
                     requestStatus.setValue(Constants.REQUEST_FAIL); //请求失败
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                int judge = ExceptionManger.handleException(throwable);
+                // While rows are on screen the error only ends the spinner, so the list stays.
+                if (mList.size() > 0) {
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
+                } else if (judge == ExceptionManger.NETWORK_ERROR) {
+                    requestStatus.setValue(Constants.REQUEST_NO_NET); //网络不给力
+                } else {
+                    requestStatus.setValue(Constants.REQUEST_FAIL); //请求失败
+                }
+                // Rolled back after the status is sent: the view reads mPage to end a load-more.
+                if (mPage > 1) mPage--;
             }
         }));
     }
