@@ -225,6 +225,25 @@ public class TrainHomeJobsTest extends TrainTest {
     }
 
     @Test
+    public void channelCourseListRetryStartsAgainFromTheFirstPage() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            com.google.gson.JsonObject more = server.store().find("goods", 1).deepCopy();
+            more.remove("id");
+            server.store().add("goods", more);
+        }
+        ContainerActivity activity = container(com.zf.coatingindustry.train.ui.main.recommend.CourseListFragment.class, args("channelId", 1));
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rvCourse);
+        waitFor("first page", () -> { idle(20); return list.getAdapter().getItemCount() == 10; });
+        command(hosted(activity), "onLoadMoreCommand");
+        // 12 courses and the end-of-list row
+        waitFor("second page", () -> { idle(20); return list.getAdapter().getItemCount() == 13; });
+        // the failure page a failed load-more shows, and its retry tapped
+        ((com.zf.lib_base.view.LoadingView) field(hosted(activity), "mHelper")).showLoadingFail();
+        clickText(root(activity), "加载失败，点击重试");
+        waitFor("first page again", () -> { idle(20); return list.getAdapter().getItemCount() == 10; });
+    }
+
+    @Test
     public void trainingSearchShowsResultTabsForAKeyword() {
         signedIn("1");
         TrainSearchActivity activity = launch(TrainSearchActivity.class, args("search", "防腐"));

@@ -60,15 +60,15 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding,C
             int channelId = bundle.getInt("channelId");//频道id
             viewModel.mChannelId.set(channelId);
         }
+        // A retry after a failed load-more starts again from page 1, so the request and the
+        // response checks agree on the page.
+        viewModel.setPage(1);
         if (viewModel.mChannelId.get() == 0) {
             viewModel.getCourseList();
         } else {
             viewModel.getChannelData();
         }
 
-        // The first request was already built with the mPage value it had then; from here on the
-        // response checks and the next load-more count from page 1.
-        viewModel.setPage(1);
         mAdapter = new BaseBindingAdapter(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, BaseBindingItem data) {
