@@ -224,8 +224,8 @@ public class TrainHomeJobsTest extends TrainTest {
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "该训练营已下架"));
     }
 
-    @Test
-    public void channelCourseListRetryStartsAgainFromTheFirstPage() throws Exception {
+    /** Channel 1's course list holding 12 courses, its first page of 10 shown. */
+    private ContainerActivity channelCourses() {
         for (int i = 0; i < 10; i++) {
             com.google.gson.JsonObject more = server.store().find("goods", 1).deepCopy();
             more.remove("id");
@@ -234,6 +234,13 @@ public class TrainHomeJobsTest extends TrainTest {
         ContainerActivity activity = container(com.zf.coatingindustry.train.ui.main.recommend.CourseListFragment.class, args("channelId", 1));
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rvCourse);
         waitFor("first page", () -> { idle(20); return list.getAdapter().getItemCount() == 10; });
+        return activity;
+    }
+
+    @Test
+    public void channelCourseListRetryStartsAgainFromTheFirstPage() throws Exception {
+        ContainerActivity activity = channelCourses();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rvCourse);
         command(hosted(activity), "onLoadMoreCommand");
         // 12 courses and the end-of-list row
         waitFor("second page", () -> { idle(20); return list.getAdapter().getItemCount() == 13; });
@@ -241,6 +248,21 @@ public class TrainHomeJobsTest extends TrainTest {
         ((com.zf.lib_base.view.LoadingView) field(hosted(activity), "mHelper")).showLoadingFail();
         clickText(root(activity), "加载失败，点击重试");
         waitFor("first page again", () -> { idle(20); return list.getAdapter().getItemCount() == 10; });
+    }
+
+    @Test
+    public void channelCourseListLoadsAgainThePageThatFailed() {
+        ContainerActivity activity = channelCourses();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rvCourse);
+        // the network drops while the next page loads, and is back for the next try
+        int port = server.port();
+        server.stop();
+        org.robolectric.shadows.ShadowToast.reset();
+        command(hosted(activity), "onLoadMoreCommand");
+        waitFor("load-more failed", () -> "网络连接失败，请检查网络".equals(toast()));
+        server = new com.zf.coatingindustry.server.AppServer(port, server.store()).start();
+        command(hosted(activity), "onLoadMoreCommand");
+        waitFor("second page", () -> { idle(20); return list.getAdapter().getItemCount() == 13; });
     }
 
     @Test

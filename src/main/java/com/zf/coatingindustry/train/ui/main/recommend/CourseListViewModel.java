@@ -13,6 +13,7 @@ import com.zf.lib_base.base.SingleLiveEvent;
 import com.zf.lib_base.callback.BindingAction;
 import com.zf.lib_base.callback.BindingCommand;
 import com.zf.lib_base.http.BaseResponse;
+import com.zf.lib_base.http.ExceptionManger;
 import com.zf.lib_base.http.RetrofitHelper;
 
 import io.reactivex.functions.Consumer;
@@ -42,8 +43,8 @@ public class CourseListViewModel extends BaseViewModel {
     }
 
     /**
-     * General course list for channel 0, 15 per page; status codes are 0 data, 1 no data, 3
-     * failed, 4 no more data.
+     * General course list for channel 0, 15 per page; status codes are 0 data, 1 no data, 2 no
+     * network, 3 failed, 4 no more data, 5 failed with rows shown.
      */
     public void getCourseList() {
         HashMap<String, Object> map = new HashMap<>();
@@ -81,6 +82,20 @@ public class CourseListViewModel extends BaseViewModel {
                         mPage--;
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                int judge = ExceptionManger.handleException(throwable);
+                // While rows are on screen the error only ends the spinner, so the list stays.
+                if (mCourseList.size() > 0) {
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
+                } else if (judge == ExceptionManger.NETWORK_ERROR) {
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
+                } else {
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
+                }
+                if (mPage > 1) mPage--;
             }
         }));
     }
@@ -133,6 +148,20 @@ public class CourseListViewModel extends BaseViewModel {
                     }
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                int judge = ExceptionManger.handleException(throwable);
+                // While rows are on screen the error only ends the spinner, so the list stays.
+                if (mList.size() > 0) {
+                    requestStatus.setValue(Constants.REQUEST_REMIND);
+                } else if (judge == ExceptionManger.NETWORK_ERROR) {
+                    requestStatus.setValue(Constants.REQUEST_NO_NET);
+                } else {
+                    requestStatus.setValue(Constants.REQUEST_FAIL);
+                }
+                if (mPage > 1) mPage--;
+            }
         }));
     }
 
@@ -141,7 +170,7 @@ public class CourseListViewModel extends BaseViewModel {
         @Override
         public void call() {
             // mPage advances before the request and is rolled back when the server reports
-            // failure, so the next load-more asks for the same page again.
+            // failure or no reply arrives, so the next load-more asks for the same page again.
             mPage++;
             if (mChannelId.get() == 0) {
                 getCourseList();
