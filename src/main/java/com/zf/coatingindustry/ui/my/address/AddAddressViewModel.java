@@ -153,11 +153,11 @@ public class AddAddressViewModel extends BaseViewModel {
                 .getCityJson(SpUtils.getInstance().get("token",""),2) , new Consumer<BaseResponse<List<CityJsonBean>>>() {
             @Override
             public void accept(BaseResponse<List<CityJsonBean>> listBaseResponse) throws Exception {
+                dismissLoadingDialog();
                 if (listBaseResponse.getRet() == 200){
 
                     if (listBaseResponse.getData().getCode() ==0){
                         if (listBaseResponse.getData().getInfo() !=null) {
-                            dismissLoadingDialog();
                             if (listBaseResponse.getData().getInfo().size() > 0) {
                                 mCityJson.setValue(listBaseResponse.getData().getInfo());
                             }
