@@ -42,6 +42,32 @@ public class AddressInvoiceJobsTest extends MyTest {
         throw new AssertionError("no " + kind + " with " + field + " " + value);
     }
 
+    /** Gives user 1 nine more records of the kind, so that a first page holds a full ten. */
+    private void fullPage(String kind) {
+        for (int i = 0; i < 9; i++) {
+            JsonObject record = server.store().template(kind);
+            record.addProperty("userid", 1);
+            server.store().add(kind, record);
+        }
+    }
+
+    /** A first page of ten shows no end footer, and pulling up at its end asks for the next page, which ends the list. */
+    private void loadsMoreAfterAFullPage(Activity activity, int listId) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(listId);
+        View refresh = activity.findViewById(R.id.refresh_layout);
+        waitFor("first page shown", () -> list.getAdapter().getItemCount() >= 10);
+        assertEquals(10, list.getAdapter().getItemCount());
+        for (View v = list; v != refresh; v = (View) v.getParent()) {
+            v.scrollBy(0, v.canScrollVertically(1) ? 100000 : 0);
+        }
+        idle(50);
+        long now = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 400, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_MOVE, 10, 100, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_UP, 10, 100, 0));
+        waitFor("next page asked for", () -> list.getAdapter().getItemCount() == 11);
+    }
+
     @Test
     public void addAddressPicksRegionAndChecksFields() {
         signedIn("1");
@@ -138,6 +164,13 @@ public class AddressInvoiceJobsTest extends MyTest {
         clickText(root(activity), "周明");
         assertTrue(activity.isFinishing());
         assertEquals(1, org.robolectric.Shadows.shadowOf(activity).getResultIntent().getIntExtra("addressId", 0));
+    }
+
+    @Test
+    public void addressListLoadsMoreAfterAFullPage() {
+        signedIn("1");
+        fullPage("addresses");
+        loadsMoreAfterAFullPage(launch(AddressManageActivity.class, null), R.id.rvAddress);
     }
 
     @Test

@@ -111,9 +111,10 @@ public class AddressManageActivity extends BaseActivity<ActivityAddressManageBin
                 mList.clear();
                 int total = viewModel.mTotal.get();
                 mList.addAll(addressLists);
-                // mTotal is the size of the latest page only. The footer is added when the
-                // accumulated list equals that page, e.g. a first page of 10 rows gives 10 == 10.
-                if (mList.size() > 0 && mList.size() == total) {
+                // mTotal is the size of the latest page only. The footer is added when that page
+                // is shorter than a full page, e.g. a first page of 4 rows; a full page of 10 rows
+                // leaves loading more on.
+                if (mList.size() > 0 && total < Constants.DEFAULT_PAGE_SIZE) {
                     binding.refreshLayout.setEnableLoadMore(false);
                     mList.add(new NoMoreDataEntity());
                 }
