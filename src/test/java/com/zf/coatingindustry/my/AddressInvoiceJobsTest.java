@@ -174,6 +174,13 @@ public class AddressInvoiceJobsTest extends MyTest {
     }
 
     @Test
+    public void invoiceHeaderListLoadsMoreAfterAFullPage() {
+        signedIn("1");
+        fullPage("invoiceheads");
+        loadsMoreAfterAFullPage(launch(InvoiceManageActivity.class, null), R.id.rvInvoice);
+    }
+
+    @Test
     public void invoiceHubListsHeadersAndAddresses() {
         signedIn("1");
         InvoiceOrAddressListActivity activity = launch(InvoiceOrAddressListActivity.class, null);

@@ -115,10 +115,10 @@ public class InvoiceManageActivity extends BaseActivity<ActivityInvoiceManageBin
                 mList.clear();
                 int total = viewModel.mTotal.get();
                 mList.addAll(invoiceHeadLists);
-                // total is the row count of the latest page, not a server count. For example, page
-                // 1 returns 10 rows, so size 10 equals total 10: load-more is switched off and the
-                // no-more footer is appended.
-                if(mList.size() > 0 && mList.size() == total){
+                // total is the row count of the latest page, not a server count. A page shorter
+                // than a full page is the last one: for example, page 1 returns 4 rows, so
+                // load-more is switched off and the no-more footer is appended.
+                if(mList.size() > 0 && total < Constants.DEFAULT_PAGE_SIZE){
                     binding.refreshLayout.setEnableLoadMore(false);
                     mList.add(new NoMoreDataEntity());
                 }
