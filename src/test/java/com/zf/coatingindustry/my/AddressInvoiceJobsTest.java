@@ -181,6 +181,17 @@ public class AddressInvoiceJobsTest extends MyTest {
     }
 
     @Test
+    public void invoiceHubLoadsMoreAfterAFullPage() {
+        signedIn("1");
+        fullPage("invoiceheads");
+        fullPage("addresses");
+        InvoiceOrAddressListActivity activity = launch(InvoiceOrAddressListActivity.class, null);
+        loadsMoreAfterAFullPage(activity, R.id.rvInvoice);
+        clickText(root(activity), "地址");
+        loadsMoreAfterAFullPage(activity, R.id.rvAddress);
+    }
+
+    @Test
     public void invoiceHubListsHeadersAndAddresses() {
         signedIn("1");
         InvoiceOrAddressListActivity activity = launch(InvoiceOrAddressListActivity.class, null);

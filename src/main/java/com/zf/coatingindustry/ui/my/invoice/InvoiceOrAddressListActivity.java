@@ -136,10 +136,10 @@ public class InvoiceOrAddressListActivity extends BaseActivity<ActivityOpenInvoi
                 mInvoiceList.clear();
                 int total = viewModel.mTotal.get();
                 mInvoiceList.addAll(invoiceHeadLists);
-                // total comes from the shared mTotal. For example, 8 rows with mTotal 8 disables
-                // load-more and appends the footer. The address observer below follows the same
-                // rule.
-                if(mInvoiceList.size() > 0 && mInvoiceList.size() == total){
+                // total comes from the shared mTotal, the row count of the latest page. A page
+                // shorter than a full page, e.g. 8 rows, disables load-more and appends the footer.
+                // The address observer below follows the same rule.
+                if(mInvoiceList.size() > 0 && total < Constants.DEFAULT_PAGE_SIZE){
                     binding.refreshLayout.setEnableLoadMore(false);
                     mInvoiceList.add(new NoMoreDataEntity());
                 }
@@ -152,7 +152,7 @@ public class InvoiceOrAddressListActivity extends BaseActivity<ActivityOpenInvoi
                 mAddressList.clear();
                 int total = viewModel.mTotal.get();
                 mAddressList.addAll(addressLists);
-                if(mAddressList.size() > 0 && mAddressList.size() == total){
+                if(mAddressList.size() > 0 && total < Constants.DEFAULT_PAGE_SIZE){
                     binding.refreshLayout.setEnableLoadMore(false);
                     mAddressList.add(new NoMoreDataEntity());
                 }
