@@ -55,6 +55,12 @@ public class StartFragment extends Fragment {
     public static final String IS_FIRST_START = "IsFirstStart";
     private Activity mActivity;
     private CompositeDisposable mCompositeDisposable;
+    private final Handler mHandler = new Handler();
+    /**
+     * The delayed splash step until it has run. onStop takes it off the queue and onStart posts
+     * it again, so it only runs while the fragment is started.
+     */
+    private Runnable mStartTask;
     /**
      * Only the first ad received is passed on to the ad screen.
      */
@@ -100,11 +106,11 @@ public class StartFragment extends Fragment {
     }
 
     private void initData() {
-        // Keeps the splash visible for at least 1000 ms. The runnable may run after detach, so it
-        // checks mActivity and getActivity before using the host.
-        new Handler().postDelayed(new Runnable() {
+        // Keeps the splash visible for at least 1000 ms.
+        mStartTask = new Runnable() {
             @Override
             public void run() {
+                mStartTask = null;
                 boolean firstStart = (boolean) SpUtils.getInstance().get(IS_FIRST_START, true);
                 if (firstStart && mActivity != null) {
                     AppPrivateDialog appPrivateDialog = AppPrivateDialog.newInstance();
@@ -152,7 +158,23 @@ public class StartFragment extends Fragment {
                     }
                 }
             }
-        }, 1000);
+        };
+        mHandler.postDelayed(mStartTask, 1000);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mStartTask != null) {
+            mHandler.removeCallbacks(mStartTask);
+            mHandler.postDelayed(mStartTask, 1000);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        mHandler.removeCallbacks(mStartTask);
+        super.onStop();
     }
 
     public void openReadPhonePermission() {

@@ -53,6 +53,23 @@ public class StartJobsTest extends AppTest {
     }
 
     @Test
+    public void leavingTheSplashWithinASecondHoldsTheDialogUntilItComesBack() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<StartActivity> splash = Robolectric.buildActivity(StartActivity.class, launcher).setup();
+        idle(500);
+        splash.pause().stop();
+        idle(1000);
+        assertNull(privacyDialog(splash.get()));
+        splash.restart().resume();
+        idle(1000);
+        assertTrue(privacyDialog(splash.get()).getDialog().isShowing());
+        ActivityController<StartActivity> left = Robolectric.buildActivity(StartActivity.class, launcher).setup();
+        idle(500);
+        left.pause().stop().destroy();
+        idle(1000);
+    }
+
+    @Test
     public void agreeingOpensTheGuideAndTheLinksOpenTheViewer() {
         StartActivity activity = launch();
         idle(1000);
