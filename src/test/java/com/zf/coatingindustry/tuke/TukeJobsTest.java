@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -29,6 +31,7 @@ import com.zf.coatingindustry.ui.tuke.UploadVideoFragment;
 import com.zf.coatingindustry.ui.tuke.SearchTuKeFragment;
 import com.zf.coatingindustry.ui.tuke.TukeDetailsActivity;
 import com.zf.coatingindustry.ui.tuke.TukeHomeFragment;
+import com.zf.coatingindustry.ui.tuke.TukeHomeViewModel;
 import com.zf.coatingindustry.ui.tuke.ZhuanJiaKuFragment;
 import com.zf.coatingindustry.ui.tuke.answer.AnswerDetailsFragment;
 import com.zf.coatingindustry.ui.tuke.answer.AnswerProcessFragment;
@@ -42,7 +45,10 @@ import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.AccountUtils;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +56,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 public class TukeJobsTest extends FlowTest {
 
@@ -82,6 +89,32 @@ public class TukeJobsTest extends FlowTest {
         Intent details = awaitStarted();
         assertEquals(TukeDetailsActivity.class.getName(), className(details));
         assertEquals(2L, (long) ((TukeListEntity.ListBean) details.getSerializableExtra("tuke")).getUserid());
+    }
+
+    @Test
+    public void expertHomeLoadingClosesWhenTheServerRefusesAList() throws Exception {
+        ContainerActivity home = container(TukeHomeFragment.class, null);
+        positionOf(home.findViewById(R.id.rvHot), 2);
+        TukeHomeViewModel model = new ViewModelProvider(hosted(home)).get(TukeHomeViewModel.class);
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", ex -> {
+            byte[] body = "{\"ret\":500}".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        refusing.start();
+        System.setProperty("coating.baseUrl", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
+        try {
+            for (Runnable list : new Runnable[]{model::getNewest}) {
+                list.run();
+                Dialog loading = ShadowDialog.getLatestDialog();
+                assertTrue(loading.isShowing());
+                waitFor("the loading dialog to close", () -> !loading.isShowing());
+            }
+        } finally {
+            refusing.stop(0);
+        }
     }
 
     @Test
