@@ -106,7 +106,7 @@ public class TukeJobsTest extends FlowTest {
         refusing.start();
         System.setProperty("coating.baseUrl", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
         try {
-            for (Runnable list : new Runnable[]{model::getNewest}) {
+            for (Runnable list : new Runnable[]{model::getNewest, model::getHot}) {
                 list.run();
                 Dialog loading = ShadowDialog.getLatestDialog();
                 assertTrue(loading.isShowing());

@@ -205,10 +205,10 @@ public class TukeHomeViewModel extends BaseViewModel {
         getTukeList(2, new Consumer<BaseResponse<TukeListEntity>>() {
             @Override
             public void accept(BaseResponse<TukeListEntity> data) throws Exception {
+                dismissLoadingDialog();
                 if (data == null || data.getRet() != 200) {
                     return;
                 }
-                dismissLoadingDialog();
                 if (data.getData() != null && data.getData().getCode() == 0) {
                     //获取成功
                     if (data.getData().getInfo().getList() != null && data.getData().getInfo().getList().size() > 0) {
