@@ -65,6 +65,18 @@ public class ListJobsTest extends KnowTest {
         waitFor("hottest first", () -> joined(root).indexOf("金红石型钛白粉") < joined(root).indexOf("水性丙烯酸乳液"));
     }
 
+    @Test
+    public void productHallHotWordOpensOnlyItsSearch() {
+        View root = root(container(ProductListFragment.class, args("mid", 2)));
+        ViewGroup hot = root.findViewById(R.id.flHot);
+        waitFor("hot words", () -> hot.getChildCount() > 0);
+        tap(hot.getChildAt(0));
+        android.os.Bundle b = nextContainer(ProductSearchFragment.class);
+        assertEquals("钛白粉", b.getString("keyword"));
+        assertEquals(17, b.getInt("type"));
+        assertNull(nextStarted());
+    }
+
     /** Opens a list's sort popup by its label and picks an option. */
     private static void pickSort(View root, String label, int option) {
         click(root, label);

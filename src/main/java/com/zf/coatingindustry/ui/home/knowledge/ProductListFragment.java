@@ -40,7 +40,6 @@ import com.zf.coatingindustry.entity.knowledge.ProductClassEntity;
 import com.zf.coatingindustry.entity.knowledge.ProductEntity;
 import com.zf.coatingindustry.listener.OnItemClickListener;
 import com.zf.coatingindustry.ui.home.knowledge.search.ProductSearchFragment;
-import com.zf.coatingindustry.ui.home.search.SearchTypeFragment;
 import com.zf.coatingindustry.utils.NavigationBarUtils;
 import com.zf.coatingindustry.utils.PermissionToastHelper;
 import com.zf.coatingindustry.utils.StartActivityHelper;
@@ -219,7 +218,6 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                             bundle.putInt("mid", 3);
                             bundle.putInt("type", 16);
                         }
-                        startContainerActivity(SearchTypeFragment.class.getCanonicalName(),bundle);
                         bundle.putString("keyword", viewModel.hotSearch.get(position).getHotsearch());
                         startContainerActivity(ProductSearchFragment.class.getCanonicalName(),bundle);
                         return true;
