@@ -101,6 +101,17 @@ public class DetailsJobsTest extends KnowTest {
     }
 
     @Test
+    public void formulaDetailsDownloadAndOpenAWordFile() {
+        server.store().find("formulas", "1").getAsJsonArray("files").get(0).getAsJsonObject()
+            .addProperty("fileurl", server.baseUrl() + "upload/sample.pdf?name=formula.doc"); // served bytes, a .doc address
+        View root = root(container(FormulaDetailFragment.class, args("id", "1")));
+        waitText(root, title("formulas", "1", "name"));
+        click(root, R.id.tv_bao_ming);
+        Intent open = awaitStarted();
+        assertEquals("application/msword", open.getType());
+    }
+
+    @Test
     public void standardDetailsReadAndCollect() {
         View root = root(container(BiaozhunDetailsFragment.class, args("id", 2L)));
         waitText(root, title("standards", "2", "title"));

@@ -243,13 +243,13 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
             public void onChanged(String s) {
                 File file;
                 if (s.endsWith("doc")) {
-                    file = new File(AppUtils.getDownloadPath(), s + ".doc");
+                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".doc");
                 } else if (s.endsWith("docx")) {
-                    file = new File(AppUtils.getDownloadPath(), s + ".docx");
+                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".docx");
                 } else if (s.endsWith("xls")) {
-                    file = new File(AppUtils.getDownloadPath(), s + ".xls");
+                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".xls");
                 } else if (s.endsWith("xlsx")) {
-                    file = new File(AppUtils.getDownloadPath(), s + ".xlsx");
+                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".xlsx");
                 } else {
                     file = null;
                 }
@@ -320,13 +320,13 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
         dialog.show();
         String fileName = "";
         if (s.endsWith("doc")) {
-            fileName = s + ".doc";
+            fileName = localFileName(s) + ".doc";
         } else if (s.endsWith("docx")) {
-            fileName = s + ".docx";
+            fileName = localFileName(s) + ".docx";
         } else if (s.endsWith("xls")) {
-            fileName = s + ".xls";
+            fileName = localFileName(s) + ".xls";
         } else if (s.endsWith("xlsx")) {
-            fileName = s + ".xlsx";
+            fileName = localFileName(s) + ".xlsx";
         }
         DownloadUtils.get().download(s, AppUtils.getDownloadPath(), fileName, new DownloadUtils.DownloadListener() {
             @Override
@@ -344,13 +344,13 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
                 }).start();
                 File file;
                 if (s.endsWith("doc")) {
-                    file = new File(AppUtils.getDownloadPath(), s + ".doc");
+                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".doc");
                 } else if (s.endsWith("docx")) {
-                    file = new File(AppUtils.getDownloadPath(), s + ".docx");
+                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".docx");
                 } else if (s.endsWith("xls")) {
-                    file = new File(AppUtils.getDownloadPath(), s + ".xls");
+                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".xls");
                 } else if (s.endsWith("xlsx")) {
-                    file = new File(AppUtils.getDownloadPath(), s + ".xlsx");
+                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".xlsx");
                 } else {
                     file = null;
                 }
@@ -424,6 +424,10 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
 
             }
         });
+    }
+
+    private static String localFileName(String url) {
+        return String.valueOf(url).replace('/', '_').replace('\\', '_');
     }
 
     /**
