@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
+import com.zf.coatingindustry.bindingAdapter.ProductPictureAdapter;
 import com.zf.coatingindustry.train.ui.main.pay.GetCertificateActivity;
 import com.zf.coatingindustry.train.ui.main.pay.WaitPayActivity;
 
@@ -295,9 +296,14 @@ public class PayJobsTest extends TrainTest {
         loggedIn("1");
         int id = placeOrder(2, 2, "199", 1, "type", 1, "name", "周明", "code", "91310000000000001X", "receive_province", "上海市",
             "receive_city", "上海市", "receive_county", "浦东新区", "receive_addr", "示例路8号", "receive_name", "周明",
-            "receive_phone", "13800000001", "certificate", server.baseUrl() + "upload/sample.png");
+            "receive_phone", "13800000001", "certificate", server.baseUrl() + "upload/sample.png," + server.baseUrl() + "upload/old.png");
         OrderModifyDetailActivity activity = open(OrderModifyDetailActivity.class, args("orderId", id));
         waitShown(activity, "订单号：" + server.store().find("orders", id).get("ordersn").getAsString());
+        // the two vouchers dragged into the other order, then the one now first deleted
+        RecyclerView images = activity.findViewById(R.id.rvImage);
+        ((ProductPictureAdapter) images.getAdapter()).onItemMove(0, 1);
+        shown(images);
+        images.getChildAt(0).findViewWithTag("delete").performClick();
         assertEquals("上海市上海市浦东新区", ((TextView) activity.findViewById(R.id.tvAddress)).getText().toString());
         ((EditText) activity.findViewById(R.id.et_name)).setText("周明工作室");
         activity.findViewById(R.id.ui_modify).performClick();
@@ -305,5 +311,6 @@ public class PayJobsTest extends TrainTest {
         JsonObject order = server.store().find("orders", id);
         assertEquals("周明工作室", order.getAsJsonObject("invoice").get("name").getAsString());
         assertEquals(1, order.getAsJsonArray("certificate").size());
+        assertEquals(server.baseUrl() + "upload/sample.png", order.getAsJsonArray("certificate").get(0).getAsString());
     }
 }

@@ -100,12 +100,9 @@ public class OrderModifyDetailActivity extends BaseActivity<FragmentModifyOrderD
 
 
                         if (!imageEntity.isLocal()) {
-                            // The position is read before the item is removed. It is then used as
-                            // an index into certificateList, so server images must stay at the
-                            // front of mPictureList in their original order.
-                            int position = mPictureList.indexOf(item);
-
-                            viewModel.certificateList.remove(position);
+                            // Removed by its URL, since dragging reorders the grid but not
+                            // certificateList.
+                            viewModel.certificateList.remove(imageEntity.getPath());
                         }
                         mPictureList.remove(item);
                         viewModel.setImagePathList(getPicturePath());
