@@ -2,11 +2,17 @@ package com.zf.coatingindustry.train.learning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.provider.MediaStore;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -16,6 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zf.coatingindustry.R;
 import com.zf.coatingindustry.bindingAdapter.ProductPictureAdapter;
+import com.zf.coatingindustry.entity.upload.UploadEntity;
 import com.zf.coatingindustry.train.ui.main.pay.GetCertificateActivity;
 import com.zf.coatingindustry.train.ui.main.pay.WaitPayActivity;
 
@@ -40,17 +47,22 @@ import com.zf.coatingindustry.train.ui.main.personal.VIPBuyFragment;
 import com.zf.coatingindustry.ui.my.address.AddressManageActivity;
 import com.zf.coatingindustry.ui.my.invoice.InvoiceManageActivity;
 import com.zf.coatingindustry.ui.pay.CommitOrderActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.base.ContainerActivity;
 import com.zf.lib_base.http.RetrofitHelper;
 import com.zf.lib_base.utils.AccountUtils;
+import com.zf.lib_base.utils.FileUtils;
 import com.zf.lib_base.utils.SpUtils;
 
+import java.io.File;
 import java.util.HashMap;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class PayJobsTest extends TrainTest {
@@ -289,6 +301,34 @@ public class PayJobsTest extends TrainTest {
         ((EditText) invoice.findViewById(R.id.et_brand)).setText("91310000000000001X");
         activity.findViewById(R.id.ui_commit).performClick();
         assertEquals("请选择收件人的所在地区", toast());
+    }
+
+    @Test
+    public void photoTakenWhileThePayFormWasRecreatedIsAdded() {
+        loggedIn("1");
+        AccountUtils.saveUserInfo(RetrofitHelper.getApiService(ApiService.class).getUserInfo(server.tokenFor("1"), 2).blockingFirst().getData().getData());
+        Bundle extras = args("goodId", "1", "goodType", 1, "price", "30");
+        extras.putParcelable("vip", new Gson().fromJson(server.store().find("vipconfig", "1"), VipRechargeList.class));
+        ActivityController<PayDetailActivity> pay = Robolectric.buildActivity(PayDetailActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), PayDetailActivity.class).putExtras(extras)).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(new File(FileUtils.getLocalCacheFilePath("")), Environment.MEDIA_MOUNTED);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        RecyclerView images = pay.get().findViewById(R.id.rvImage);
+        shown(images);
+        images.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvTakePhoto).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(pay.get()).getNextStartedActivityForResult().intent.getAction());
+        // the form is rebuilt while the camera is open, and then gets the camera's answer
+        pay.recreate();
+        shadowOf(pay.get()).callOnActivityResult(Constants.REQUEST_CODE_TAKE_PICTURE, Activity.RESULT_OK, null);
+        images = pay.get().findViewById(R.id.rvImage);
+        assertNotNull(((UploadEntity) ((ProductPictureAdapter) images.getAdapter()).getList().get(0)).getPath());
     }
 
     @Test

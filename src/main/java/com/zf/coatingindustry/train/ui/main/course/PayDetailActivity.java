@@ -2,6 +2,7 @@ package com.zf.coatingindustry.train.ui.main.course;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -402,6 +403,20 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
         mSelectPhotoManager.showPhotoDialog(10);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mSelectPhotoManager != null) {
+            outState.putString("take_photo_path", mSelectPhotoManager.getTakePhotoPath());
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mCurrentPhotoPath = savedInstanceState.getString("take_photo_path");
+    }
+
     /**
      * 图片相关
      */
@@ -441,9 +456,9 @@ public class PayDetailActivity extends BaseActivity<FragmentPayDetailBinding, Pa
             if (resultCode != RESULT_OK) {
                 return;
             }
-            // This relies on mSelectPhotoManager created in showPhotoDialog, which happens before
-            // the camera can return.
-            mCurrentPhotoPath = mSelectPhotoManager.getTakePhotoPath();
+            // mSelectPhotoManager is created in showPhotoDialog before the camera can be opened.
+            // After recreation the path saved in onSaveInstanceState is used.
+            mCurrentPhotoPath = mSelectPhotoManager != null ? mSelectPhotoManager.getTakePhotoPath() : mCurrentPhotoPath;
             String format = "0.8";
             String selectPath = ImageUtils.compressImage(mCurrentPhotoPath, tempPath, ImageUtils.getFormatOptions(format), 0);
             UploadEntity entity = new UploadEntity();
