@@ -2,6 +2,7 @@ package com.zf.coatingindustry.ui.my;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -22,11 +23,13 @@ import com.zf.coatingindustry.entity.CityJsonBean;
 import com.zf.coatingindustry.utils.SelectPhotoManager;
 import com.zf.coatingindustry.utils.SoftInputUtils;
 import com.zf.lib_base.base.BaseActivity;
+import com.zf.lib_base.base.Constants;
 import com.zf.lib_base.db.model.UserInfoEntity;
 import com.zf.lib_base.utils.DateUtils;
 import com.zf.lib_base.utils.ImageUtils;
 import com.zf.lib_base.utils.SpUtils;
 import com.zf.lib_base.utils.log.LogUtils;
+import com.zhihu.matisse.Matisse;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,6 +56,11 @@ public class VipIdentityActivity extends BaseActivity<FragmentVipIdentityBinding
     private ArrayList<ArrayList<ArrayList<CityJsonBean.CityBean.AreaBean>>> options3Items = new ArrayList<>();
 
     private SelectPhotoManager mSelectPhotoManager;
+    private String mCurrentPhotoPath;
+    /**
+     * The card the photo dialog was opened for, passed on to uploadIdentity: 1 the front, 2 the back.
+     */
+    private int mPhotoType;
 
     @Override
     public void initData() {
@@ -268,6 +276,7 @@ public class VipIdentityActivity extends BaseActivity<FragmentVipIdentityBinding
 
 
     private void showPhotoDialog(int flag) {
+        mPhotoType = flag;
         // The photo manager is created lazily once and kept until onDestroy.
         if (mSelectPhotoManager == null) {
             mSelectPhotoManager = new SelectPhotoManager(this, this);
@@ -292,9 +301,36 @@ public class VipIdentityActivity extends BaseActivity<FragmentVipIdentityBinding
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("photo_type", mPhotoType);
+        if (mSelectPhotoManager != null) {
+            outState.putString("take_photo_path", mSelectPhotoManager.getTakePhotoPath());
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mPhotoType = savedInstanceState.getInt("photo_type");
+        mCurrentPhotoPath = savedInstanceState.getString("take_photo_path");
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.e("Fragment ==== > onActivityResult");
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        // The picker allows one picture. After recreation the camera path saved in
+        // onSaveInstanceState is used.
+        if (requestCode == Constants.REQUEST_CODE_PICK_PHOTO) {
+            uploadIdentity(Matisse.obtainPathResult(data).get(0), mPhotoType);
+        } else if (requestCode == Constants.REQUEST_CODE_TAKE_PICTURE) {
+            mCurrentPhotoPath = mSelectPhotoManager != null ? mSelectPhotoManager.getTakePhotoPath() : mCurrentPhotoPath;
+            uploadIdentity(mCurrentPhotoPath, mPhotoType);
+        }
     }
 
     @Override
