@@ -79,22 +79,22 @@ public class ShowCircleJobsTest extends TrainTest {
     }
 
     @Test
-    public void squareLoadMoreShowsTheNextFeedPage() {
-        TrainCenterMainActivity activity = circle();
+    public void squareShowsTheFeedAndLoadsItsNextPage() {
         for (int i = 0; i < 10; i++) {
             com.google.gson.JsonObject post = server.store().find("dongtai", "1").deepCopy();
             post.remove("id");
             server.store().add("dongtai", post);
         }
-        View square = fragment(activity, SquareFragment.class).getView();
-        waitShown(square, "李老师");
+        View square = fragment(circle(), SquareFragment.class).getView();
+        RecyclerView feed = square.findViewById(R.id.rvDongTai);
+        waitFor("the feed's first page", () -> { idle(20); return feed.getAdapter() != null && feed.getAdapter().getItemCount() == 10; });
         // pulled up: down, move and up
         View more = square.findViewById(R.id.refresh_layout);
         long now = android.os.SystemClock.uptimeMillis();
         for (int[] e : new int[][]{{0, 400}, {2, 100}, {1, 100}}) {
             more.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, e[0], 10, e[1], 0));
         }
-        waitShown(square, "学员小林");
+        waitFor("the feed's second page", () -> { idle(20); return feed.getAdapter().getItemCount() == 13; });
     }
 
     @Test

@@ -92,6 +92,9 @@ public class SquareFragment extends BaseFragment<FragmentSquareBinding, SquareVi
         viewModel.getAdvertisingInfo(2, "3c926eb0-112c-11ec-9026-fcaa14e9d501");
         viewModel.getXueShiRank();
         viewModel.getYanZhiRank();
+        // The feed starts again from its first page; load-more asks for the pages after it.
+        viewModel.mPage = 1;
+        viewModel.getDongTai();
         // Each init method builds its adapter and attaches it to a RecyclerView. This relies on
         // binding already being inflated.
         initYanZhi();
