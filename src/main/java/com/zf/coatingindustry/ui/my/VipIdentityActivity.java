@@ -2,7 +2,6 @@ package com.zf.coatingindustry.ui.my;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -56,7 +55,6 @@ public class VipIdentityActivity extends BaseActivity<FragmentVipIdentityBinding
     private ArrayList<ArrayList<ArrayList<CityJsonBean.CityBean.AreaBean>>> options3Items = new ArrayList<>();
 
     private SelectPhotoManager mSelectPhotoManager;
-    private String mCurrentPhotoPath;
     /**
      * The card the photo dialog was opened for, passed on to uploadIdentity: 1 the front, 2 the back.
      */
@@ -301,35 +299,17 @@ public class VipIdentityActivity extends BaseActivity<FragmentVipIdentityBinding
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putInt("photo_type", mPhotoType);
-        if (mSelectPhotoManager != null) {
-            outState.putString("take_photo_path", mSelectPhotoManager.getTakePhotoPath());
-        }
-    }
-
-    @Override
-    public void onRestoreInstanceState(Bundle savedInstanceState) {
-        super.onRestoreInstanceState(savedInstanceState);
-        mPhotoType = savedInstanceState.getInt("photo_type");
-        mCurrentPhotoPath = savedInstanceState.getString("take_photo_path");
-    }
-
-    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.e("Fragment ==== > onActivityResult");
         if (resultCode != RESULT_OK) {
             return;
         }
-        // The picker allows one picture. After recreation the camera path saved in
-        // onSaveInstanceState is used.
+        // The picker allows one picture.
         if (requestCode == Constants.REQUEST_CODE_PICK_PHOTO) {
             uploadIdentity(Matisse.obtainPathResult(data).get(0), mPhotoType);
         } else if (requestCode == Constants.REQUEST_CODE_TAKE_PICTURE) {
-            mCurrentPhotoPath = mSelectPhotoManager != null ? mSelectPhotoManager.getTakePhotoPath() : mCurrentPhotoPath;
-            uploadIdentity(mCurrentPhotoPath, mPhotoType);
+            uploadIdentity(mSelectPhotoManager.getTakePhotoPath(), mPhotoType);
         }
     }
 
