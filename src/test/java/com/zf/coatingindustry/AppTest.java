@@ -113,6 +113,20 @@ public abstract class AppTest {
         server.store().add("orders", vip);
     }
 
+    /** Points the app's base URL at a server that answers every call with ret 500; the next test points it back. */
+    protected static com.sun.net.httpserver.HttpServer refusingServer() throws IOException {
+        com.sun.net.httpserver.HttpServer refusing = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", ex -> {
+            byte[] body = "{\"ret\":500}".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        refusing.start();
+        System.setProperty("coating.baseUrl", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
+        return refusing;
+    }
+
     protected static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

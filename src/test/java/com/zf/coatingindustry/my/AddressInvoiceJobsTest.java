@@ -102,16 +102,7 @@ public class AddressInvoiceJobsTest extends MyTest {
     @Test
     public void addAddressClosesTheLoadingDialogWhenRegionsFail() throws Exception {
         signedIn("1");
-        int port = server.port();
-        server.stop();
-        com.sun.net.httpserver.HttpServer busy = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", port), 0);
-        busy.createContext("/", ex -> {
-            byte[] body = "{\"ret\":500,\"msg\":\"busy\"}".getBytes();
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        busy.start();
+        com.sun.net.httpserver.HttpServer busy = refusingServer();
         try {
             launch(AddAddressActivity.class, null);
             waitFor("loading dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());

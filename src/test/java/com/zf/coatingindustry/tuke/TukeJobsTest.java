@@ -48,7 +48,6 @@ import com.zf.lib_base.utils.AccountUtils;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,15 +95,7 @@ public class TukeJobsTest extends FlowTest {
         ContainerActivity home = container(TukeHomeFragment.class, null);
         positionOf(home.findViewById(R.id.rvHot), 2);
         TukeHomeViewModel model = new ViewModelProvider(hosted(home)).get(TukeHomeViewModel.class);
-        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        refusing.createContext("/", ex -> {
-            byte[] body = "{\"ret\":500}".getBytes();
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        refusing.start();
-        System.setProperty("coating.baseUrl", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
+        HttpServer refusing = refusingServer();
         try {
             for (Runnable list : new Runnable[]{model::getNewest, model::getHot}) {
                 list.run();
