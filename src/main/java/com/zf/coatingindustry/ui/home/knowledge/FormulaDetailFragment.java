@@ -243,13 +243,13 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
             public void onChanged(String s) {
                 File file;
                 if (s.endsWith("doc")) {
-                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".doc");
+                    file = new File(AppUtils.getDownloadPath(), PatentDetailsFragment.localFileName(s) + ".doc");
                 } else if (s.endsWith("docx")) {
-                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".docx");
+                    file = new File(AppUtils.getDownloadPath(), PatentDetailsFragment.localFileName(s) + ".docx");
                 } else if (s.endsWith("xls")) {
-                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".xls");
+                    file = new File(AppUtils.getDownloadPath(), PatentDetailsFragment.localFileName(s) + ".xls");
                 } else if (s.endsWith("xlsx")) {
-                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".xlsx");
+                    file = new File(AppUtils.getDownloadPath(), PatentDetailsFragment.localFileName(s) + ".xlsx");
                 } else {
                     file = null;
                 }
@@ -320,13 +320,13 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
         dialog.show();
         String fileName = "";
         if (s.endsWith("doc")) {
-            fileName = localFileName(s) + ".doc";
+            fileName = PatentDetailsFragment.localFileName(s) + ".doc";
         } else if (s.endsWith("docx")) {
-            fileName = localFileName(s) + ".docx";
+            fileName = PatentDetailsFragment.localFileName(s) + ".docx";
         } else if (s.endsWith("xls")) {
-            fileName = localFileName(s) + ".xls";
+            fileName = PatentDetailsFragment.localFileName(s) + ".xls";
         } else if (s.endsWith("xlsx")) {
-            fileName = localFileName(s) + ".xlsx";
+            fileName = PatentDetailsFragment.localFileName(s) + ".xlsx";
         }
         DownloadUtils.get().download(s, AppUtils.getDownloadPath(), fileName, new DownloadUtils.DownloadListener() {
             @Override
@@ -344,13 +344,13 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
                 }).start();
                 File file;
                 if (s.endsWith("doc")) {
-                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".doc");
+                    file = new File(AppUtils.getDownloadPath(), PatentDetailsFragment.localFileName(s) + ".doc");
                 } else if (s.endsWith("docx")) {
-                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".docx");
+                    file = new File(AppUtils.getDownloadPath(), PatentDetailsFragment.localFileName(s) + ".docx");
                 } else if (s.endsWith("xls")) {
-                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".xls");
+                    file = new File(AppUtils.getDownloadPath(), PatentDetailsFragment.localFileName(s) + ".xls");
                 } else if (s.endsWith("xlsx")) {
-                    file = new File(AppUtils.getDownloadPath(), localFileName(s) + ".xlsx");
+                    file = new File(AppUtils.getDownloadPath(), PatentDetailsFragment.localFileName(s) + ".xlsx");
                 } else {
                     file = null;
                 }
@@ -424,10 +424,6 @@ public class FormulaDetailFragment extends BaseFragment<FragmentFormulaDetailBin
 
             }
         });
-    }
-
-    private static String localFileName(String url) {
-        return String.valueOf(url).replace('/', '_').replace('\\', '_');
     }
 
     /**

@@ -396,7 +396,7 @@ public class PatentDetailsFragment extends BaseFragment<FragmentPatentDetailBind
         });
     }
 
-    private static String localFileName(String title) {
+    static String localFileName(String title) {
         return String.valueOf(title).replace('/', '_').replace('\\', '_');
     }
 
