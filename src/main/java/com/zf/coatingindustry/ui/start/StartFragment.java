@@ -57,8 +57,8 @@ public class StartFragment extends Fragment {
     private CompositeDisposable mCompositeDisposable;
     private final Handler mHandler = new Handler();
     /**
-     * The delayed splash step until it has run. onStop takes it off the queue and onStart posts
-     * it again, so it only runs while the fragment is started.
+     * The delayed splash step until it has run. onStart posts it and onStop takes it off the
+     * queue, so it only runs while the fragment is started.
      */
     private Runnable mStartTask;
     /**
@@ -106,7 +106,7 @@ public class StartFragment extends Fragment {
     }
 
     private void initData() {
-        // Keeps the splash visible for at least 1000 ms.
+        // Keeps the splash visible for at least 1000 ms: onStart, which follows, posts it.
         mStartTask = new Runnable() {
             @Override
             public void run() {
@@ -159,14 +159,12 @@ public class StartFragment extends Fragment {
                 }
             }
         };
-        mHandler.postDelayed(mStartTask, 1000);
     }
 
     @Override
     public void onStart() {
         super.onStart();
         if (mStartTask != null) {
-            mHandler.removeCallbacks(mStartTask);
             mHandler.postDelayed(mStartTask, 1000);
         }
     }
